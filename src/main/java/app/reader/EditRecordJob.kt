@@ -1,0 +1,204 @@
+package app.reader
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import com.ixsalin.cardreader.R
+import com.ixsalin.cardreader.ui.main.PagerAdapterFragment
+import com.google.android.material.snackbar.Snackbar
+import app.transit.Card
+import app.codes.CityCardCatalog
+import app.codes.LevelLabelsDefault
+import app.codes.LevelLabelsThree
+import app.codes.LevelLabelsFour
+import app.codes.LevelLabelsTwo
+import app.transit.CardProducts
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+/**
+ * Shows an edit dialog only when the store holds no records for this card, then saves the card and
+ * reports the outcome in a snackbar. Returns without saving when the dialog leaves the title
+ * empty.
+ */
+internal suspend fun editRecordJob(
+    fragment: PagerAdapterFragment,
+    mCard: Card,
+    position: Int,
+) {
+    val hasRecords = fragment.viewModel().hasRecords(mCard.rawNo)
+    if (!hasRecords) {
+        // The default title depends on the card kind and the current name level. Every lookup
+        // below indexes with level - 1, so level is expected to start at 1.
+        var japaneseTitle: String = if (mCard.isTU) {
+            CardProducts.cardName(
+                mCard.cardNo,
+                mCard.sizeTU,
+                mCard.tuRawInfo,
+                CityCardCatalog.cardCatalog,
+                fragment.sharedViewModel().settings.level,
+            ) ?: run {
+                // Fall back to the level label of the city followed by a generic suffix
+                val label = when (fragment.sharedViewModel().settings.level) {
+                    1 -> LevelLabelsDefault.labels[mCard.cityCode]
+                    2 -> LevelLabelsTwo.labels[mCard.cityCode]
+                    // Level 3 labels are joined to the suffix with a space, the other levels are
+                    // not.
+                    3 -> "${LevelLabelsThree.labels[mCard.cityCode]} "
+                    4 -> LevelLabelsFour.labels[mCard.cityCode]
+                    else -> LevelLabelsDefault.labels[mCard.cityCode]
+                }
+                // A city missing from the label map gives a null label, which string concatenation
+                // turns into the text "null".
+                label + fragment.getString(R.string.book)
+            }
+        } else if (mCard.isBJ) {
+            CityCardCatalog.beijingCardNames[fragment.sharedViewModel().settings.level - 1]
+        } else if (mCard.isCU) {
+            CityCardCatalog.cardNames[fragment.sharedViewModel().settings.level - 1]
+        } else if (mCard.isAreaCard) {
+            CityCardCatalog.areaCardNames[mCard.areaCode]
+                ?.get(fragment.sharedViewModel().settings.level - 1)
+                ?: fragment.getString(2131886095)
+        } else if (mCard.isCommonCard) {
+            CityCardCatalog.commonCardNames[fragment.sharedViewModel().settings.level - 1]
+        } else if (mCard.isRegionalCard) {
+            CityCardCatalog.regionalCardNames[mCard.regionCode]
+                ?.get(fragment.sharedViewModel().settings.level - 1)
+                ?: fragment.getString(2131886091)
+        } else {
+            CardProducts.cardName(
+                mCard.regionCode,
+                mCard.sizeTU,
+                mCard.rawInfo,
+                CityCardCatalog.regionalCardNames,
+                fragment.sharedViewModel().settings.level,
+            ) ?: fragment.getString(R.string.new_card)
+        }
+        fragment.snackbar?.dismiss()
+        val dialogView = fragment.layoutInflater.inflate(R.layout.edit_dialog, null)
+        val titleTextView: EditText = dialogView.findViewById(R.id.title)
+        titleTextView.setText(japaneseTitle)
+        val tag: EditText = dialogView.findViewById(R.id.tag)
+        tag.setText(mCard.cardNo)
+        val tagLayout: View = dialogView.findViewById(R.id.tagLayout)
+        B0.a_2.n0(dialogView, mCard.saveable)
+        // The coroutine stays suspended until one of the three dialog callbacks resumes it. Each
+        // of them resumes exactly once, so OK, the second button and cancel are mutually
+        // exclusive.
+        val editData: Card? = suspendCoroutine { continuation ->
+            val builder = L.j_2(fragment.requireContext())
+            builder.e(2131886272)
+            val params = builder.b as g.f_2
+            params.s = dialogView
+            builder.d("OK") { _, _ ->
+                val edited = Card()
+                edited.title = titleTextView.text.toString()
+                edited.cardNo = tag.text.toString()
+                continuation.resume(edited)
+            }
+            builder.b(2131886248) { _, _ -> continuation.resume(null) }
+            params.m = DialogInterface.OnCancelListener { continuation.resume(null) }
+            builder.a().also { fragment.snackbar = it }.show()
+        }
+        if (editData != null) {
+            // An empty edited title keeps the default title computed above instead of blanking it.
+            if (editData.title != "") {
+                japaneseTitle = editData.title
+            }
+            mCard.title = japaneseTitle
+            mCard.cardNo = editData.cardNo
+            // edited is a fresh Card whose saveable was never set from the dialog, so this copies
+            // that Card's initial value.
+            mCard.saveable = editData.saveable
+        }
+    }
+    // Reached when the dialog was cancelled, because the title then stays as the card had it; a
+    // card with an empty title is not saved.
+    if (!hasRecords && mCard.title == "") {
+        return
+    }
+    fragment.snackbarRef = fragment.view?.let { rootView ->
+        Snackbar.make(rootView, rootView.resources.getText(R.string.card_saving), Snackbar.LENGTH_INDEFINITE)
+    }
+    fragment.snackbarRef?.show()
+    // The first save passes position. A conflict makes it report conflictCount instead of a final
+    // result.
+    var saveResult = fragment.viewModel().saveCard(
+        mCard,
+        fragment.sharedViewModel().records,
+        position,
+        0,
+        false,
+    )
+    // Both the progress snackbar and the earlier dialog are dismissed before asking, so only the
+    // question is visible.
+    if (saveResult.status && saveResult.conflictCount > 0) {
+        fragment.snackbarRef?.dismiss()
+        fragment.snackbar?.dismiss()
+        // Ask how the conflicting records should be saved
+        val choice: Int? = suspendCoroutine { continuation ->
+            val builder = L.j_2(fragment.requireContext())
+            val resources = fragment.resources
+            val count = saveResult.conflictCount
+            val quantityString = resources.getQuantityString(2131820551, count, count)
+            val params = builder.b as g.f_2
+            params.f = quantityString
+            params.i = fragment.getString(2131886469)
+            // The choice 1 or 2 is passed to saveCard in the slot that held position. Cancelling
+            // leaves the first result in place, which still has conflicts, so neither message
+            // below is shown.
+            params.j = DialogInterface.OnClickListener { _, _ -> continuation.resume(1) }
+            builder.d(fragment.getString(2131886468)) { _, _ -> continuation.resume(2) }
+            params.m = DialogInterface.OnCancelListener { continuation.resume(null) }
+            builder.a().also { fragment.snackbar = it }.show()
+        }
+        if (choice != null) {
+            fragment.snackbarRef = fragment.view?.let { rootView ->
+                Snackbar.make(rootView, rootView.resources.getText(R.string.card_saving), Snackbar.LENGTH_INDEFINITE)
+            }
+            fragment.snackbarRef?.show()
+            saveResult = fragment.viewModel().saveCard(
+                mCard,
+                fragment.sharedViewModel().records,
+                choice,
+                0,
+                false,
+            )
+        }
+    }
+    // Success is reported only once no conflicts remain. For example newCount 3 and replacedCount
+    // 0 still shows card_saved.
+    if (saveResult.status && saveResult.conflictCount == 0) {
+        val text =
+            if (saveResult.newCount > 0 || saveResult.replacedCount > 0) {
+                fragment.getString(
+                    R.string.card_saved,
+                    saveResult.newCount,
+                    saveResult.replacedCount,
+                )
+            } else {
+                fragment.getString(R.string.card_saved_none)
+            }
+        fragment.snackbarRef = fragment.view?.let { rootView ->
+            Snackbar.make(
+                rootView,
+                text,
+                Snackbar.LENGTH_LONG,
+            )
+        }
+        fragment.snackbarRef?.show()
+        // Marks shared data as changed so other screens can refresh.
+        fragment.sharedViewModel().dirty = true
+        fragment.fab.d(true)
+    } else if (!saveResult.status) {
+        fragment.snackbarRef = fragment.view?.let { rootView ->
+            Snackbar.make(
+                rootView,
+                fragment.getString(R.string.card_not_saved, saveResult.error),
+                Snackbar.LENGTH_INDEFINITE,
+            )
+        }
+        fragment.snackbarRef?.show()
+    }
+}

@@ -1,0 +1,70 @@
+package app.reader;
+
+import android.os.Bundle;
+
+import navigation.Args;
+import runtime.NullChecks;
+
+public final class HistoryFragmentArgs implements Args {
+    public final String rawNo;
+    public final String name;
+
+    public HistoryFragmentArgs(String rawNo, String name) {
+        this.rawNo = rawNo;
+        this.name = name;
+    }
+
+    /**
+     * Both keys are required. A missing key and a key holding null are reported as separate
+     * errors.
+     */
+    public static final HistoryFragmentArgs fromBundle(Bundle bundle) {
+        NullChecks.checkParameter(bundle, "bundle");
+        // Setting the class loader lets the bundle unpack its values with this class's loader.
+        bundle.setClassLoader(HistoryFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("rawNo")) {
+            throw new IllegalArgumentException("Required argument \"rawNo\" is missing and does not have an android:defaultValue");
+        }
+        // getString also returns null for a key whose value is not a string, so this check covers
+        // wrong types too.
+        String string = bundle.getString("rawNo");
+        if (string == null) {
+            throw new IllegalArgumentException("Argument \"rawNo\" is marked as non-null but was passed a null value.");
+        }
+        if (!bundle.containsKey("name")) {
+            throw new IllegalArgumentException("Required argument \"name\" is missing and does not have an android:defaultValue");
+        }
+        String string2 = bundle.getString("name");
+        if (string2 != null) {
+            return new HistoryFragmentArgs(string, string2);
+        }
+        throw new IllegalArgumentException("Argument \"name\" is marked as non-null but was passed a null value.");
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HistoryFragmentArgs)) {
+            return false;
+        }
+        HistoryFragmentArgs history_fragment_args = (HistoryFragmentArgs) obj;
+        if (!NullChecks.areEqual(this.rawNo, history_fragment_args.rawNo)) {
+            return false;
+        }
+        if (NullChecks.areEqual(this.name, history_fragment_args.name)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Equal to 31 times the rawNo hash plus the name hash; fromBundle never builds an instance
+        // with a null field.
+        return this.name.hashCode() + (this.rawNo.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "HistoryFragmentArgs(rawNo=" + this.rawNo + ", name=" + this.name + ')';
+    }
+}

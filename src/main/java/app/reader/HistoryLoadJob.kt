@@ -1,0 +1,54 @@
+package app.reader
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixsalin.cardreader.MainActivity
+import com.ixsalin.cardreader.ui.main.HistoryFragment
+
+/**
+ * Loads history for the card and fills the adapter. Stops early without hiding the progress bar
+ * when searchHistory returns null.
+ */
+internal suspend fun historyLoadJob(
+    fragment: HistoryFragment,
+    savedInstanceState: Bundle?,
+    ids: List<Int>,
+) {
+    val title = fragment.historyViewModel().searchHistory(fragment.args().rawNo) ?: return
+    val canPerformRecord = ids.isNotEmpty()
+    if (fragment.hasRestoreState) {
+        // Expansion, scroll and selection are restored only on the first load after re-creation,
+        // and only when there are ids to show.
+        val expanded = if (savedInstanceState != null && canPerformRecord) {
+            savedInstanceState.getIntegerArrayList("expanded")
+        } else {
+            null
+        }
+        fragment.adapter.updateData(title, ids.toMutableList(), expanded?.toSet())
+        if (savedInstanceState != null && canPerformRecord) {
+            val position = savedInstanceState.getInt("position")
+            val offset = savedInstanceState.getInt("offset")
+            // Position 0 with offset 0 is already the top of the list, so no scroll is needed.
+            if (position > 0 || offset != 0) {
+                (fragment.recyclerView.layoutManager as LinearLayoutManager)
+                    .scrollToPositionWithOffset(
+                        position,
+                        offset,
+                    )
+            }
+            val selected = savedInstanceState.getIntegerArrayList("selected")
+            if (!selected.isNullOrEmpty()) {
+                fragment.adapter.updateSelection(selected.toSet())
+            }
+        }
+        // Cleared so later loads start with no expansion or selection.
+        fragment.hasRestoreState = false
+        if (savedInstanceState == null) {
+            val isMainActivity = fragment.activity is MainActivity
+        }
+    } else {
+        fragment.adapter.updateData(title, ids.toMutableList(), null)
+    }
+    fragment.mProgressBar.visibility = View.INVISIBLE
+}

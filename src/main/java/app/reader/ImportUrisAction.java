@@ -1,0 +1,227 @@
+package app.reader;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import app.transit.CardProducts;
+import app.transit.GotoReportContext;
+import app.transit.Transaction;
+import base.UnitValue;
+import collections.CollectionUtils;
+import collections.IterableUtils;
+import functions.Action4;
+import functions.Producer;
+import helpers.Lookups;
+import models.ModelExtras;
+import providers.ModelProvider;
+import runtime.ClassRef;
+import runtime.ClassRefs;
+import runtime.LambdaBase;
+import runtime.NullChecks;
+import screens.ScreenFragment;
+import selection.SelectionMode;
+import util.BytesUtils;
+
+/**
+ * Takes the uri list, a confirmation flag, an upload flag and a Context; super(4) is the arity.
+ */
+public final class ImportUrisAction extends LambdaBase implements Action4 {
+    public final TransactionAdapter state;
+    public final ScreenFragment fragment;
+    public final RecyclerView recyclerView;
+    public final SelectionMode callback;
+
+    public ImportUrisAction(TransactionAdapter state, ScreenFragment fragment, RecyclerView recyclerView, SelectionMode callback) {
+        super(4);
+        this.state = state;
+        this.fragment = fragment;
+        this.recyclerView = recyclerView;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object uris, Object isImportConfirmed, Object isUploadChecked, Object context) {
+        Iterable<Uri> uriList = (List<Uri>) uris;
+        boolean isConfirmed = ((Boolean) isImportConfirmed).booleanValue();
+        ((Boolean) isUploadChecked).booleanValue();
+        Context importContext = (Context) context;
+
+        // Both checks run before anything is imported.
+        NullChecks.checkParameter(uriList, "uris");
+        NullChecks.checkParameter(importContext, "<anonymous parameter 3>");
+
+        // Without confirmation nothing changes and UnitValue is still returned.
+        if (isConfirmed) {
+            ArrayList fileList = new ArrayList(IterableUtils.sizeOrDefault(uriList, 10));
+            for (Uri uri : uriList)
+                fileList.add(BytesUtils.fromUri(uri));
+
+            // The page count is the number of rows selected at this moment.
+            int pageCount = state.selectedPositions.size();
+            ClassRef kClass = ClassRefs.of(IssueViewModel.class);
+            // ScopedProvider index 4 gives the host activity's model store and index 5 its model
+            // extras, so the view model is scoped to the activity.
+            Producer storeProducer = new ScopedProvider(4, fragment);
+            Producer extrasProducer = new ScopedProvider(5, fragment);
+            ViewModelStore store = (ViewModelStore) storeProducer.get();
+            ViewModelProvider.Factory factory = fragment.requireHostActivity().getModelFactory();
+            ModelExtras extras = (ModelExtras) extrasProducer.get();
+            NullChecks.checkParameter(store, "store");
+            NullChecks.checkParameter(factory, "factory");
+            NullChecks.checkParameter(extras, "extras");
+            ModelProvider provider = new ModelProvider(store, factory, extras);
+            // Local and anonymous classes have no canonical name, so null means no key can be
+            // built.
+            String canonicalName = Lookups.canonicalNameOf(kClass);
+            if (canonicalName == null)
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            // Same key androidx's default ViewModelProvider.get(Class) uses, so other screens
+            // fetching IssueViewModel from the activity store get this same instance.
+            IssueViewModel vm = (IssueViewModel) provider.getModel(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+            Objects.toString(vm.files);
+            // Runs before files is replaced, so it still sees the previous list.
+            vm.deleteFiles();
+            fileList.toString();
+            vm.files = fileList;
+
+            vm.pageCount = pageCount;
+
+            // LinkedHashSet drops duplicate carriers and keeps first-seen order, which the
+            // carriers array then follows.
+            Set<Integer> productIds = new LinkedHashSet();
+
+            // Taken from the first selected transaction that yields a non-null category; later
+            // transactions only set flags and add carriers.
+            Integer productId = null;
+            boolean isTuChecked = false, isCuChecked = false;
+
+            for (Iterator positions = ((Iterable) state.selectedPositions).iterator(); positions.hasNext();) {
+                Number selectedPosition = (Number) positions.next();
+                // Each row is a list whose element 1 indexes into transactions.
+                int transactionIndex = ((Number) ((List) state.rows.get(selectedPosition.intValue())).get(1)).intValue();
+                Transaction transaction = (Transaction) state.transactions.get(transactionIndex);
+                // Any type code other than "TU" is handled as CU.
+                boolean isTuTransaction = CardProducts.typeCode(transaction, state.card).equals("TU");
+                if (isTuTransaction) {
+                    isTuChecked = true;
+                    if (productId == null)
+                        productId = (Integer) CardProducts.categoryOf(transaction.txTUCity);
+                }else {
+                    isCuChecked = true;
+                    if (productId == null) {
+                        // Map the transaction's code to a product category.
+                        int code = transaction.txCategoryCode;
+                        // 2 stays for code 312 and for codes 500 to 799 other than 719.
+                        productId = 2;
+                        if (code != 312) {
+                            // Single codes are tested before ranges; 4501 would otherwise fall
+                            // into 4500 to 4799 and give 15 instead of 19.
+                            if (code == 719) {
+                                productId = 16;
+                            } else if (code == 4501) {
+                                productId = 19;
+                            } else if (code == 9001) {
+                                productId = 31;
+                            } else if (1000 <= code && code < 1100) {
+                                productId = 0;
+                            } else if (3000 <= code && code < 3100) {
+                                productId = 1;
+                            } else if (500 > code || code >= 800) {
+                                if (300 <= code && code < 500) {
+                                    productId = 3;
+                                } else if (100 <= code && code < 300) {
+                                    productId = 4;
+                                } else if (1100 <= code && code < 1300) {
+                                    productId = 5;
+                                } else if (1300 <= code && code < 1500) {
+                                    productId = 6;
+                                } else if (1500 <= code && code < 1700) {
+                                    productId = 7;
+                                } else if (2000 <= code && code < 2100) {
+                                    productId = 8;
+                                } else if (2100 <= code && code < 2300) {
+                                    productId = 9;
+                                } else if (3100 <= code && code < 3300) {
+                                    productId = 10;
+                                } else if (2300 <= code && code < 2500) {
+                                    productId = 11;
+                                } else if (3500 <= code && code < 3700) {
+                                    productId = 12;
+                                } else if (3300 <= code && code < 3500) {
+                                    productId = 13;
+                                } else if (2500 <= code && code < 2800) {
+                                    productId = 14;
+                                } else if (4500 <= code && code < 4800) {
+                                    productId = 15;
+                                } else if (4300 <= code && code < 4500) {
+                                    productId = 16;
+                                } else if (4100 <= code && code < 4300) {
+                                    productId = 17;
+                                } else if (5100 <= code && code < 5300) {
+                                    productId = 18;
+                                } else if (5300 <= code && code < 5500) {
+                                    productId = 19;
+                                } else if (5700 <= code && code < 5800) {
+                                    productId = 20;
+                                } else if (4000 <= code && code < 4100) {
+                                    productId = 21;
+                                } else if (6100 <= code && code < 6500) {
+                                    productId = 22;
+                                } else if (5500 <= code && code < 5700) {
+                                    productId = 23;
+                                } else if (6500 <= code && code < 6800) {
+                                    productId = 24;
+                                } else if (8500 <= code && code < 8600) {
+                                    productId = 25;
+                                } else if (7100 <= code && code < 7300) {
+                                    productId = 26;
+                                } else if (7300 <= code && code < 7500) {
+                                    productId = 27;
+                                } else if (8100 <= code && code < 8200) {
+                                    productId = 28;
+                                } else if (7500 <= code && code < 7600) {
+                                    productId = 29;
+                                } else if (8300 <= code && code < 8500) {
+                                    productId = 30;
+                                } else {
+                                    // An unmatched code leaves productId null, so a later selected
+                                    // transaction can still set it.
+                                    productId = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                // Every selected transaction adds its carrier, whatever its type.
+                productIds.add(transaction.txCarrier);
+            }
+            // 32 is used when no category was found, including when nothing is selected.
+            int i = (productId != null) ? productId : 32;
+            int[] carriers = CollectionUtils.toIntArray(productIds);
+            GotoReportContext action = new GotoReportContext(true, isTuChecked, isCuChecked, i,
+                    carriers, 1);
+            Lookups.findNavigator(recyclerView).navigate(action);
+
+            // rememberSelection is turned off before the mode ends.
+            state.rememberSelection = false;
+            // The selection is copied, cleared so finish() ends with an empty selection, then
+            // restored from the copy; holders of the old set still see it empty.
+            Set<Integer> selectedPositions = CollectionUtils.toMutableSet(state.selectedPositions);
+            state.selectedPositions.clear();
+            callback.finish();
+            state.selectedPositions = selectedPositions;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.reader;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.transit.CacheClearJob;
+import app.transit.HistoryViewModel;
+import app.transit.Transaction;
+
+import com.ixsalin.cardreader.ui.main.HistoryFragment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import java.lang.ref.Reference;
+
+/**
+ * Applies the text typed in the rename dialog as the transaction's comment and saves it.
+ */
+public final class RenameDialogListener implements DialogInterface.OnClickListener {
+    public final EditText input;
+    public final Transaction item;
+    public final TransactionAdapter owner;
+    public final l.b_2 dialog;
+    public final int position;
+
+    public RenameDialogListener(TransactionAdapter transactionAdapter, Transaction transaction, int i, EditText editText, l.b_2 mode) {
+        this.owner = transactionAdapter;
+        this.item = transaction;
+        this.position = i;
+        this.input = editText;
+        this.dialog = mode;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialog, int which) {
+        TransactionAdapter owner = this.owner;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Transaction transaction = this.item;
+        l.b_2 dialog2 = this.dialog;
+        // The comment is set in memory and the row redrawn before any save is started.
+        String obj = this.input.getText().toString();
+        Intrinsics.checkNotNullParameter(obj, "<set-?>");
+        transaction.txComment = obj;
+        owner.notifyItemChanged(this.position, null);
+
+        Reference reference = owner.fragmentRef;
+        HistoryFragment fragment;
+        // An unset fragment reference throws, while a cleared or non-history fragment only skips
+        // the save.
+        if (reference != null) {
+            Object obj2 = reference.get();
+            if (obj2 instanceof HistoryFragment) {
+                fragment = (HistoryFragment) obj2;
+            } else {
+                fragment = null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
+            throw null;
+        }
+
+        if (fragment != null) {
+            // Marks the history screen as changed before launching the background job in the
+            // history view model's scope.
+            fragment.dirty = true;
+            HistoryViewModel historyModel = ((HistoryViewModel) fragment.historyViewModel.getValue());
+            BuildersKt.launch(
+                    ViewModelKt.getViewModelScope(historyModel),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new CacheClearJob(historyModel, transaction, null));
+        }
+
+        // The dialog is closed in every case that does not throw.
+        dialog2.a();
+    }
+}

@@ -1,0 +1,29 @@
+package app.reader;
+
+import android.content.DialogInterface;
+
+import com.ixsalin.cardreader.ui.main.ReportFragment;
+
+import helpers.NavHelper;
+import runtime.NullChecks;
+
+/**
+ * Closing the report dialog in any way also leaves the screen.
+ */
+public final class ReportDismissListener implements DialogInterface.OnDismissListener {
+    public final ReportFragment fragment;
+
+    public ReportDismissListener(ReportFragment reportFragment) {
+        this.fragment = reportFragment;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        ReportFragment reportFragment = this.fragment;
+        NullChecks.checkParameter(reportFragment, "this$0");
+        // The flag is cleared before navigating up, so a returning screen does not show the dialog
+        // again.
+        reportFragment.getReportViewModel().dialogShown = false;
+        NavHelper.findNavController(reportFragment).navigateUp();
+    }
+}

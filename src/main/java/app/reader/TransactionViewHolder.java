@@ -1,0 +1,928 @@
+package app.reader;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import app.codes.CardCodes;
+import app.transit.Card;
+import app.transit.ServiceLineStation;
+import app.transit.StationLookup;
+import app.transit.Transaction;
+import app.transit.UserConfig;
+import app.util.BytesUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+public final class TransactionViewHolder extends s0.Z_2 {
+
+  public final Object categoryIcons;
+  public final String balanceIcon;
+  public final String previousIcon;
+  public final String nextIcon;
+  public final String refreshIcon;
+  public final String monthIcon;
+  public final String reserveIcon;
+  public final String finishIcon;
+  public final String bagIcon;
+  public final String nightIcon;
+  public final String dawnIcon;
+  public final String newIcon;
+  public final String noteIcon;
+  public final TextView dateView;
+  public final TextView amountView;
+  public final TextView pointsView;
+  public final TextView pointsIconView;
+  public final TextView cardNumberView;
+  public final TextView historyCountView;
+  public final TextView merchantView;
+  public final TextView titleView;
+  public final TextView descriptionView;
+  public final TextView extraView;
+  public final TextView categoryNameView;
+  public final TextView detailView;
+  public final TextView firstActionView;
+  public final TextView secondActionView;
+  public final TextView thirdActionView;
+  public final TextView fourthActionView;
+  public final TextView flagView;
+  public final TextView fifthActionView;
+  public final TextView sixthActionView;
+  public final TextView seventhActionView;
+  public final TextView eighthActionView;
+  public final TextView ninthActionView;
+  public final TextView tenthActionView;
+  public final TextView noteView;
+  public final TextView cardStatusView;
+  public final TextView cardTypeLabelView;
+  public final TextView secondaryInfoView;
+  public final TextView extraInfoView;
+  public final TextView extraLabelView;
+  public final TextView balanceLabelView;
+  public final TextView countLabelView;
+  public final TextView sequenceLabelView;
+  public final TextView typeLabelView;
+  public final TextView lineLabelView;
+  public final TextView locationLabelView;
+  public final TextView statusCodeView;
+  public final TextView cardTypeView;
+  public final TextView typeCodeView;
+  public final TextView cardIdView;
+  public final TextView cardDetailLabelView;
+  public final TextView cardDataView;
+  public final TextView cardDataLabelView;
+  public final TextView countView;
+  public final TextView cardCountLabelView;
+  public final TextView detailLabelView;
+  public final TextView dateLabelView;
+  public final TextView sequenceView;
+  public final TextView cardNumberDetailView;
+  public final TextView reserveView;
+  public final TextView merchantLabelView;
+  public final TextView merchantDetailView;
+  public final TextView historyLabelView;
+  public final TextView totalLabelView;
+  public final TextView totalView;
+  public final TextView countDetailView;
+  public final TextView dataDetailView;
+
+  /**
+   * Looks up every child view once. Each lookup is checked as non-null before the cast, so a
+   * layout missing an id fails here rather than during bind.
+   */
+  public TransactionViewHolder(View view) {
+    super(view);
+    // Maps carrier codes to icon strings. Key 99 is the fallback used for unmapped codes, so it
+    // must stay in the map.
+    Object categories = y1.u_2.B(new x1.d_2(1, "\ud83d\ude8d"), new x1.d_2(13, "\ud83d\ude8c"), new x1.d_2(14, "\ud83d\udeb2"), new x1.d_2(15, "\ud83d\uded7"), new x1.d_2(16, "\ud83d\udea0"), new x1.d_2(11, "\ud83d\ude90"), new x1.d_2(2, "\ud83d\ude87"), new x1.d_2(3, "\u26f4\ufe0f"), new x1.d_2(4, "\ud83d\ude84"), new x1.d_2(5, "\ud83d\ude9d"), new x1.d_2(6, "\ud83d\ude95"), new x1.d_2(7, "\ud83d\ude8a"), new x1.d_2(8, "\ud83d\ude8e"), new x1.d_2(9, "\ud83d\ude9d"), new x1.d_2(12, "\ud83d\ude88"), new x1.d_2(21, "\ud83c\udfea"), new x1.d_2(22, "\ud83c\udd7f\ufe0f"), new x1.d_2(23, "\u26fd"), new x1.d_2(24, "\ud83d\udee3\ufe0f"), new x1.d_2(10, "\ud83d\ude8c"), new x1.d_2(30, "\ud83d\udcb4"), new x1.d_2(40, "\u2139\ufe0f"), new x1.d_2(41, "\ud83c\udf9f\ufe0f"), new x1.d_2(90, "\ud83c\udd95"), new x1.d_2(25, "\ud83d\udecd\ufe0f"), new x1.d_2(26, "\u260e\ufe0f"), new x1.d_2(99, "\u2754"));
+    this.categoryIcons = categories;
+    this.balanceIcon = "\ud83d\udcb0";
+    this.previousIcon = "\ud83d\udd3a";
+    this.nextIcon = "\ud83d\udd3b";
+    this.refreshIcon = "\ud83d\udd04";
+    this.monthIcon = "\ud83c\ude37\ufe0f";
+    this.reserveIcon = "\ud83c\ude39";
+    this.finishIcon = "\ud83c\udfc1";
+    this.bagIcon = "\ud83e\uddf3";
+    this.nightIcon = "\ud83c\udf03";
+    this.dawnIcon = "\ud83c\udf05";
+    this.newIcon = "\ud83c\udd95";
+    this.noteIcon = "\ud83d\uddd2\ufe0f";
+    View dateElement = view.findViewById(2131296939);
+    K1.g_2.d(dateElement, "findViewById(...)");
+    this.dateView = (TextView) dateElement;
+    View amountElement = view.findViewById(2131296894);
+    K1.g_2.d(amountElement, "findViewById(...)");
+    this.amountView = (TextView) amountElement;
+    View pointsElement = view.findViewById(2131296895);
+    K1.g_2.d(pointsElement, "findViewById(...)");
+    this.pointsView = (TextView) pointsElement;
+    View pointsIconElement = view.findViewById(2131296898);
+    K1.g_2.d(pointsIconElement, "findViewById(...)");
+    this.pointsIconView = (TextView) pointsIconElement;
+    View cardNumberElement = view.findViewById(2131296903);
+    K1.g_2.d(cardNumberElement, "findViewById(...)");
+    this.cardNumberView = (TextView) cardNumberElement;
+    View historyCountElement = view.findViewById(2131296929);
+    K1.g_2.d(historyCountElement, "findViewById(...)");
+    this.historyCountView = (TextView) historyCountElement;
+    View merchantElement = view.findViewById(2131296900);
+    K1.g_2.d(merchantElement, "findViewById(...)");
+    this.merchantView = (TextView) merchantElement;
+    View titleElement = view.findViewById(2131296930);
+    K1.g_2.d(titleElement, "findViewById(...)");
+    this.titleView = (TextView) titleElement;
+    View descriptionElement = view.findViewById(2131296920);
+    K1.g_2.d(descriptionElement, "findViewById(...)");
+    this.descriptionView = (TextView) descriptionElement;
+    View extraElement = view.findViewById(2131296917);
+    K1.g_2.d(extraElement, "findViewById(...)");
+    this.extraView = (TextView) extraElement;
+    View categoryNameElement = view.findViewById(2131296944);
+    K1.g_2.d(categoryNameElement, "findViewById(...)");
+    this.categoryNameView = (TextView) categoryNameElement;
+    View detailElement = view.findViewById(2131296899);
+    K1.g_2.d(detailElement, "findViewById(...)");
+    this.detailView = (TextView) detailElement;
+    View firstActionElement = view.findViewById(2131296912);
+    K1.g_2.d(firstActionElement, "findViewById(...)");
+    this.firstActionView = (TextView) firstActionElement;
+    View secondActionElement = view.findViewById(2131296911);
+    K1.g_2.d(secondActionElement, "findViewById(...)");
+    this.secondActionView = (TextView) secondActionElement;
+    View thirdActionElement = view.findViewById(2131296915);
+    K1.g_2.d(thirdActionElement, "findViewById(...)");
+    this.thirdActionView = (TextView) thirdActionElement;
+    View fourthActionElement = view.findViewById(2131296908);
+    K1.g_2.d(fourthActionElement, "findViewById(...)");
+    this.fourthActionView = (TextView) fourthActionElement;
+    View flagElement = view.findViewById(2131296907);
+    K1.g_2.d(flagElement, "findViewById(...)");
+    this.flagView = (TextView) flagElement;
+    View fifthActionElement = view.findViewById(2131296906);
+    K1.g_2.d(fifthActionElement, "findViewById(...)");
+    this.fifthActionView = (TextView) fifthActionElement;
+    View sixthActionElement = view.findViewById(2131296914);
+    K1.g_2.d(sixthActionElement, "findViewById(...)");
+    this.sixthActionView = (TextView) sixthActionElement;
+    View seventhActionElement = view.findViewById(2131296916);
+    K1.g_2.d(seventhActionElement, "findViewById(...)");
+    this.seventhActionView = (TextView) seventhActionElement;
+    View eighthActionElement = view.findViewById(2131296910);
+    K1.g_2.d(eighthActionElement, "findViewById(...)");
+    this.eighthActionView = (TextView) eighthActionElement;
+    View ninthActionElement = view.findViewById(2131296905);
+    K1.g_2.d(ninthActionElement, "findViewById(...)");
+    this.ninthActionView = (TextView) ninthActionElement;
+    View tenthActionElement = view.findViewById(2131296909);
+    K1.g_2.d(tenthActionElement, "findViewById(...)");
+    this.tenthActionView = (TextView) tenthActionElement;
+    View noteElement = view.findViewById(2131296904);
+    K1.g_2.d(noteElement, "findViewById(...)");
+    this.noteView = (TextView) noteElement;
+    View cardStatusElement = view.findViewById(2131296932);
+    K1.g_2.d(cardStatusElement, "findViewById(...)");
+    this.cardStatusView = (TextView) cardStatusElement;
+    View cardTypeLabelElement = view.findViewById(2131296946);
+    K1.g_2.d(cardTypeLabelElement, "findViewById(...)");
+    this.cardTypeLabelView = (TextView) cardTypeLabelElement;
+    View secondaryInfoElement = view.findViewById(2131296936);
+    K1.g_2.d(secondaryInfoElement, "findViewById(...)");
+    this.secondaryInfoView = (TextView) secondaryInfoElement;
+    View extraInfoElement = view.findViewById(2131296934);
+    K1.g_2.d(extraInfoElement, "findViewById(...)");
+    this.extraInfoView = (TextView) extraInfoElement;
+    View extraLabelElement = view.findViewById(2131296948);
+    K1.g_2.d(extraLabelElement, "findViewById(...)");
+    this.extraLabelView = (TextView) extraLabelElement;
+    View balanceLabelElement = view.findViewById(2131296938);
+    K1.g_2.d(balanceLabelElement, "findViewById(...)");
+    this.balanceLabelView = (TextView) balanceLabelElement;
+    View countLabelElement = view.findViewById(2131296926);
+    K1.g_2.d(countLabelElement, "findViewById(...)");
+    this.countLabelView = (TextView) countLabelElement;
+    View sequenceLabelElement = view.findViewById(2131296919);
+    K1.g_2.d(sequenceLabelElement, "findViewById(...)");
+    this.sequenceLabelView = (TextView) sequenceLabelElement;
+    View typeLabelElement = view.findViewById(2131296897);
+    K1.g_2.d(typeLabelElement, "findViewById(...)");
+    this.typeLabelView = (TextView) typeLabelElement;
+    View lineLabelElement = view.findViewById(2131296902);
+    K1.g_2.d(lineLabelElement, "findViewById(...)");
+    this.lineLabelView = (TextView) lineLabelElement;
+    View locationLabelElement = view.findViewById(2131296893);
+    K1.g_2.d(locationLabelElement, "findViewById(...)");
+    this.locationLabelView = (TextView) locationLabelElement;
+    View statusCodeElement = view.findViewById(2131296931);
+    K1.g_2.d(statusCodeElement, "findViewById(...)");
+    this.statusCodeView = (TextView) statusCodeElement;
+    View cardTypeElement = view.findViewById(2131296945);
+    K1.g_2.d(cardTypeElement, "findViewById(...)");
+    this.cardTypeView = (TextView) cardTypeElement;
+    View typeCodeElement = view.findViewById(2131296935);
+    K1.g_2.d(typeCodeElement, "findViewById(...)");
+    this.typeCodeView = (TextView) typeCodeElement;
+    View cardIdElement = view.findViewById(2131296923);
+    K1.g_2.d(cardIdElement, "findViewById(...)");
+    this.cardIdView = (TextView) cardIdElement;
+    View cardDetailLabelElement = view.findViewById(2131296924);
+    K1.g_2.d(cardDetailLabelElement, "findViewById(...)");
+    this.cardDetailLabelView = (TextView) cardDetailLabelElement;
+    View cardDataElement = view.findViewById(2131296940);
+    K1.g_2.d(cardDataElement, "findViewById(...)");
+    this.cardDataView = (TextView) cardDataElement;
+    View cardDataLabelElement = view.findViewById(2131296941);
+    K1.g_2.d(cardDataLabelElement, "findViewById(...)");
+    this.cardDataLabelView = (TextView) cardDataLabelElement;
+    View countElement = view.findViewById(2131296921);
+    K1.g_2.d(countElement, "findViewById(...)");
+    this.countView = (TextView) countElement;
+    View cardCountLabelElement = view.findViewById(2131296922);
+    K1.g_2.d(cardCountLabelElement, "findViewById(...)");
+    this.cardCountLabelView = (TextView) cardCountLabelElement;
+    View detailLabelElement = view.findViewById(2131296933);
+    K1.g_2.d(detailLabelElement, "findViewById(...)");
+    this.detailLabelView = (TextView) detailLabelElement;
+    View dateLabelElement = view.findViewById(2131296947);
+    K1.g_2.d(dateLabelElement, "findViewById(...)");
+    this.dateLabelView = (TextView) dateLabelElement;
+    View sequenceElement = view.findViewById(2131296937);
+    K1.g_2.d(sequenceElement, "findViewById(...)");
+    this.sequenceView = (TextView) sequenceElement;
+    View cardNumberDetailElement = view.findViewById(2131296925);
+    K1.g_2.d(cardNumberDetailElement, "findViewById(...)");
+    this.cardNumberDetailView = (TextView) cardNumberDetailElement;
+    View reserveElement = view.findViewById(2131296942);
+    K1.g_2.d(reserveElement, "findViewById(...)");
+    this.reserveView = (TextView) reserveElement;
+    View merchantLabelElement = view.findViewById(2131296943);
+    K1.g_2.d(merchantLabelElement, "findViewById(...)");
+    this.merchantLabelView = (TextView) merchantLabelElement;
+    View merchantDetailElement = view.findViewById(2131296918);
+    K1.g_2.d(merchantDetailElement, "findViewById(...)");
+    this.merchantDetailView = (TextView) merchantDetailElement;
+    View historyLabelElement = view.findViewById(2131296896);
+    K1.g_2.d(historyLabelElement, "findViewById(...)");
+    this.historyLabelView = (TextView) historyLabelElement;
+    View totalLabelElement = view.findViewById(2131296901);
+    K1.g_2.d(totalLabelElement, "findViewById(...)");
+    this.totalLabelView = (TextView) totalLabelElement;
+    View totalElement = view.findViewById(2131296892);
+    K1.g_2.d(totalElement, "findViewById(...)");
+    this.totalView = (TextView) totalElement;
+    View countDetailElement = view.findViewById(2131296928);
+    K1.g_2.d(countDetailElement, "findViewById(...)");
+    this.countDetailView = (TextView) countDetailElement;
+    View dataDetailElement = view.findViewById(2131296927);
+    K1.g_2.d(dataDetailElement, "findViewById(...)");
+    this.dataDetailView = (TextView) dataDetailElement;
+  }
+
+  /**
+   * Binds one transaction to this row. A non-null date format selects the full transaction row; a
+   * null format selects the compact raw-record row at the end, which hides every field the full
+   * row shows. Visibility values are the View constants 0 (VISIBLE), 4 (INVISIBLE, keeps its
+   * space) and 8 (GONE).
+   */
+  public final void bind(Card card, Transaction transaction, SimpleDateFormat simpleDateFormat, boolean useStationLanguage, UserConfig config, boolean useOnlyStation) {
+    K1.g_2.e(card, "card");
+    K1.g_2.e(transaction, "tran");
+    K1.g_2.e(config, "config");
+    Context context = a.getContext();
+    int uiLang = config.uiLang;
+    boolean isSystemEmoji = config.systemEmoji;
+    if (simpleDateFormat != null) {
+      // Value passed as the emoji mode to every icon formatting call below.
+      int emojiMode = isSystemEmoji ? 2 : 1;
+      // 2001-01-01T00:00:00Z marks a missing date
+      if (transaction.getTxDate().getTime() != 978307200000L) {
+        dateView.setText(simpleDateFormat.format(transaction.getTxDate()));
+      } else {
+        dateView.setText(context.getString(2131886153));
+      }
+      if (!transaction.txTrip) {
+        // Amounts are stored in hundredths. Example: 250 shows "2.5" and -1200 shows "-12.0".
+        amountView.setText(String.valueOf(transaction.getTxAmount() / 100.0f));
+      } else {
+        // For trip counts the plural form is chosen from the absolute value, so negative counts
+        // pick the same form as positive ones.
+        amountView.setText(context.getResources().getQuantityString(2131820549, Math.abs(transaction.getTxAmount()), transaction.getTxAmount()));
+      }
+      // A zero amount on an unfinished transaction is made INVISIBLE, not GONE, so the row layout
+      // does not shift.
+      if (transaction.getTxAmount() == 0 && !transaction.getIsFinished()) {
+        amountView.setVisibility(4);
+      } else {
+        // Positive amounts get a "+" prefix and opaque red (-65536 is 0xFFFF0000). Others reuse
+        // the date's colours, so a recycled row does not keep the red.
+        if (transaction.getTxAmount() > 0) {
+          CharSequence indicator = "+";
+          amountView.setText(TextUtils.concat(indicator, amountView.getText()));
+          amountView.setTextColor(-65536);
+        } else {
+          amountView.setTextColor(dateView.getTextColors());
+        }
+        amountView.setVisibility(0);
+      }
+      int balance = transaction.txBalance;
+      // -99999999 means no balance was recorded
+      if (config.showBalance && balance != -99999999) {
+        // Balance is also in hundredths. Example: 1050 shows "10.5".
+        pointsView.setText(String.valueOf(balance / 100.0f));
+        pointsView.setVisibility(0);
+        Y.c_2 formatter = Y.c_2.a();
+        int len = this.balanceIcon.length();
+        String balanceText = this.balanceIcon;
+        CharSequence formattedBalance = formatter.f(0, len, balanceText, 1, emojiMode);
+        pointsIconView.setText(formattedBalance);
+        pointsIconView.setVisibility(0);
+      } else {
+        pointsView.setVisibility(8);
+        pointsIconView.setVisibility(8);
+      }
+      String merchant = StationLookup.getMerchantText(transaction, card, uiLang);
+      merchantView.setText(merchant != null ? merchant : "");
+      boolean showDetail = config.showChannel || useOnlyStation;
+      if (showDetail) {
+        String detailText = StationLookup.getDetailText(transaction, card);
+        detailView.setText(detailText);
+        detailView.setVisibility(0);
+      } else {
+        detailView.setVisibility(4);
+      }
+      ServiceLineStation serviceInfo = StationLookup.findByTerminal(transaction.getTxTUPOS(), transaction.getTxTUCity(), config.getStationLang());
+      if (serviceInfo == null && transaction.getTxTU()) {
+        String txTUPOS = transaction.getTxTUPOS();
+        if (txTUPOS.length() >= 16) {
+          String txLine = transaction.getTxLine();
+          // These length checks guard every fixed-offset read below: positions up to 16 in the
+          // terminal string, up to 8 in the line, and record bytes up to index 47 (subList
+          // 42..48). Shortening any of them lets a substring or subList throw on short data.
+          if (txLine.length() >= 12 && transaction.getTxTURecord().size() >= 48) {
+            // Lookups are tried in a fixed order; each later branch runs only while serviceInfo is
+            // still null, so the first match wins. Reordering changes which name is shown.
+            if (transaction.getTxTUCity() == 5840 && K1.g_2.a(R1.b_2.R0(transaction.getTxTUPOS(), 8), "00000002")) {
+              String ticketPart = transaction.getTxTUPOS().substring(8);
+              K1.g_2.d(ticketPart, "substring(...)");
+              serviceInfo = StationLookup.findStation("5180" + ticketPart, 1, config.getStationLang(), transaction.getTxDate());
+              String serviceName = serviceInfo != null ? serviceInfo.station : null;
+              if ((serviceName == null || serviceName.length() == 0) && config.showBusNo && transaction.getTxCarrier() == 1) {
+                String currentStation = null;
+                if (transaction.getTxDate().getTime() < 1735675200000L) {
+                  currentStation = StationLookup.findBusStation(R1.b_2.S0(transaction.getTxTUPOS(), 8));
+                }
+                String busStation = StationLookup.resolveByAmount(transaction.getTxTUCity(), 5840, 5840, transaction.getTxLine(), config.getStationLang(), transaction.getTxAmount(), transaction.getTxDate());
+                // Resolved-by-amount wins when no earlier name was found, or when both exist and
+                // the check between them fails. When only the earlier name exists it is kept.
+                boolean useBusStation = currentStation == null || busStation == null ? currentStation == null : !R1.b_2.J0(currentStation, busStation);
+                if (useBusStation) {
+                  currentStation = busStation;
+                }
+                if (currentStation != null) {
+                  // A lookup can return an object with an empty station, so it is reused rather
+                  // than replaced, which keeps its service and line.
+                  if (serviceInfo == null) {
+                    serviceInfo = new ServiceLineStation();
+                  }
+                  serviceInfo.station = currentStation;
+                }
+              }
+            } else if (transaction.getTxTUCity() == 6510 && transaction.getTxCarrier() == 13) {
+              String serialNumber = R1.b_2.K0(transaction.getTxTUPOS(), 4);
+              serviceInfo = StationLookup.findByPrefix(serialNumber, 6510, config.getStationLang(), transaction.getTxDate());
+            } else {
+              int intercityFlag = StationLookup.getIntercityType(transaction);
+              if (intercityFlag == 2 || intercityFlag == 4) {
+                if (transaction.getTxTUCity() == 3910 || transaction.getTxTUCity() == 7010) {
+                  // The city code is padded to width 4 before joining, so a short code keeps every
+                  // generated key aligned.
+                  String cityCode = R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4);
+                  String detailPart = transaction.getTxLine().substring(2, 4);
+                  K1.g_2.d(detailPart, "substring(...)");
+                  String codePart = transaction.getTxLine().substring(6, 8);
+                  K1.g_2.d(codePart, "substring(...)");
+                  String intercityCode = CardCodes.joinParts(cityCode, detailPart, codePart);
+                  serviceInfo = StationLookup.findStation(intercityCode, 3, config.getStationLang(), transaction.getTxDate());
+                } else if (transaction.getTxTUCity() == 4520 && K1.g_2.a(R1.b_2.R0(transaction.getTxTUPOS(), 8), "45200000")) {
+                  String cityCode = R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4);
+                  String lineCode = transaction.getTxTUPOS().substring(8, 12);
+                  K1.g_2.d(lineCode, "substring(...)");
+                  String intercityCode = CardCodes.joinCode(cityCode, lineCode);
+                  serviceInfo = StationLookup.findStation(intercityCode, 3, config.getStationLang(), transaction.getTxDate());
+                } else if (transaction.getTxTUCity() == 3320 && !K1.g_2.a(R1.b_2.R0(transaction.getTxLine(), 2), "00")) {
+                  String prefixA = R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4);
+                  String segmentA = transaction.getTxLine().substring(0, 2);
+                  K1.g_2.d(segmentA, "substring(...)");
+                  String segmentB = transaction.getTxLine().substring(2, 4);
+                  K1.g_2.d(segmentB, "substring(...)");
+                  // Example: city "3320", line "1234..." gives key "33200012" + "0034".
+                  String intercityCode = prefixA + "00" + segmentA + "00" + segmentB;
+                  serviceInfo = StationLookup.findStation(intercityCode, 3, config.getStationLang(), transaction.getTxDate());
+                } else if (transaction.getTxTUCity() == 6510) {
+                  String cityCode = R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4);
+                  String suffixCode = transaction.getTxLine().substring(4, 8);
+                  K1.g_2.d(suffixCode, "substring(...)");
+                  String intercityCode = CardCodes.joinCode(cityCode, suffixCode);
+                  serviceInfo = StationLookup.findStation(intercityCode, 3, config.getStationLang(), transaction.getTxDate());
+                }
+                // Fallback shared by all intercity branches: the city code joined with the whole
+                // line.
+                if (serviceInfo == null) {
+                  String intercityCode = CardCodes.joinCode(R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4), transaction.getTxLine());
+                  serviceInfo = StationLookup.findStation(intercityCode, 3, config.getStationLang(), transaction.getTxDate());
+                }
+                if (serviceInfo == null && transaction.getTxTUCity() == 7910 && K1.g_2.a(R1.b_2.R0(transaction.getTxTUPOS(), 8), "79100000")) {
+                  String routeCode = transaction.getTxTUPOS().substring(8, 10);
+                  K1.g_2.d(routeCode, "substring(...)");
+                  if (!K1.g_2.a(routeCode, "00")) {
+                    String variantCode = transaction.getTxTUPOS().substring(10, 12);
+                    K1.g_2.d(variantCode, "substring(...)");
+                    // parseInt below is reached only when this check on variantCode passes, so it
+                    // does not throw on its input.
+                    if (R1.i_2.E0(variantCode) != null) {
+                      String cityCode = R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4);
+                      String suffixCode = transaction.getTxTUPOS().substring(8, 10);
+                      K1.g_2.d(suffixCode, "substring(...)");
+                      String oddEvenCode = transaction.getTxTUPOS().substring(10, 12);
+                      K1.g_2.d(oddEvenCode, "substring(...)");
+                      // The two decimal digits are re-emitted as 4 hex digits. Example: "12"
+                      // becomes "000C", giving key city + "00" + route + "000C".
+                      String fixedWidth = String.format("%04X", Arrays.copyOf(new Object[]{Integer.parseInt(oddEvenCode)}, 1));
+                      String transitCode = cityCode + "00" + suffixCode + fixedWidth;
+                      serviceInfo = StationLookup.findStation(transitCode, 3, config.getStationLang(), transaction.getTxDate());
+                    }
+                  }
+                }
+              } else {
+                String stationVariant = CardCodes.joinCode(R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4), transaction.getTxLine());
+                serviceInfo = StationLookup.findStation(stationVariant, 4, config.getStationLang(), transaction.getTxDate());
+              }
+              int txTopUp = transaction.getTxCarrier();
+              // The bus-stop fallback runs only after every station lookup failed, and only with
+              // the bus-number setting on.
+              if (serviceInfo == null && config.showBusNo && (intercityFlag == 1 && txTopUp != 13 || txTopUp == 1)) {
+                // Two BCD bytes form a four-digit decimal. Example: bytes 0x12 and 0x34 give 12 *
+                // 100 + 34 = 1234. Record indices 32, 33, 36 and 37 lie inside the 48-byte minimum
+                // checked above.
+                int cityCode = BytesUtils.bcdToInt(((Number) transaction.getTxTURecord().get(36)).byteValue()) * 100 + BytesUtils.bcdToInt(((Number) transaction.getTxTURecord().get(37)).byteValue());
+                int stationCode = BytesUtils.bcdToInt(((Number) transaction.getTxTURecord().get(32)).byteValue()) * 100 + BytesUtils.bcdToInt(((Number) transaction.getTxTURecord().get(33)).byteValue());
+                String busStation = StationLookup.resolveByAmount(transaction.getTxTUCity(), stationCode, cityCode, transaction.getTxLine(), config.getStationLang(), transaction.getTxAmount(), transaction.getTxDate());
+                if (busStation != null) {
+                  serviceInfo = new ServiceLineStation();
+                  serviceInfo.station = busStation;
+                  if (config.showBJBusStop && transaction.getTxTUCity() == 1000) {
+                    String codePart = transaction.getTxLine().substring(4, 6);
+                    K1.g_2.d(codePart, "substring(...)");
+                    if (K1.g_2.a(codePart, "00")) {
+                      String hexPart = transaction.getTxLine().substring(6, 8);
+                      K1.g_2.d(hexPart, "substring(...)");
+                      // Parsed as hex, so "1A" shows stop 26. A value that cannot be parsed leaves
+                      // the line text unset.
+                      Integer stopCode = R1.i_2.F0(hexPart, 16);
+                      if (stopCode != null) {
+                        String stopLabel = context.getString(2131886081, stopCode);
+                        K1.g_2.d(stopLabel, "getString(...)");
+                        serviceInfo.line = stopLabel;
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+      if (serviceInfo == null) {
+        String txCUPOS = transaction.getTxCUPOS();
+        // Second source for a name: reached only when the terminal-side lookup found nothing.
+        if (txCUPOS.length() >= 12 && transaction.txYCT) {
+          if (transaction.getTxCUCity() == 1) {
+            if (transaction.getTxAmount() == 0 && transaction.getTxCUType() == 23 && transaction.getTxCarrier() == 40) {
+              List labels = y1.j_2.A(new String[]{"计次清零", "計次清零", "Counter Reset", "利用回数リセット"});
+              // uiLang indexes a four-entry list with 1 as the first entry. A value outside 1..4
+              // throws here.
+              String serviceLabel = (String) labels.get(uiLang - 1);
+              serviceInfo = new ServiceLineStation("", "", serviceLabel);
+            } else {
+              String ticketCode = StationLookup.extractTicketCode(transaction.getTxCUPOS());
+              if (ticketCode != null) {
+                serviceInfo = StationLookup.findStation("5810" + ticketCode, 3, config.getStationLang(), transaction.getTxDate());
+              } else {
+                serviceInfo = StationLookup.findStation(transaction.getTxCUPOS(), 5, config.getStationLang(), transaction.getTxDate());
+              }
+            }
+          }
+        } else if (serviceInfo == null && transaction.getTxCUPOS().length() >= 12) {
+          String ticketPayload;
+          // The terminal city takes precedence over the card type when building the lookup key.
+          // The card checks below apply only when that city is 0.
+          if (transaction.getTxTUCity() != 0) {
+            String cityCode = R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4);
+            ticketPayload = CardCodes.joinCode(cityCode, transaction.getTxCUPOS());
+          } else if (card.isBJ() || card.getTuCity() == 1000) {
+            ticketPayload = CardCodes.applyPrefix("1000", transaction.getTxCUPOS());
+          } else if (card.isSUZ() || card.getTuCity() == 3050) {
+            ticketPayload = CardCodes.applyPrefix("2150", transaction.getTxCUPOS());
+          } else if (card.isSZT() || card.getTuCity() == 5840) {
+            String suffixTicket = transaction.getTxCUPOS().substring(4);
+            K1.g_2.d(suffixTicket, "substring(...)");
+            ticketPayload = "5180" + suffixTicket;
+          } else if (card.isTFT() || card.getTuCity() == 6510) {
+            ticketPayload = CardCodes.applyPrefix("6100", transaction.getTxCUPOS());
+          } else if (card.isYCT() || card.getTuCity() == 5810) {
+            ticketPayload = transaction.getTxCUPOS();
+          } else {
+            ticketPayload = transaction.getTxCUPOS();
+          }
+          // The prefix lookup is tried before the generic type-2 lookup.
+          if (transaction.getTxTUCity() != 0) {
+            String prefixRaw = R1.b_2.K0(ticketPayload, 4);
+            serviceInfo = StationLookup.findByPrefix(prefixRaw, transaction.getTxTUCity(), config.getStationLang(), transaction.getTxDate());
+            if (serviceInfo == null) {
+              serviceInfo = StationLookup.findStation(ticketPayload, 2, config.getStationLang(), transaction.getTxDate());
+            }
+          } else {
+            if (transaction.getTxCUCity() == 6100 && transaction.getTxCarrier() == 13) {
+              String prefixRaw = R1.b_2.K0(ticketPayload, 4);
+              serviceInfo = StationLookup.findByPrefix(prefixRaw, 6510, config.getStationLang(), transaction.getTxDate());
+            } else {
+              serviceInfo = StationLookup.findByCity(ticketPayload, transaction.getTxCUCity(), config.getStationLang(), transaction.getTxDate());
+              if (serviceInfo == null) {
+                boolean isYctContext = card.isYCT() || card.getTuCity() == 5810;
+                if (isYctContext) {
+                  serviceInfo = StationLookup.findStation(ticketPayload, 5, config.getStationLang(), transaction.getTxDate());
+                }
+              }
+              if (serviceInfo == null) {
+                serviceInfo = StationLookup.findStation(ticketPayload, 1, config.getStationLang(), transaction.getTxDate());
+              }
+            }
+          }
+          String serviceName = serviceInfo != null ? serviceInfo.station : null;
+          // Like the bus-stop fallback above, this applies only before the fixed time cutoff and
+          // only to carrier 1.
+          if ((serviceName == null || serviceName.length() == 0) && transaction.getTxCUCity() == 5180 && config.showBusNo && transaction.getTxCarrier() == 1 && transaction.getTxDate().getTime() < 1735675200000L) {
+            String ticket = R1.b_2.S0(transaction.getTxCUPOS(), 8);
+            String busStation = StationLookup.findBusStation(ticket);
+            if (busStation != null) {
+              if (serviceInfo == null) {
+                serviceInfo = new ServiceLineStation();
+              }
+              serviceInfo.station = busStation;
+            }
+          }
+        }
+      }
+      // The title is always hidden. Its text is still set because the description falls back to it
+      // when empty.
+      titleView.setVisibility(8);
+      titleView.setText(serviceInfo != null ? serviceInfo.service : null);
+      descriptionView.setText(serviceInfo != null ? serviceInfo.station : null);
+      extraView.setText(serviceInfo != null ? serviceInfo.line : null);
+      // With no service name, the title falls back to a localized label chosen by carrier code.
+      // Carrier 30 has its own label and any unlisted code gets the default label.
+      if (K1.g_2.a(titleView.getText(), "")) {
+        String typeLabel = transaction.getTxCarrier() != 30 ? (transaction.getTxCarrier() == 90 ? context.getString(2131886115) : transaction.getTxCarrier() == 40 ? context.getString(2131886108) : transaction.getTxCarrier() == 41 ? context.getString(2131886105) : transaction.getTxCarrier() == 1 ? context.getString(2131886099) : transaction.getTxCarrier() == 13 ? context.getString(2131886097) : transaction.getTxCarrier() == 14 ? context.getString(2131886098) : transaction.getTxCarrier() == 15 ? context.getString(2131886104) : transaction.getTxCarrier() == 16 ? context.getString(2131886101) : transaction.getTxCarrier() == 9 ? context.getString(2131886113) : transaction.getTxCarrier() == 12 ? context.getString(2131886109) : transaction.getTxCarrier() == 10 ? context.getString(2131886103) : transaction.getTxCarrier() == 11 ? context.getString(2131886112) : transaction.getTxCarrier() == 3 ? context.getString(2131886106) : transaction.getTxCarrier() == 2 ? context.getString(2131886111) : transaction.getTxCarrier() == 4 ? context.getString(2131886122) : transaction.getTxCarrier() == 5 ? context.getString(2131886110) : transaction.getTxCarrier() == 23 ? context.getString(2131886107) : transaction.getTxCarrier() == 24 ? context.getString(2131886114) : transaction.getTxCarrier() == 6 ? context.getString(2131886120) : transaction.getTxCarrier() == 7 ? context.getString(2131886123) : transaction.getTxCarrier() == 8 ? context.getString(2131886124) : transaction.getTxCarrier() == 22 ? context.getString(2131886117) : transaction.getTxCarrier() == 21 ? context.getString(2131886100) : transaction.getTxCarrier() == 25 ? context.getString(2131886119) : transaction.getTxCarrier() == 26 ? context.getString(2131886118) : context.getString(2131886116)) : context.getString(2131886121);
+        titleView.setText(typeLabel);
+      }
+      if (K1.g_2.a(descriptionView.getText(), "")) {
+        descriptionView.setText(titleView.getText());
+      }
+      // Carrier codes missing from the icon map use entry 99, so the cast below never sees null
+      // unless 99 is removed from the map.
+      Object txCarrier = ((Map) categoryIcons).get(transaction.getTxCarrier());
+      if (txCarrier == null) {
+        txCarrier = y1.u_2.z((Map) categoryIcons, 99);
+      }
+      String txCarrierIcon = (String) txCarrier;
+      categoryNameView.setText(Y.c_2.a().f(0, txCarrierIcon.length(), txCarrierIcon, 1, emojiMode));
+      Y.c_2 formatter2 = Y.c_2.a();
+      int len2 = this.previousIcon.length();
+      String previousText = this.previousIcon;
+      CharSequence previousIconText = formatter2.f(0, len2, previousText, 1, emojiMode);
+      firstActionView.setText(previousIconText);
+      if (transaction.getIsOn()) {
+        firstActionView.setVisibility(0);
+        // Rows are reused across binds, so a listener is attached only once per view. The index
+        // passed identifies which action it is.
+        if (!firstActionView.hasOnClickListeners()) {
+          firstActionView.setOnClickListener(new ActionClickListener(this, 0));
+        }
+      } else {
+        firstActionView.setVisibility(4);
+      }
+      Y.c_2 formatter1 = Y.c_2.a();
+      int len3 = this.nextIcon.length();
+      String nextText = this.nextIcon;
+      CharSequence nextIconText = formatter1.f(0, len3, nextText, 1, emojiMode);
+      secondActionView.setText(nextIconText);
+      if (transaction.getIsOff()) {
+        secondActionView.setVisibility(0);
+        if (!secondActionView.hasOnClickListeners()) {
+          secondActionView.setOnClickListener(new ActionClickListener(this, 1));
+        }
+      } else {
+        secondActionView.setVisibility(4);
+      }
+      Y.c_2 formatter0 = Y.c_2.a();
+      int len4 = this.refreshIcon.length();
+      String refreshText = this.refreshIcon;
+      CharSequence refreshIconText = formatter0.f(0, len4, refreshText, 1, emojiMode);
+      thirdActionView.setText(refreshIconText);
+      if (transaction.txTrip2) {
+        thirdActionView.setVisibility(0);
+        if (!thirdActionView.hasOnClickListeners()) {
+          thirdActionView.setOnClickListener(new ActionClickListener(this, 2));
+        }
+      } else {
+        thirdActionView.setVisibility(4);
+      }
+      Y.c_2 formatter5 = Y.c_2.a();
+      int len5 = this.monthIcon.length();
+      String monthText = this.monthIcon;
+      CharSequence monthIconText = formatter5.f(0, len5, monthText, 1, emojiMode);
+      fourthActionView.setText(monthIconText);
+      if (transaction.isMonthly) {
+        fourthActionView.setVisibility(0);
+        if (!fourthActionView.hasOnClickListeners()) {
+          fourthActionView.setOnClickListener(new ActionClickListener(this, 3));
+        }
+      } else {
+        fourthActionView.setVisibility(4);
+      }
+      if (transaction.isFree) {
+        flagView.setVisibility(0);
+      } else {
+        flagView.setVisibility(4);
+      }
+      Y.c_2 formatter7 = Y.c_2.a();
+      int len7 = this.reserveIcon.length();
+      String reserveText = this.reserveIcon;
+      CharSequence reserveIconText = formatter7.f(0, len7, reserveText, 1, emojiMode);
+      fifthActionView.setText(reserveIconText);
+      // Shown only when the transaction is both discounted and finished.
+      if (!transaction.isDiscount || !transaction.getIsFinished()) {
+        fifthActionView.setVisibility(4);
+      } else {
+        fifthActionView.setVisibility(0);
+        if (!fifthActionView.hasOnClickListeners()) {
+          fifthActionView.setOnClickListener(new ActionClickListener(this, 4));
+        }
+      }
+      Y.c_2 formatter6 = Y.c_2.a();
+      int len6 = this.finishIcon.length();
+      String finishText = this.finishIcon;
+      CharSequence finishIconText = formatter6.f(0, len6, finishText, 1, emojiMode);
+      sixthActionView.setText(finishIconText);
+      if (transaction.isCurrentStart) {
+        sixthActionView.setVisibility(0);
+        if (!sixthActionView.hasOnClickListeners()) {
+          sixthActionView.setOnClickListener(new ActionClickListener(this, 5));
+        }
+      } else {
+        sixthActionView.setVisibility(4);
+      }
+      Y.c_2 formatter4 = Y.c_2.a();
+      int len8 = this.bagIcon.length();
+      String bagText = this.bagIcon;
+      CharSequence bagIconText = formatter4.f(0, len8, bagText, 1, emojiMode);
+      seventhActionView.setText(bagIconText);
+      // Depends on merchantView already being set above, so this step must stay after the merchant
+      // text is assigned.
+      if (!transaction.getIsTravel() || K1.g_2.a(merchantView.getText(), "")) {
+        seventhActionView.setVisibility(4);
+      } else {
+        seventhActionView.setVisibility(0);
+        if (!seventhActionView.hasOnClickListeners()) {
+          seventhActionView.setOnClickListener(new ActionClickListener(this, 6));
+        }
+      }
+      Y.c_2 formatter8 = Y.c_2.a();
+      int len9 = this.nightIcon.length();
+      String nightText = this.nightIcon;
+      CharSequence nightIconText = formatter8.f(0, len9, nightText, 1, emojiMode);
+      eighthActionView.setText(nightIconText);
+      if (transaction.isNight) {
+        eighthActionView.setVisibility(0);
+        if (!eighthActionView.hasOnClickListeners()) {
+          eighthActionView.setOnClickListener(new ActionClickListener(this, 7));
+        }
+      } else {
+        eighthActionView.setVisibility(4);
+      }
+      Y.c_2 formatter9 = Y.c_2.a();
+      int len10 = this.dawnIcon.length();
+      String dawnText = this.dawnIcon;
+      CharSequence dawnIconText = formatter9.f(0, len10, dawnText, 1, emojiMode);
+      ninthActionView.setText(dawnIconText);
+      if (transaction.isDawn) {
+        ninthActionView.setVisibility(0);
+        if (!ninthActionView.hasOnClickListeners()) {
+          ninthActionView.setOnClickListener(new ActionClickListener(this, 8));
+        }
+      } else {
+        ninthActionView.setVisibility(4);
+      }
+      Y.c_2 formatter10 = Y.c_2.a();
+      int len11 = this.newIcon.length();
+      String newText = this.newIcon;
+      CharSequence newIconText = formatter10.f(0, len11, newText, 1, emojiMode);
+      tenthActionView.setText(newIconText);
+      if (transaction.isNew) {
+        tenthActionView.setVisibility(0);
+        if (!tenthActionView.hasOnClickListeners()) {
+          tenthActionView.setOnClickListener(new ActionClickListener(this, 9));
+        }
+      } else {
+        tenthActionView.setVisibility(4);
+      }
+      String txComment = transaction.txComment;
+      // An empty comment hides the note entirely. Two spaces separate the icon from the text.
+      if (!K1.g_2.a(txComment, "")) {
+        Y.c_2 formatter12 = Y.c_2.a();
+        int len12 = this.noteIcon.length();
+        String noteText = this.noteIcon;
+        CharSequence noteIconText = formatter12.f(0, len12, noteText, 1, emojiMode);
+        noteView.setVisibility(0);
+        String commentText = transaction.txComment;
+        noteView.setText(TextUtils.concat(noteIconText, "  ", commentText));
+      } else {
+        noteView.setVisibility(8);
+      }
+      // Every detail view is reset to GONE before the conditional blocks re-show some, so a reused
+      // row never keeps fields from a previous bind.
+      cardNumberView.setVisibility(8);
+      historyCountView.setVisibility(8);
+      merchantView.setVisibility(0);
+      categoryNameView.setVisibility(0);
+      dateView.setVisibility(0);
+      extraView.setVisibility(0);
+      cardStatusView.setVisibility(8);
+      statusCodeView.setVisibility(8);
+      cardTypeLabelView.setVisibility(8);
+      cardTypeView.setVisibility(8);
+      secondaryInfoView.setVisibility(8);
+      typeCodeView.setVisibility(8);
+      cardCountLabelView.setVisibility(8);
+      countView.setVisibility(8);
+      cardDetailLabelView.setVisibility(8);
+      cardIdView.setVisibility(8);
+      cardDataLabelView.setVisibility(8);
+      cardDataView.setVisibility(8);
+      extraInfoView.setVisibility(8);
+      detailLabelView.setVisibility(8);
+      extraLabelView.setVisibility(8);
+      dateLabelView.setVisibility(8);
+      balanceLabelView.setVisibility(8);
+      sequenceView.setVisibility(8);
+      countLabelView.setVisibility(8);
+      cardNumberDetailView.setVisibility(8);
+      merchantLabelView.setVisibility(8);
+      reserveView.setVisibility(8);
+      sequenceLabelView.setVisibility(8);
+      merchantDetailView.setVisibility(8);
+      typeLabelView.setVisibility(8);
+      historyLabelView.setVisibility(8);
+      lineLabelView.setVisibility(8);
+      totalLabelView.setVisibility(8);
+      locationLabelView.setVisibility(8);
+      totalView.setVisibility(8);
+      countDetailView.setVisibility(8);
+      dataDetailView.setVisibility(8);
+      if (useStationLanguage || useOnlyStation) {
+        if (transaction.hasCUData() || transaction.hasCUResult() || (transaction.txCUMarked || transaction.txCUFlagged || transaction.hasCUTrip() || transaction.txTrip)) {
+          cardStatusView.setVisibility(0);
+          statusCodeView.setVisibility(0);
+          cardTypeLabelView.setVisibility(0);
+          cardTypeView.setVisibility(0);
+          // The secondary info and type code stay visible only for the listed card cities or
+          // transactions with the txYCT flag set.
+          if (!transaction.txYCT && card.getCardCity() != 2000 && card.getTuCity() != 2900 && card.getCardCity() != 2140) {
+            secondaryInfoView.setVisibility(8);
+            typeCodeView.setVisibility(8);
+          } else {
+            secondaryInfoView.setVisibility(0);
+            typeCodeView.setVisibility(0);
+          }
+          cardCountLabelView.setVisibility(0);
+          countView.setVisibility(0);
+          cardDetailLabelView.setVisibility(0);
+          cardIdView.setVisibility(0);
+          cardDataLabelView.setVisibility(0);
+          cardDataView.setVisibility(0);
+          // Example: status 5 shows "0x05". %02X uses at least two digits, so a value above 0xFF
+          // or a negative value prints wider.
+          statusCodeView.setText("0x".concat(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxStatus()}, 1))));
+          countView.setText(String.valueOf(transaction.txCount));
+          cardTypeView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxCardType()}, 1)));
+          typeCodeView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxCUType()}, 1)));
+          cardIdView.setText(transaction.getTxCUPOS());
+          // The byte window differs by record kind: 4 bytes (18..21) with txYCT set, 7 bytes
+          // (16..22) otherwise. The result list must be long enough for the chosen window.
+          cardDataView.setText(transaction.txYCT ? BytesUtils.toHexString(transaction.getTxCUResult().subList(18, 22)) : BytesUtils.toHexString(transaction.getTxCUResult().subList(16, 23)));
+        }
+        if (transaction.getTxTU()) {
+          extraInfoView.setVisibility(0);
+          detailLabelView.setVisibility(0);
+          extraLabelView.setVisibility(0);
+          dateLabelView.setVisibility(0);
+          balanceLabelView.setVisibility(0);
+          sequenceView.setVisibility(0);
+          countLabelView.setVisibility(0);
+          cardNumberDetailView.setVisibility(0);
+          merchantLabelView.setVisibility(0);
+          reserveView.setVisibility(0);
+          sequenceLabelView.setVisibility(0);
+          merchantDetailView.setVisibility(0);
+          typeLabelView.setVisibility(0);
+          historyLabelView.setVisibility(0);
+          lineLabelView.setVisibility(0);
+          totalLabelView.setVisibility(0);
+          locationLabelView.setVisibility(0);
+          totalView.setVisibility(0);
+          countDetailView.setVisibility(0);
+          dataDetailView.setVisibility(0);
+          dateLabelView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.txTUType}, 1)));
+          sequenceView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxTUSequence()}, 1)));
+          cardNumberDetailView.setText(transaction.getTxTUPOS());
+          merchantDetailView.setText(BytesUtils.toHexString(transaction.getTxTURecord().subList(10, 17)));
+          // Bytes 21..24 are read as an integer in hundredths and followed by their raw hex, as in
+          // "12.5 (...)".
+          historyLabelView.setText(BytesUtils.toInt(transaction.getTxTURecord().subList(21, 25), null, 2) / 100.0F + " ("
+              + BytesUtils.toHexString(transaction.getTxTURecord().subList(21, 25)) + ")");
+          totalLabelView.setText(BytesUtils.toHexString(transaction.getTxTURecord().subList(32, 34)));
+          totalView.setText(BytesUtils.toHexString(transaction.getTxTURecord().subList(34, 42)));
+          reserveView.setText(BytesUtils.toHexString(transaction.getTxTURecord().subList(25, 32)));
+          dataDetailView.setText(BytesUtils.toHexString(transaction.getTxTURecord().subList(42, 48)));
+        }
+      }
+      return;
+    }
+    cardNumberView.setText(transaction.getTxCUPOS());
+    String cpuResult = BytesUtils.toHexString(transaction.getTxCUResult());
+    // Shows the result length minus 2. Example: a 24-byte result shows "(22)".
+    String revision = "(" + (transaction.getTxCUResult().size() - 2) + ")";
+    String historyText = cpuResult + " " + revision;
+    historyCountView.setText(historyText);
+    cardNumberView.setVisibility(0);
+    historyCountView.setVisibility(0);
+    descriptionView.setText(transaction.getTxTitle());
+    merchantView.setVisibility(8);
+    categoryNameView.setVisibility(8);
+    dateView.setVisibility(8);
+    pointsView.setVisibility(8);
+    pointsIconView.setVisibility(8);
+    amountView.setVisibility(8);
+    titleView.setVisibility(8);
+    extraView.setVisibility(8);
+    detailView.setVisibility(8);
+    thirdActionView.setVisibility(8);
+    firstActionView.setVisibility(8);
+    ninthActionView.setVisibility(8);
+    fifthActionView.setVisibility(8);
+    flagView.setVisibility(8);
+    fourthActionView.setVisibility(8);
+    tenthActionView.setVisibility(8);
+    eighthActionView.setVisibility(8);
+    secondActionView.setVisibility(8);
+    sixthActionView.setVisibility(8);
+    seventhActionView.setVisibility(8);
+    noteView.setVisibility(8);
+    cardStatusView.setVisibility(8);
+    statusCodeView.setVisibility(8);
+    cardTypeLabelView.setVisibility(8);
+    cardTypeView.setVisibility(8);
+    secondaryInfoView.setVisibility(8);
+    typeCodeView.setVisibility(8);
+    cardCountLabelView.setVisibility(8);
+    countView.setVisibility(8);
+    cardDetailLabelView.setVisibility(8);
+    cardIdView.setVisibility(8);
+    cardDataLabelView.setVisibility(8);
+    cardDataView.setVisibility(8);
+    extraInfoView.setVisibility(8);
+    detailLabelView.setVisibility(8);
+    extraLabelView.setVisibility(8);
+    dateLabelView.setVisibility(8);
+    balanceLabelView.setVisibility(8);
+    sequenceView.setVisibility(8);
+    countLabelView.setVisibility(8);
+    cardNumberDetailView.setVisibility(8);
+    merchantLabelView.setVisibility(8);
+    reserveView.setVisibility(8);
+    sequenceLabelView.setVisibility(8);
+    merchantDetailView.setVisibility(8);
+    typeLabelView.setVisibility(8);
+    historyLabelView.setVisibility(8);
+    lineLabelView.setVisibility(8);
+    totalLabelView.setVisibility(8);
+    locationLabelView.setVisibility(8);
+    totalView.setVisibility(8);
+    countDetailView.setVisibility(8);
+    dataDetailView.setVisibility(8);
+  }
+}

@@ -1,0 +1,913 @@
+package app.transit;
+
+import android.database.Cursor;
+
+import checks.NullChecks;
+
+import com.ixsalin.cardreader.HistoryDatabase_Impl;
+
+import converters.Converters;
+
+import dbutil.DescriptorFactory;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.Callable;
+
+import sql.SqlQuery;
+
+/**
+ * One Callable covers every history query; kind picks which branch of call() runs and what type of
+ * object it returns, so the kind given to the constructor must match the shape of the rows the
+ * query selects.
+ */
+public final class HistoryQuery implements Callable {
+    /**
+     * Kinds 0 and 1 build Card lists, kinds 2, 3, 4 and any unlisted value build Transaction
+     * lists, kind 5 and 7 return a single Integer, and kind 6 returns a single Long.
+     */
+    public final int kind;
+    public final CardHistoryDao dao;
+    /**
+     * Every kind except 2 releases this query at the end of call(), so those instances are meant
+     * to run once; a second call would reuse a released query.
+     */
+    public final SqlQuery query;
+
+    /**
+     * The kind is stored as given; no range check is made, so any value outside 0 to 7 falls
+     * through to the default Transaction branch.
+     */
+    public HistoryQuery(CardHistoryDao dao, SqlQuery query, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        Integer intValue;
+        Long longValue;
+        // Branches 0 and 1 are the same mapping, as are 2, 3, 4 and default; they differ only in
+        // whether the query is released, so a column change has to be made in every copy.
+        switch (this.kind) {
+            case 0: {
+                CardHistoryDao cardHistoryDao = this.dao;
+                // The cursor is opened before the try, so if the query itself throws there is
+                // nothing to close and the query is not released on that path.
+                Cursor cursor = DescriptorFactory.query(cardHistoryDao.database, this.query);
+                try {
+                    // Column positions are looked up once by name before the loop, so the row loop
+                    // does no name lookups and the select may list columns in any order.
+                    int rawNoIndex = DescriptorFactory.columnIndex(cursor, "cdRawNo");
+                    int lastUpdateIndex = DescriptorFactory.columnIndex(cursor, "cdLastUpdate");
+                    int cardNoIndex = DescriptorFactory.columnIndex(cursor, "cdNo");
+                    int cardNo2Index = DescriptorFactory.columnIndex(cursor, "cdNo2");
+                    int cuExpiryIndex = DescriptorFactory.columnIndex(cursor, "cdCUExpiry");
+                    int tuExpiryIndex = DescriptorFactory.columnIndex(cursor, "cdTUExpiry");
+                    int titleIndex = DescriptorFactory.columnIndex(cursor, "cdTitle");
+                    int isTUIndex = DescriptorFactory.columnIndex(cursor, "isTU");
+                    int isCUIndex = DescriptorFactory.columnIndex(cursor, "isCU");
+                    int isBJIndex = DescriptorFactory.columnIndex(cursor, "isBJ");
+                    int isSZTIndex = DescriptorFactory.columnIndex(cursor, "isSZT");
+                    int isYCTIndex = DescriptorFactory.columnIndex(cursor, "isYCT");
+                    int isSUZIndex = DescriptorFactory.columnIndex(cursor, "isSUZ");
+                    int isTFTIndex = DescriptorFactory.columnIndex(cursor, "isTFT");
+                    int balanceIndex = DescriptorFactory.columnIndex(cursor, "cdBalance");
+                    int cuBalanceIndex = DescriptorFactory.columnIndex(cursor, "cdCUBalance");
+                    int tuBalanceIndex = DescriptorFactory.columnIndex(cursor, "cdTUBalance");
+                    int tripBalanceIndex = DescriptorFactory.columnIndex(cursor, "cdTripBalance");
+                    int tripBalance2Index = DescriptorFactory.columnIndex(cursor, "cdTripBalance2");
+                    int tripExpiryIndex = DescriptorFactory.columnIndex(cursor, "cdTripExpiry");
+                    int tripExpiry2Index = DescriptorFactory.columnIndex(cursor, "cdTripExpiry2");
+                    int overdrawLimitIndex = DescriptorFactory.columnIndex(cursor, "cdOverdrawLimit");
+                    int tuCityIndex = DescriptorFactory.columnIndex(cursor, "cdTUCity");
+                    int tu17CityIndex = DescriptorFactory.columnIndex(cursor, "cdTU17City");
+                    int cuCityIndex = DescriptorFactory.columnIndex(cursor, "cdCUCity");
+                    int yctCityIndex = DescriptorFactory.columnIndex(cursor, "cdYCTCity");
+                    int issuerIndex = DescriptorFactory.columnIndex(cursor, "cdIssuer");
+                    int timeZoneIndex = DescriptorFactory.columnIndex(cursor, "cdTimeZone");
+                    int cuRawInfoIndex = DescriptorFactory.columnIndex(cursor, "cdCURawInfo");
+                    int tuRawInfoIndex = DescriptorFactory.columnIndex(cursor, "cdTURawInfo");
+                    int transactionsIndex = DescriptorFactory.columnIndex(cursor, "cdTransactions");
+                    int commentIndex = DescriptorFactory.columnIndex(cursor, "cdComment");
+                    int colorIndex = DescriptorFactory.columnIndex(cursor, "cdColor");
+                    int userChangedIndex = DescriptorFactory.columnIndex(cursor, "cdUserChanged");
+                    int cuRoamingIndex = DescriptorFactory.columnIndex(cursor, "cdCURoaming");
+                    int tuRoamingIndex = DescriptorFactory.columnIndex(cursor, "cdTURoaming");
+                    int cuCardTypeIndex = DescriptorFactory.columnIndex(cursor, "cdCUCardType");
+                    int tuCardTypeIndex = DescriptorFactory.columnIndex(cursor, "cdTUCardType");
+                    // getCount() only sizes the list up front; an empty result gives an empty
+                    // list, never null.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    // moveToNext() starts before the first row, so no moveToFirst() is needed and
+                    // an empty cursor skips the loop.
+                    while (cursor.moveToNext()) {
+                        Card card = new Card();
+                        // A SQL NULL is read as a Java null rather than letting getString decide,
+                        // so the check on the next line sees the stored value exactly.
+                        String rawNo = cursor.isNull(rawNoIndex) ? null : cursor.getString(rawNoIndex);
+                        // rawNo, lastUpdate, cardNo2, title, issuer, timeZone, the two raw info
+                        // lists and comment all pass through this check before assignment; a row
+                        // holding NULL in one of these columns is handled by NullChecks, not
+                        // mapped silently.
+                        NullChecks.checkNotNull(rawNo, "<set-?>");
+                        card.rawNo = rawNo;
+                        // Dates are stored as a long and turned into a Date by Converters; the
+                        // NULL test keeps a missing value as null instead of reading it as 0.
+                        Date lastUpdate = Converters.toDate(cursor.isNull(lastUpdateIndex) ? null : Long.valueOf(cursor.getLong(lastUpdateIndex)));
+                        NullChecks.checkNotNull(lastUpdate, "<set-?>");
+                        card.lastUpdate = lastUpdate;
+                        // The card number goes through setCardNo rather than a direct field write,
+                        // and may be null here because no check precedes it.
+                        card.setCardNo(cursor.isNull(cardNoIndex) ? null : cursor.getString(cardNoIndex));
+                        String cardNo2 = cursor.isNull(cardNo2Index) ? null : cursor.getString(cardNo2Index);
+                        NullChecks.checkNotNull(cardNo2, "<set-?>");
+                        card.cardNo2 = cardNo2;
+                        // The expiry dates are assigned without a null check, so they stay null
+                        // when the column is NULL.
+                        card.cuExpiry = Converters.toDate(cursor.isNull(cuExpiryIndex) ? null : Long.valueOf(cursor.getLong(cuExpiryIndex)));
+                        card.tuExpiry = Converters.toDate(cursor.isNull(tuExpiryIndex) ? null : Long.valueOf(cursor.getLong(tuExpiryIndex)));
+                        String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                        NullChecks.checkNotNull(title, "<set-?>");
+                        card.title = title;
+                        // Flags are stored as integers; any non-zero value reads as true, so 1 and
+                        // 2 both give true and only 0 gives false.
+                        card.isTU = cursor.getInt(isTUIndex) != 0;
+                        card.isCU = cursor.getInt(isCUIndex) != 0;
+                        card.isBJ = cursor.getInt(isBJIndex) != 0;
+                        card.isSZT = cursor.getInt(isSZTIndex) != 0;
+                        card.isYCT = cursor.getInt(isYCTIndex) != 0;
+                        card.isSUZ = cursor.getInt(isSUZIndex) != 0;
+                        card.isTFT = cursor.getInt(isTFTIndex) != 0;
+                        // Numeric columns use getInt without a NULL test; whatever the cursor
+                        // returns for NULL is stored as is.
+                        card.balance = cursor.getInt(balanceIndex);
+                        card.cuBalance = cursor.getInt(cuBalanceIndex);
+                        card.tuBalance = cursor.getInt(tuBalanceIndex);
+                        card.tripBalance = cursor.getInt(tripBalanceIndex);
+                        card.tripBalance2 = cursor.getInt(tripBalance2Index);
+                        // Trip expiries, like the other expiries, may stay null.
+                        card.tripExpiry = Converters.toDate(cursor.isNull(tripExpiryIndex) ? null : Long.valueOf(cursor.getLong(tripExpiryIndex)));
+                        card.tripExpiry2 = Converters.toDate(cursor.isNull(tripExpiry2Index) ? null : Long.valueOf(cursor.getLong(tripExpiry2Index)));
+                        card.overdrawLimit = cursor.getInt(overdrawLimitIndex);
+                        card.tuCity = cursor.getInt(tuCityIndex);
+                        card.tu17City = cursor.getInt(tu17CityIndex);
+                        card.cuCity = cursor.getInt(cuCityIndex);
+                        card.yctCity = cursor.getInt(yctCityIndex);
+                        String issuer = cursor.isNull(issuerIndex) ? null : cursor.getString(issuerIndex);
+                        NullChecks.checkNotNull(issuer, "<set-?>");
+                        card.issuer = issuer;
+                        // The zone is stored by its ID string and rebuilt with
+                        // TimeZone.getTimeZone on each read.
+                        TimeZone timeZone = TimeZone.getTimeZone(cursor.isNull(timeZoneIndex) ? null : cursor.getString(timeZoneIndex));
+                        NullChecks.checkNotNull(timeZone, "<set-?>");
+                        card.timeZone = timeZone;
+                        // Raw info lists are stored as one string and split back into a List by
+                        // Converters.toList.
+                        List cuRawInfo = Converters.toList(cursor.isNull(cuRawInfoIndex) ? null : cursor.getString(cuRawInfoIndex));
+                        NullChecks.checkNotNull(cuRawInfo, "<set-?>");
+                        card.cuRawInfo = cuRawInfo;
+                        List tuRawInfo = Converters.toList(cursor.isNull(tuRawInfoIndex) ? null : cursor.getString(tuRawInfoIndex));
+                        NullChecks.checkNotNull(tuRawInfo, "<set-?>");
+                        card.tuRawInfo = tuRawInfo;
+                        card.transactions = cursor.getInt(transactionsIndex);
+                        String comment = cursor.isNull(commentIndex) ? null : cursor.getString(commentIndex);
+                        NullChecks.checkNotNull(comment, "<set-?>");
+                        card.comment = comment;
+                        card.color = cursor.getInt(colorIndex);
+                        // The user-changed flag follows the same non-zero rule as the card type
+                        // flags.
+                        card.userChanged = cursor.getInt(userChangedIndex) != 0;
+                        card.cuRoaming = cursor.getInt(cuRoamingIndex);
+                        card.tuRoaming = cursor.getInt(tuRoamingIndex);
+                        card.cuCardType = cursor.getInt(cuCardTypeIndex);
+                        card.tuCardType = cursor.getInt(tuCardTypeIndex);
+                        // Cards are appended in cursor order, so any ordering comes from the
+                        // query.
+                        arrayList.add(card);
+                    }
+                    // The return runs before the finally block, so the list is complete before the
+                    // cursor closes.
+                    return arrayList;
+                } finally {
+                    // Closing the cursor comes before releasing the query so the query is not
+                    // released while its cursor is still open.
+                    cursor.close();
+                    // Release runs on both the normal and the exception path, which is why it sits
+                    // in finally.
+                    this.query.release();
+                }
+            }
+            case 1: {
+                // Same Card mapping as kind 0; only the way the database is reached differs.
+                HistoryDatabase_Impl database = this.dao.database;
+                Cursor cursor = DescriptorFactory.query(database, this.query);
+                try {
+                    int rawNoIndex = DescriptorFactory.columnIndex(cursor, "cdRawNo");
+                    int lastUpdateIndex = DescriptorFactory.columnIndex(cursor, "cdLastUpdate");
+                    int cardNoIndex = DescriptorFactory.columnIndex(cursor, "cdNo");
+                    int cardNo2Index = DescriptorFactory.columnIndex(cursor, "cdNo2");
+                    int cuExpiryIndex = DescriptorFactory.columnIndex(cursor, "cdCUExpiry");
+                    int tuExpiryIndex = DescriptorFactory.columnIndex(cursor, "cdTUExpiry");
+                    int titleIndex = DescriptorFactory.columnIndex(cursor, "cdTitle");
+                    int isTUIndex = DescriptorFactory.columnIndex(cursor, "isTU");
+                    int isCUIndex = DescriptorFactory.columnIndex(cursor, "isCU");
+                    int isBJIndex = DescriptorFactory.columnIndex(cursor, "isBJ");
+                    int isSZTIndex = DescriptorFactory.columnIndex(cursor, "isSZT");
+                    int isYCTIndex = DescriptorFactory.columnIndex(cursor, "isYCT");
+                    int isSUZIndex = DescriptorFactory.columnIndex(cursor, "isSUZ");
+                    int isTFTIndex = DescriptorFactory.columnIndex(cursor, "isTFT");
+                    int balanceIndex = DescriptorFactory.columnIndex(cursor, "cdBalance");
+                    int cuBalanceIndex = DescriptorFactory.columnIndex(cursor, "cdCUBalance");
+                    int tuBalanceIndex = DescriptorFactory.columnIndex(cursor, "cdTUBalance");
+                    int tripBalanceIndex = DescriptorFactory.columnIndex(cursor, "cdTripBalance");
+                    int tripBalance2Index = DescriptorFactory.columnIndex(cursor, "cdTripBalance2");
+                    int tripExpiryIndex = DescriptorFactory.columnIndex(cursor, "cdTripExpiry");
+                    int tripExpiry2Index = DescriptorFactory.columnIndex(cursor, "cdTripExpiry2");
+                    int overdrawLimitIndex = DescriptorFactory.columnIndex(cursor, "cdOverdrawLimit");
+                    int tuCityIndex = DescriptorFactory.columnIndex(cursor, "cdTUCity");
+                    int tu17CityIndex = DescriptorFactory.columnIndex(cursor, "cdTU17City");
+                    int cuCityIndex = DescriptorFactory.columnIndex(cursor, "cdCUCity");
+                    int yctCityIndex = DescriptorFactory.columnIndex(cursor, "cdYCTCity");
+                    int issuerIndex = DescriptorFactory.columnIndex(cursor, "cdIssuer");
+                    int timeZoneIndex = DescriptorFactory.columnIndex(cursor, "cdTimeZone");
+                    int cuRawInfoIndex = DescriptorFactory.columnIndex(cursor, "cdCURawInfo");
+                    int tuRawInfoIndex = DescriptorFactory.columnIndex(cursor, "cdTURawInfo");
+                    int transactionsIndex = DescriptorFactory.columnIndex(cursor, "cdTransactions");
+                    int commentIndex = DescriptorFactory.columnIndex(cursor, "cdComment");
+                    int colorIndex = DescriptorFactory.columnIndex(cursor, "cdColor");
+                    int userChangedIndex = DescriptorFactory.columnIndex(cursor, "cdUserChanged");
+                    int cuRoamingIndex = DescriptorFactory.columnIndex(cursor, "cdCURoaming");
+                    int tuRoamingIndex = DescriptorFactory.columnIndex(cursor, "cdTURoaming");
+                    int cuCardTypeIndex = DescriptorFactory.columnIndex(cursor, "cdCUCardType");
+                    int tuCardTypeIndex = DescriptorFactory.columnIndex(cursor, "cdTUCardType");
+                    // An empty result gives an empty list here as well.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        Card card = new Card();
+                        String rawNo = cursor.isNull(rawNoIndex) ? null : cursor.getString(rawNoIndex);
+                        NullChecks.checkNotNull(rawNo, "<set-?>");
+                        card.rawNo = rawNo;
+                        Date lastUpdate = Converters.toDate(cursor.isNull(lastUpdateIndex) ? null : Long.valueOf(cursor.getLong(lastUpdateIndex)));
+                        NullChecks.checkNotNull(lastUpdate, "<set-?>");
+                        card.lastUpdate = lastUpdate;
+                        card.setCardNo(cursor.isNull(cardNoIndex) ? null : cursor.getString(cardNoIndex));
+                        String cardNo2 = cursor.isNull(cardNo2Index) ? null : cursor.getString(cardNo2Index);
+                        NullChecks.checkNotNull(cardNo2, "<set-?>");
+                        card.cardNo2 = cardNo2;
+                        card.cuExpiry = Converters.toDate(cursor.isNull(cuExpiryIndex) ? null : Long.valueOf(cursor.getLong(cuExpiryIndex)));
+                        card.tuExpiry = Converters.toDate(cursor.isNull(tuExpiryIndex) ? null : Long.valueOf(cursor.getLong(tuExpiryIndex)));
+                        String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                        NullChecks.checkNotNull(title, "<set-?>");
+                        card.title = title;
+                        card.isTU = cursor.getInt(isTUIndex) != 0;
+                        card.isCU = cursor.getInt(isCUIndex) != 0;
+                        card.isBJ = cursor.getInt(isBJIndex) != 0;
+                        card.isSZT = cursor.getInt(isSZTIndex) != 0;
+                        card.isYCT = cursor.getInt(isYCTIndex) != 0;
+                        card.isSUZ = cursor.getInt(isSUZIndex) != 0;
+                        card.isTFT = cursor.getInt(isTFTIndex) != 0;
+                        card.balance = cursor.getInt(balanceIndex);
+                        card.cuBalance = cursor.getInt(cuBalanceIndex);
+                        card.tuBalance = cursor.getInt(tuBalanceIndex);
+                        card.tripBalance = cursor.getInt(tripBalanceIndex);
+                        card.tripBalance2 = cursor.getInt(tripBalance2Index);
+                        card.tripExpiry = Converters.toDate(cursor.isNull(tripExpiryIndex) ? null : Long.valueOf(cursor.getLong(tripExpiryIndex)));
+                        card.tripExpiry2 = Converters.toDate(cursor.isNull(tripExpiry2Index) ? null : Long.valueOf(cursor.getLong(tripExpiry2Index)));
+                        card.overdrawLimit = cursor.getInt(overdrawLimitIndex);
+                        card.tuCity = cursor.getInt(tuCityIndex);
+                        card.tu17City = cursor.getInt(tu17CityIndex);
+                        card.cuCity = cursor.getInt(cuCityIndex);
+                        card.yctCity = cursor.getInt(yctCityIndex);
+                        String issuer = cursor.isNull(issuerIndex) ? null : cursor.getString(issuerIndex);
+                        NullChecks.checkNotNull(issuer, "<set-?>");
+                        card.issuer = issuer;
+                        TimeZone timeZone = TimeZone.getTimeZone(cursor.isNull(timeZoneIndex) ? null : cursor.getString(timeZoneIndex));
+                        NullChecks.checkNotNull(timeZone, "<set-?>");
+                        card.timeZone = timeZone;
+                        List cuRawInfo = Converters.toList(cursor.isNull(cuRawInfoIndex) ? null : cursor.getString(cuRawInfoIndex));
+                        NullChecks.checkNotNull(cuRawInfo, "<set-?>");
+                        card.cuRawInfo = cuRawInfo;
+                        List tuRawInfo = Converters.toList(cursor.isNull(tuRawInfoIndex) ? null : cursor.getString(tuRawInfoIndex));
+                        NullChecks.checkNotNull(tuRawInfo, "<set-?>");
+                        card.tuRawInfo = tuRawInfo;
+                        card.transactions = cursor.getInt(transactionsIndex);
+                        String comment = cursor.isNull(commentIndex) ? null : cursor.getString(commentIndex);
+                        NullChecks.checkNotNull(comment, "<set-?>");
+                        card.comment = comment;
+                        card.color = cursor.getInt(colorIndex);
+                        card.userChanged = cursor.getInt(userChangedIndex) != 0;
+                        card.cuRoaming = cursor.getInt(cuRoamingIndex);
+                        card.tuRoaming = cursor.getInt(tuRoamingIndex);
+                        card.cuCardType = cursor.getInt(cuCardTypeIndex);
+                        card.tuCardType = cursor.getInt(tuCardTypeIndex);
+                        arrayList.add(card);
+                    }
+                    return arrayList;
+                } finally {
+                    // Same close-then-release order as kind 0.
+                    cursor.close();
+                    this.query.release();
+                }
+            }
+            // Transaction mapping that closes only the cursor; the query outlives call() and is
+            // released in finalize(), so this instance can be called again.
+            case 2: {
+                CardHistoryDao cardHistoryDao = this.dao;
+                Cursor cursor = DescriptorFactory.query(cardHistoryDao.database, this.query);
+                try {
+                    int rawNoIndex = DescriptorFactory.columnIndex(cursor, "cdRawNo");
+                    // Transaction columns use the tx prefix, except rawNo which shares cdRawNo
+                    // with cards and links a transaction to its card.
+                    int txNoIndex = DescriptorFactory.columnIndex(cursor, "txNo");
+                    int txIdIndex = DescriptorFactory.columnIndex(cursor, "txID");
+                    int cuTypeIndex = DescriptorFactory.columnIndex(cursor, "txCUType");
+                    int cuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txCUSubtype");
+                    int tuTypeIndex = DescriptorFactory.columnIndex(cursor, "txTUType");
+                    int tuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txTUSubtype");
+                    int ecTypeIndex = DescriptorFactory.columnIndex(cursor, "txECType");
+                    int carrierIndex = DescriptorFactory.columnIndex(cursor, "txCarrier");
+                    int cuResultIndex = DescriptorFactory.columnIndex(cursor, "txCUResult");
+                    int tuResultIndex = DescriptorFactory.columnIndex(cursor, "txTUResult");
+                    int ecResultIndex = DescriptorFactory.columnIndex(cursor, "txECResult");
+                    int titleIndex = DescriptorFactory.columnIndex(cursor, "txTitle");
+                    int amountIndex = DescriptorFactory.columnIndex(cursor, "txAmount");
+                    int balanceIndex = DescriptorFactory.columnIndex(cursor, "txBalance");
+                    int dateIndex = DescriptorFactory.columnIndex(cursor, "txDate");
+                    int cuPosIndex = DescriptorFactory.columnIndex(cursor, "txCUPOS");
+                    int tuPosIndex = DescriptorFactory.columnIndex(cursor, "txTUPOS");
+                    int cuCityIndex = DescriptorFactory.columnIndex(cursor, "txCUCity");
+                    int tuCityIndex = DescriptorFactory.columnIndex(cursor, "txTUCity");
+                    int sfiIndex = DescriptorFactory.columnIndex(cursor, "txSFI");
+                    int cuIndex = DescriptorFactory.columnIndex(cursor, "txCU");
+                    int cuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txCUTopUp");
+                    int cuForeignIndex = DescriptorFactory.columnIndex(cursor, "txCUForeign");
+                    int tuIndex = DescriptorFactory.columnIndex(cursor, "txTU");
+                    int tu18Index = DescriptorFactory.columnIndex(cursor, "txTU18");
+                    int tuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txTUTopUp");
+                    int ecIndex = DescriptorFactory.columnIndex(cursor, "txEC");
+                    int tripIndex = DescriptorFactory.columnIndex(cursor, "txTrip");
+                    int trip2Index = DescriptorFactory.columnIndex(cursor, "txTrip2");
+                    int yctIndex = DescriptorFactory.columnIndex(cursor, "txYCT");
+                    int lineIndex = DescriptorFactory.columnIndex(cursor, "txLine");
+                    int isOnIndex = DescriptorFactory.columnIndex(cursor, "isOn");
+                    int isOffIndex = DescriptorFactory.columnIndex(cursor, "isOff");
+                    int isTransferIndex = DescriptorFactory.columnIndex(cursor, "isTransfer");
+                    int isManIndex = DescriptorFactory.columnIndex(cursor, "isMan");
+                    int isFreeIndex = DescriptorFactory.columnIndex(cursor, "isFree");
+                    int isDiscountIndex = DescriptorFactory.columnIndex(cursor, "isDiscount");
+                    int isTravelIndex = DescriptorFactory.columnIndex(cursor, "isTravel");
+                    int isNightIndex = DescriptorFactory.columnIndex(cursor, "isNight");
+                    int isDawnIndex = DescriptorFactory.columnIndex(cursor, "isDawn");
+                    int isNewIndex = DescriptorFactory.columnIndex(cursor, "isNew");
+                    int isFinishedIndex = DescriptorFactory.columnIndex(cursor, "isFinished");
+                    int isCurrentStartIndex = DescriptorFactory.columnIndex(cursor, "isCurrentStart");
+                    int commentIndex = DescriptorFactory.columnIndex(cursor, "txComment");
+                    int userChangedIndex = DescriptorFactory.columnIndex(cursor, "txUserChanged");
+                    // As with cards, an empty cursor gives an empty list.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        // Each row gets a fresh Transaction built with 0, and every mapped field
+                        // is then overwritten from the row.
+                        Transaction transaction = new Transaction(0);
+                        String rawNo = cursor.isNull(rawNoIndex) ? null : cursor.getString(rawNoIndex);
+                        // rawNo, the three result lists, title, both POS strings, line and comment
+                        // pass through NullChecks; the date and numeric fields do not.
+                        NullChecks.checkNotNull(rawNo, "<set-?>");
+                        transaction.rawNo = rawNo;
+                        // txNo and txId are read as plain ints without a NULL test.
+                        transaction.txNo = cursor.getInt(txNoIndex);
+                        transaction.txId = cursor.getInt(txIdIndex);
+                        transaction.cuType = cursor.getInt(cuTypeIndex);
+                        transaction.cuSubtype = cursor.getInt(cuSubtypeIndex);
+                        transaction.tuType = cursor.getInt(tuTypeIndex);
+                        transaction.tuSubtype = cursor.getInt(tuSubtypeIndex);
+                        transaction.ecType = cursor.getInt(ecTypeIndex);
+                        transaction.carrier = cursor.getInt(carrierIndex);
+                        // The three result columns are strings split into lists by
+                        // Converters.toList, one per card part.
+                        List cuResult = Converters.toList(cursor.isNull(cuResultIndex) ? null : cursor.getString(cuResultIndex));
+                        NullChecks.checkNotNull(cuResult, "<set-?>");
+                        transaction.cuResult = cuResult;
+                        List tuResult = Converters.toList(cursor.isNull(tuResultIndex) ? null : cursor.getString(tuResultIndex));
+                        NullChecks.checkNotNull(tuResult, "<set-?>");
+                        transaction.tuResult = tuResult;
+                        List ecResult = Converters.toList(cursor.isNull(ecResultIndex) ? null : cursor.getString(ecResultIndex));
+                        NullChecks.checkNotNull(ecResult, "<set-?>");
+                        transaction.ecResult = ecResult;
+                        String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                        NullChecks.checkNotNull(title, "<set-?>");
+                        transaction.title = title;
+                        transaction.amount = cursor.getInt(amountIndex);
+                        transaction.balance = cursor.getInt(balanceIndex);
+                        // The date goes through setTxDate, and a NULL column reaches it as a null
+                        // Date.
+                        transaction.setTxDate(Converters.toDate(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex))));
+                        String cuPos = cursor.isNull(cuPosIndex) ? null : cursor.getString(cuPosIndex);
+                        NullChecks.checkNotNull(cuPos, "<set-?>");
+                        transaction.cuPos = cuPos;
+                        String tuPos = cursor.isNull(tuPosIndex) ? null : cursor.getString(tuPosIndex);
+                        NullChecks.checkNotNull(tuPos, "<set-?>");
+                        transaction.tuPos = tuPos;
+                        transaction.cuCity = cursor.getInt(cuCityIndex);
+                        transaction.tuCity = cursor.getInt(tuCityIndex);
+                        transaction.sfi = cursor.getInt(sfiIndex);
+                        // Every boolean in this block is non-zero means true.
+                        transaction.isCU = cursor.getInt(cuIndex) != 0;
+                        transaction.isCUTopUp = cursor.getInt(cuTopUpIndex) != 0;
+                        transaction.isCUForeign = cursor.getInt(cuForeignIndex) != 0;
+                        transaction.isTU = cursor.getInt(tuIndex) != 0;
+                        transaction.isTU18 = cursor.getInt(tu18Index) != 0;
+                        transaction.isTUTopUp = cursor.getInt(tuTopUpIndex) != 0;
+                        transaction.isEC = cursor.getInt(ecIndex) != 0;
+                        transaction.isTrip = cursor.getInt(tripIndex) != 0;
+                        transaction.isTrip2 = cursor.getInt(trip2Index) != 0;
+                        transaction.isYCT = cursor.getInt(yctIndex) != 0;
+                        String line = cursor.isNull(lineIndex) ? null : cursor.getString(lineIndex);
+                        NullChecks.checkNotNull(line, "<set-?>");
+                        transaction.line = line;
+                        transaction.isOn = cursor.getInt(isOnIndex) != 0;
+                        transaction.isOff = cursor.getInt(isOffIndex) != 0;
+                        transaction.isTransfer = cursor.getInt(isTransferIndex) != 0;
+                        transaction.isMan = cursor.getInt(isManIndex) != 0;
+                        transaction.isFree = cursor.getInt(isFreeIndex) != 0;
+                        transaction.isDiscount = cursor.getInt(isDiscountIndex) != 0;
+                        transaction.isTravel = cursor.getInt(isTravelIndex) != 0;
+                        transaction.isNight = cursor.getInt(isNightIndex) != 0;
+                        transaction.isDawn = cursor.getInt(isDawnIndex) != 0;
+                        transaction.isNew = cursor.getInt(isNewIndex) != 0;
+                        transaction.isFinished = cursor.getInt(isFinishedIndex) != 0;
+                        transaction.isCurrentStart = cursor.getInt(isCurrentStartIndex) != 0;
+                        String comment = cursor.isNull(commentIndex) ? null : cursor.getString(commentIndex);
+                        NullChecks.checkNotNull(comment, "<set-?>");
+                        transaction.comment = comment;
+                        transaction.userChanged = cursor.getInt(userChangedIndex) != 0;
+                        // Rows are kept in cursor order.
+                        arrayList.add(transaction);
+                    }
+                    return arrayList;
+                } finally {
+                    // Only the cursor is closed; releasing the query here would break later calls,
+                    // since finalize() releases it again.
+                    cursor.close();
+                }
+            }
+            // Same Transaction mapping as kind 2 but the query is released after this single run.
+            case 3: {
+                HistoryDatabase_Impl database = this.dao.database;
+                Cursor cursor = DescriptorFactory.query(database, this.query);
+                try {
+                    int rawNoIndex = DescriptorFactory.columnIndex(cursor, "cdRawNo");
+                    int txNoIndex = DescriptorFactory.columnIndex(cursor, "txNo");
+                    int txIdIndex = DescriptorFactory.columnIndex(cursor, "txID");
+                    int cuTypeIndex = DescriptorFactory.columnIndex(cursor, "txCUType");
+                    int cuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txCUSubtype");
+                    int tuTypeIndex = DescriptorFactory.columnIndex(cursor, "txTUType");
+                    int tuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txTUSubtype");
+                    int ecTypeIndex = DescriptorFactory.columnIndex(cursor, "txECType");
+                    int carrierIndex = DescriptorFactory.columnIndex(cursor, "txCarrier");
+                    int cuResultIndex = DescriptorFactory.columnIndex(cursor, "txCUResult");
+                    int tuResultIndex = DescriptorFactory.columnIndex(cursor, "txTUResult");
+                    int ecResultIndex = DescriptorFactory.columnIndex(cursor, "txECResult");
+                    int titleIndex = DescriptorFactory.columnIndex(cursor, "txTitle");
+                    int amountIndex = DescriptorFactory.columnIndex(cursor, "txAmount");
+                    int balanceIndex = DescriptorFactory.columnIndex(cursor, "txBalance");
+                    int dateIndex = DescriptorFactory.columnIndex(cursor, "txDate");
+                    int cuPosIndex = DescriptorFactory.columnIndex(cursor, "txCUPOS");
+                    int tuPosIndex = DescriptorFactory.columnIndex(cursor, "txTUPOS");
+                    int cuCityIndex = DescriptorFactory.columnIndex(cursor, "txCUCity");
+                    int tuCityIndex = DescriptorFactory.columnIndex(cursor, "txTUCity");
+                    int sfiIndex = DescriptorFactory.columnIndex(cursor, "txSFI");
+                    int cuIndex = DescriptorFactory.columnIndex(cursor, "txCU");
+                    int cuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txCUTopUp");
+                    int cuForeignIndex = DescriptorFactory.columnIndex(cursor, "txCUForeign");
+                    int tuIndex = DescriptorFactory.columnIndex(cursor, "txTU");
+                    int tu18Index = DescriptorFactory.columnIndex(cursor, "txTU18");
+                    int tuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txTUTopUp");
+                    int ecIndex = DescriptorFactory.columnIndex(cursor, "txEC");
+                    int tripIndex = DescriptorFactory.columnIndex(cursor, "txTrip");
+                    int trip2Index = DescriptorFactory.columnIndex(cursor, "txTrip2");
+                    int yctIndex = DescriptorFactory.columnIndex(cursor, "txYCT");
+                    int lineIndex = DescriptorFactory.columnIndex(cursor, "txLine");
+                    int isOnIndex = DescriptorFactory.columnIndex(cursor, "isOn");
+                    int isOffIndex = DescriptorFactory.columnIndex(cursor, "isOff");
+                    int isTransferIndex = DescriptorFactory.columnIndex(cursor, "isTransfer");
+                    int isManIndex = DescriptorFactory.columnIndex(cursor, "isMan");
+                    int isFreeIndex = DescriptorFactory.columnIndex(cursor, "isFree");
+                    int isDiscountIndex = DescriptorFactory.columnIndex(cursor, "isDiscount");
+                    int isTravelIndex = DescriptorFactory.columnIndex(cursor, "isTravel");
+                    int isNightIndex = DescriptorFactory.columnIndex(cursor, "isNight");
+                    int isDawnIndex = DescriptorFactory.columnIndex(cursor, "isDawn");
+                    int isNewIndex = DescriptorFactory.columnIndex(cursor, "isNew");
+                    int isFinishedIndex = DescriptorFactory.columnIndex(cursor, "isFinished");
+                    int isCurrentStartIndex = DescriptorFactory.columnIndex(cursor, "isCurrentStart");
+                    int commentIndex = DescriptorFactory.columnIndex(cursor, "txComment");
+                    int userChangedIndex = DescriptorFactory.columnIndex(cursor, "txUserChanged");
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        Transaction transaction = new Transaction(0);
+                        String rawNo = cursor.isNull(rawNoIndex) ? null : cursor.getString(rawNoIndex);
+                        NullChecks.checkNotNull(rawNo, "<set-?>");
+                        transaction.rawNo = rawNo;
+                        transaction.txNo = cursor.getInt(txNoIndex);
+                        transaction.txId = cursor.getInt(txIdIndex);
+                        transaction.cuType = cursor.getInt(cuTypeIndex);
+                        transaction.cuSubtype = cursor.getInt(cuSubtypeIndex);
+                        transaction.tuType = cursor.getInt(tuTypeIndex);
+                        transaction.tuSubtype = cursor.getInt(tuSubtypeIndex);
+                        transaction.ecType = cursor.getInt(ecTypeIndex);
+                        transaction.carrier = cursor.getInt(carrierIndex);
+                        List cuResult = Converters.toList(cursor.isNull(cuResultIndex) ? null : cursor.getString(cuResultIndex));
+                        NullChecks.checkNotNull(cuResult, "<set-?>");
+                        transaction.cuResult = cuResult;
+                        List tuResult = Converters.toList(cursor.isNull(tuResultIndex) ? null : cursor.getString(tuResultIndex));
+                        NullChecks.checkNotNull(tuResult, "<set-?>");
+                        transaction.tuResult = tuResult;
+                        List ecResult = Converters.toList(cursor.isNull(ecResultIndex) ? null : cursor.getString(ecResultIndex));
+                        NullChecks.checkNotNull(ecResult, "<set-?>");
+                        transaction.ecResult = ecResult;
+                        String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                        NullChecks.checkNotNull(title, "<set-?>");
+                        transaction.title = title;
+                        transaction.amount = cursor.getInt(amountIndex);
+                        transaction.balance = cursor.getInt(balanceIndex);
+                        transaction.setTxDate(Converters.toDate(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex))));
+                        String cuPos = cursor.isNull(cuPosIndex) ? null : cursor.getString(cuPosIndex);
+                        NullChecks.checkNotNull(cuPos, "<set-?>");
+                        transaction.cuPos = cuPos;
+                        String tuPos = cursor.isNull(tuPosIndex) ? null : cursor.getString(tuPosIndex);
+                        NullChecks.checkNotNull(tuPos, "<set-?>");
+                        transaction.tuPos = tuPos;
+                        transaction.cuCity = cursor.getInt(cuCityIndex);
+                        transaction.tuCity = cursor.getInt(tuCityIndex);
+                        transaction.sfi = cursor.getInt(sfiIndex);
+                        transaction.isCU = cursor.getInt(cuIndex) != 0;
+                        transaction.isCUTopUp = cursor.getInt(cuTopUpIndex) != 0;
+                        transaction.isCUForeign = cursor.getInt(cuForeignIndex) != 0;
+                        transaction.isTU = cursor.getInt(tuIndex) != 0;
+                        transaction.isTU18 = cursor.getInt(tu18Index) != 0;
+                        transaction.isTUTopUp = cursor.getInt(tuTopUpIndex) != 0;
+                        transaction.isEC = cursor.getInt(ecIndex) != 0;
+                        transaction.isTrip = cursor.getInt(tripIndex) != 0;
+                        transaction.isTrip2 = cursor.getInt(trip2Index) != 0;
+                        transaction.isYCT = cursor.getInt(yctIndex) != 0;
+                        String line = cursor.isNull(lineIndex) ? null : cursor.getString(lineIndex);
+                        NullChecks.checkNotNull(line, "<set-?>");
+                        transaction.line = line;
+                        transaction.isOn = cursor.getInt(isOnIndex) != 0;
+                        transaction.isOff = cursor.getInt(isOffIndex) != 0;
+                        transaction.isTransfer = cursor.getInt(isTransferIndex) != 0;
+                        transaction.isMan = cursor.getInt(isManIndex) != 0;
+                        transaction.isFree = cursor.getInt(isFreeIndex) != 0;
+                        transaction.isDiscount = cursor.getInt(isDiscountIndex) != 0;
+                        transaction.isTravel = cursor.getInt(isTravelIndex) != 0;
+                        transaction.isNight = cursor.getInt(isNightIndex) != 0;
+                        transaction.isDawn = cursor.getInt(isDawnIndex) != 0;
+                        transaction.isNew = cursor.getInt(isNewIndex) != 0;
+                        transaction.isFinished = cursor.getInt(isFinishedIndex) != 0;
+                        transaction.isCurrentStart = cursor.getInt(isCurrentStartIndex) != 0;
+                        String comment = cursor.isNull(commentIndex) ? null : cursor.getString(commentIndex);
+                        NullChecks.checkNotNull(comment, "<set-?>");
+                        transaction.comment = comment;
+                        transaction.userChanged = cursor.getInt(userChangedIndex) != 0;
+                        arrayList.add(transaction);
+                    }
+                    return arrayList;
+                } finally {
+                    // Cursor closed before the query is released, on every exit.
+                    cursor.close();
+                    this.query.release();
+                }
+            }
+            // Same Transaction mapping as kind 3, released after one run.
+            case 4: {
+                CardHistoryDao cardHistoryDao = this.dao;
+                Cursor cursor = DescriptorFactory.query(cardHistoryDao.database, this.query);
+                try {
+                    int rawNoIndex = DescriptorFactory.columnIndex(cursor, "cdRawNo");
+                    int txNoIndex = DescriptorFactory.columnIndex(cursor, "txNo");
+                    int txIdIndex = DescriptorFactory.columnIndex(cursor, "txID");
+                    int cuTypeIndex = DescriptorFactory.columnIndex(cursor, "txCUType");
+                    int cuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txCUSubtype");
+                    int tuTypeIndex = DescriptorFactory.columnIndex(cursor, "txTUType");
+                    int tuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txTUSubtype");
+                    int ecTypeIndex = DescriptorFactory.columnIndex(cursor, "txECType");
+                    int carrierIndex = DescriptorFactory.columnIndex(cursor, "txCarrier");
+                    int cuResultIndex = DescriptorFactory.columnIndex(cursor, "txCUResult");
+                    int tuResultIndex = DescriptorFactory.columnIndex(cursor, "txTUResult");
+                    int ecResultIndex = DescriptorFactory.columnIndex(cursor, "txECResult");
+                    int titleIndex = DescriptorFactory.columnIndex(cursor, "txTitle");
+                    int amountIndex = DescriptorFactory.columnIndex(cursor, "txAmount");
+                    int balanceIndex = DescriptorFactory.columnIndex(cursor, "txBalance");
+                    int dateIndex = DescriptorFactory.columnIndex(cursor, "txDate");
+                    int cuPosIndex = DescriptorFactory.columnIndex(cursor, "txCUPOS");
+                    int tuPosIndex = DescriptorFactory.columnIndex(cursor, "txTUPOS");
+                    int cuCityIndex = DescriptorFactory.columnIndex(cursor, "txCUCity");
+                    int tuCityIndex = DescriptorFactory.columnIndex(cursor, "txTUCity");
+                    int sfiIndex = DescriptorFactory.columnIndex(cursor, "txSFI");
+                    int cuIndex = DescriptorFactory.columnIndex(cursor, "txCU");
+                    int cuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txCUTopUp");
+                    int cuForeignIndex = DescriptorFactory.columnIndex(cursor, "txCUForeign");
+                    int tuIndex = DescriptorFactory.columnIndex(cursor, "txTU");
+                    int tu18Index = DescriptorFactory.columnIndex(cursor, "txTU18");
+                    int tuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txTUTopUp");
+                    int ecIndex = DescriptorFactory.columnIndex(cursor, "txEC");
+                    int tripIndex = DescriptorFactory.columnIndex(cursor, "txTrip");
+                    int trip2Index = DescriptorFactory.columnIndex(cursor, "txTrip2");
+                    int yctIndex = DescriptorFactory.columnIndex(cursor, "txYCT");
+                    int lineIndex = DescriptorFactory.columnIndex(cursor, "txLine");
+                    int isOnIndex = DescriptorFactory.columnIndex(cursor, "isOn");
+                    int isOffIndex = DescriptorFactory.columnIndex(cursor, "isOff");
+                    int isTransferIndex = DescriptorFactory.columnIndex(cursor, "isTransfer");
+                    int isManIndex = DescriptorFactory.columnIndex(cursor, "isMan");
+                    int isFreeIndex = DescriptorFactory.columnIndex(cursor, "isFree");
+                    int isDiscountIndex = DescriptorFactory.columnIndex(cursor, "isDiscount");
+                    int isTravelIndex = DescriptorFactory.columnIndex(cursor, "isTravel");
+                    int isNightIndex = DescriptorFactory.columnIndex(cursor, "isNight");
+                    int isDawnIndex = DescriptorFactory.columnIndex(cursor, "isDawn");
+                    int isNewIndex = DescriptorFactory.columnIndex(cursor, "isNew");
+                    int isFinishedIndex = DescriptorFactory.columnIndex(cursor, "isFinished");
+                    int isCurrentStartIndex = DescriptorFactory.columnIndex(cursor, "isCurrentStart");
+                    int commentIndex = DescriptorFactory.columnIndex(cursor, "txComment");
+                    int userChangedIndex = DescriptorFactory.columnIndex(cursor, "txUserChanged");
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        Transaction transaction = new Transaction(0);
+                        String rawNo = cursor.isNull(rawNoIndex) ? null : cursor.getString(rawNoIndex);
+                        NullChecks.checkNotNull(rawNo, "<set-?>");
+                        transaction.rawNo = rawNo;
+                        transaction.txNo = cursor.getInt(txNoIndex);
+                        transaction.txId = cursor.getInt(txIdIndex);
+                        transaction.cuType = cursor.getInt(cuTypeIndex);
+                        transaction.cuSubtype = cursor.getInt(cuSubtypeIndex);
+                        transaction.tuType = cursor.getInt(tuTypeIndex);
+                        transaction.tuSubtype = cursor.getInt(tuSubtypeIndex);
+                        transaction.ecType = cursor.getInt(ecTypeIndex);
+                        transaction.carrier = cursor.getInt(carrierIndex);
+                        List cuResult = Converters.toList(cursor.isNull(cuResultIndex) ? null : cursor.getString(cuResultIndex));
+                        NullChecks.checkNotNull(cuResult, "<set-?>");
+                        transaction.cuResult = cuResult;
+                        List tuResult = Converters.toList(cursor.isNull(tuResultIndex) ? null : cursor.getString(tuResultIndex));
+                        NullChecks.checkNotNull(tuResult, "<set-?>");
+                        transaction.tuResult = tuResult;
+                        List ecResult = Converters.toList(cursor.isNull(ecResultIndex) ? null : cursor.getString(ecResultIndex));
+                        NullChecks.checkNotNull(ecResult, "<set-?>");
+                        transaction.ecResult = ecResult;
+                        String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                        NullChecks.checkNotNull(title, "<set-?>");
+                        transaction.title = title;
+                        transaction.amount = cursor.getInt(amountIndex);
+                        transaction.balance = cursor.getInt(balanceIndex);
+                        transaction.setTxDate(Converters.toDate(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex))));
+                        String cuPos = cursor.isNull(cuPosIndex) ? null : cursor.getString(cuPosIndex);
+                        NullChecks.checkNotNull(cuPos, "<set-?>");
+                        transaction.cuPos = cuPos;
+                        String tuPos = cursor.isNull(tuPosIndex) ? null : cursor.getString(tuPosIndex);
+                        NullChecks.checkNotNull(tuPos, "<set-?>");
+                        transaction.tuPos = tuPos;
+                        transaction.cuCity = cursor.getInt(cuCityIndex);
+                        transaction.tuCity = cursor.getInt(tuCityIndex);
+                        transaction.sfi = cursor.getInt(sfiIndex);
+                        transaction.isCU = cursor.getInt(cuIndex) != 0;
+                        transaction.isCUTopUp = cursor.getInt(cuTopUpIndex) != 0;
+                        transaction.isCUForeign = cursor.getInt(cuForeignIndex) != 0;
+                        transaction.isTU = cursor.getInt(tuIndex) != 0;
+                        transaction.isTU18 = cursor.getInt(tu18Index) != 0;
+                        transaction.isTUTopUp = cursor.getInt(tuTopUpIndex) != 0;
+                        transaction.isEC = cursor.getInt(ecIndex) != 0;
+                        transaction.isTrip = cursor.getInt(tripIndex) != 0;
+                        transaction.isTrip2 = cursor.getInt(trip2Index) != 0;
+                        transaction.isYCT = cursor.getInt(yctIndex) != 0;
+                        String line = cursor.isNull(lineIndex) ? null : cursor.getString(lineIndex);
+                        NullChecks.checkNotNull(line, "<set-?>");
+                        transaction.line = line;
+                        transaction.isOn = cursor.getInt(isOnIndex) != 0;
+                        transaction.isOff = cursor.getInt(isOffIndex) != 0;
+                        transaction.isTransfer = cursor.getInt(isTransferIndex) != 0;
+                        transaction.isMan = cursor.getInt(isManIndex) != 0;
+                        transaction.isFree = cursor.getInt(isFreeIndex) != 0;
+                        transaction.isDiscount = cursor.getInt(isDiscountIndex) != 0;
+                        transaction.isTravel = cursor.getInt(isTravelIndex) != 0;
+                        transaction.isNight = cursor.getInt(isNightIndex) != 0;
+                        transaction.isDawn = cursor.getInt(isDawnIndex) != 0;
+                        transaction.isNew = cursor.getInt(isNewIndex) != 0;
+                        transaction.isFinished = cursor.getInt(isFinishedIndex) != 0;
+                        transaction.isCurrentStart = cursor.getInt(isCurrentStartIndex) != 0;
+                        String comment = cursor.isNull(commentIndex) ? null : cursor.getString(commentIndex);
+                        NullChecks.checkNotNull(comment, "<set-?>");
+                        transaction.comment = comment;
+                        transaction.userChanged = cursor.getInt(userChangedIndex) != 0;
+                        arrayList.add(transaction);
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                    this.query.release();
+                }
+            }
+            // Single Integer from the first column of the first row; null when there is no row or
+            // that value is NULL, so callers must handle null rather than 0.
+            case 5: {
+                HistoryDatabase_Impl database = this.dao.database;
+                Cursor cursor = DescriptorFactory.query(database, this.query);
+                try {
+                    // moveToFirst() is tested before isNull(0) so an empty cursor is never read.
+                    Integer result = cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
+                    // The normal path closes and releases inline; the catch repeats the same two
+                    // steps, which together do what a finally block would.
+                    cursor.close();
+                    this.query.release();
+                    return result;
+                } catch (Throwable throwable) {
+                    // Same close-then-release order on failure, and the original throwable is
+                    // rethrown unchanged.
+                    cursor.close();
+                    this.query.release();
+                    throw throwable;
+                }
+            }
+            // Single Long from the first column of the first row, null for no row or NULL.
+            case 6: {
+                HistoryDatabase_Impl database = this.dao.database;
+                Cursor cursor = DescriptorFactory.query(database, this.query);
+                try {
+                    // The row check comes first so getLong is never called on an empty cursor.
+                    if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                        longValue = Long.valueOf(cursor.getLong(0));
+                    } else {
+                        longValue = null;
+                    }
+                    return longValue;
+                } finally {
+                    cursor.close();
+                    this.query.release();
+                }
+            }
+            // Single Integer, same rules as kind 5 but written with finally.
+            case 7: {
+                HistoryDatabase_Impl database = this.dao.database;
+                Cursor cursor = DescriptorFactory.query(database, this.query);
+                try {
+                    if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                        intValue = Integer.valueOf(cursor.getInt(0));
+                    } else {
+                        intValue = null;
+                    }
+                    return intValue;
+                } finally {
+                    cursor.close();
+                    this.query.release();
+                }
+            }
+            // Any kind not listed above, including negatives, maps rows to Transactions and
+            // releases the query once.
+            default: {
+                CardHistoryDao cardHistoryDao = this.dao;
+                Cursor cursor = DescriptorFactory.query(cardHistoryDao.database, this.query);
+                try {
+                    int rawNoIndex = DescriptorFactory.columnIndex(cursor, "cdRawNo");
+                    int txNoIndex = DescriptorFactory.columnIndex(cursor, "txNo");
+                    int txIdIndex = DescriptorFactory.columnIndex(cursor, "txID");
+                    int cuTypeIndex = DescriptorFactory.columnIndex(cursor, "txCUType");
+                    int cuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txCUSubtype");
+                    int tuTypeIndex = DescriptorFactory.columnIndex(cursor, "txTUType");
+                    int tuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txTUSubtype");
+                    int ecTypeIndex = DescriptorFactory.columnIndex(cursor, "txECType");
+                    int carrierIndex = DescriptorFactory.columnIndex(cursor, "txCarrier");
+                    int cuResultIndex = DescriptorFactory.columnIndex(cursor, "txCUResult");
+                    int tuResultIndex = DescriptorFactory.columnIndex(cursor, "txTUResult");
+                    int ecResultIndex = DescriptorFactory.columnIndex(cursor, "txECResult");
+                    int titleIndex = DescriptorFactory.columnIndex(cursor, "txTitle");
+                    int amountIndex = DescriptorFactory.columnIndex(cursor, "txAmount");
+                    int balanceIndex = DescriptorFactory.columnIndex(cursor, "txBalance");
+                    int dateIndex = DescriptorFactory.columnIndex(cursor, "txDate");
+                    int cuPosIndex = DescriptorFactory.columnIndex(cursor, "txCUPOS");
+                    int tuPosIndex = DescriptorFactory.columnIndex(cursor, "txTUPOS");
+                    int cuCityIndex = DescriptorFactory.columnIndex(cursor, "txCUCity");
+                    int tuCityIndex = DescriptorFactory.columnIndex(cursor, "txTUCity");
+                    int sfiIndex = DescriptorFactory.columnIndex(cursor, "txSFI");
+                    int cuIndex = DescriptorFactory.columnIndex(cursor, "txCU");
+                    int cuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txCUTopUp");
+                    int cuForeignIndex = DescriptorFactory.columnIndex(cursor, "txCUForeign");
+                    int tuIndex = DescriptorFactory.columnIndex(cursor, "txTU");
+                    int tu18Index = DescriptorFactory.columnIndex(cursor, "txTU18");
+                    int tuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txTUTopUp");
+                    int ecIndex = DescriptorFactory.columnIndex(cursor, "txEC");
+                    int tripIndex = DescriptorFactory.columnIndex(cursor, "txTrip");
+                    int trip2Index = DescriptorFactory.columnIndex(cursor, "txTrip2");
+                    int yctIndex = DescriptorFactory.columnIndex(cursor, "txYCT");
+                    int lineIndex = DescriptorFactory.columnIndex(cursor, "txLine");
+                    int isOnIndex = DescriptorFactory.columnIndex(cursor, "isOn");
+                    int isOffIndex = DescriptorFactory.columnIndex(cursor, "isOff");
+                    int isTransferIndex = DescriptorFactory.columnIndex(cursor, "isTransfer");
+                    int isManIndex = DescriptorFactory.columnIndex(cursor, "isMan");
+                    int isFreeIndex = DescriptorFactory.columnIndex(cursor, "isFree");
+                    int isDiscountIndex = DescriptorFactory.columnIndex(cursor, "isDiscount");
+                    int isTravelIndex = DescriptorFactory.columnIndex(cursor, "isTravel");
+                    int isNightIndex = DescriptorFactory.columnIndex(cursor, "isNight");
+                    int isDawnIndex = DescriptorFactory.columnIndex(cursor, "isDawn");
+                    int isNewIndex = DescriptorFactory.columnIndex(cursor, "isNew");
+                    int isFinishedIndex = DescriptorFactory.columnIndex(cursor, "isFinished");
+                    int isCurrentStartIndex = DescriptorFactory.columnIndex(cursor, "isCurrentStart");
+                    int commentIndex = DescriptorFactory.columnIndex(cursor, "txComment");
+                    int userChangedIndex = DescriptorFactory.columnIndex(cursor, "txUserChanged");
+                    // Sized from the row count; empty cursor gives an empty list.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        Transaction transaction = new Transaction(0);
+                        String rawNo = cursor.isNull(rawNoIndex) ? null : cursor.getString(rawNoIndex);
+                        NullChecks.checkNotNull(rawNo, "<set-?>");
+                        transaction.rawNo = rawNo;
+                        transaction.txNo = cursor.getInt(txNoIndex);
+                        transaction.txId = cursor.getInt(txIdIndex);
+                        transaction.cuType = cursor.getInt(cuTypeIndex);
+                        transaction.cuSubtype = cursor.getInt(cuSubtypeIndex);
+                        transaction.tuType = cursor.getInt(tuTypeIndex);
+                        transaction.tuSubtype = cursor.getInt(tuSubtypeIndex);
+                        transaction.ecType = cursor.getInt(ecTypeIndex);
+                        transaction.carrier = cursor.getInt(carrierIndex);
+                        List cuResult = Converters.toList(cursor.isNull(cuResultIndex) ? null : cursor.getString(cuResultIndex));
+                        NullChecks.checkNotNull(cuResult, "<set-?>");
+                        transaction.cuResult = cuResult;
+                        List tuResult = Converters.toList(cursor.isNull(tuResultIndex) ? null : cursor.getString(tuResultIndex));
+                        NullChecks.checkNotNull(tuResult, "<set-?>");
+                        transaction.tuResult = tuResult;
+                        List ecResult = Converters.toList(cursor.isNull(ecResultIndex) ? null : cursor.getString(ecResultIndex));
+                        NullChecks.checkNotNull(ecResult, "<set-?>");
+                        transaction.ecResult = ecResult;
+                        String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                        NullChecks.checkNotNull(title, "<set-?>");
+                        transaction.title = title;
+                        transaction.amount = cursor.getInt(amountIndex);
+                        transaction.balance = cursor.getInt(balanceIndex);
+                        transaction.setTxDate(Converters.toDate(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex))));
+                        String cuPos = cursor.isNull(cuPosIndex) ? null : cursor.getString(cuPosIndex);
+                        NullChecks.checkNotNull(cuPos, "<set-?>");
+                        transaction.cuPos = cuPos;
+                        String tuPos = cursor.isNull(tuPosIndex) ? null : cursor.getString(tuPosIndex);
+                        NullChecks.checkNotNull(tuPos, "<set-?>");
+                        transaction.tuPos = tuPos;
+                        transaction.cuCity = cursor.getInt(cuCityIndex);
+                        transaction.tuCity = cursor.getInt(tuCityIndex);
+                        transaction.sfi = cursor.getInt(sfiIndex);
+                        transaction.isCU = cursor.getInt(cuIndex) != 0;
+                        transaction.isCUTopUp = cursor.getInt(cuTopUpIndex) != 0;
+                        transaction.isCUForeign = cursor.getInt(cuForeignIndex) != 0;
+                        transaction.isTU = cursor.getInt(tuIndex) != 0;
+                        transaction.isTU18 = cursor.getInt(tu18Index) != 0;
+                        transaction.isTUTopUp = cursor.getInt(tuTopUpIndex) != 0;
+                        transaction.isEC = cursor.getInt(ecIndex) != 0;
+                        transaction.isTrip = cursor.getInt(tripIndex) != 0;
+                        transaction.isTrip2 = cursor.getInt(trip2Index) != 0;
+                        transaction.isYCT = cursor.getInt(yctIndex) != 0;
+                        String line = cursor.isNull(lineIndex) ? null : cursor.getString(lineIndex);
+                        NullChecks.checkNotNull(line, "<set-?>");
+                        transaction.line = line;
+                        transaction.isOn = cursor.getInt(isOnIndex) != 0;
+                        transaction.isOff = cursor.getInt(isOffIndex) != 0;
+                        transaction.isTransfer = cursor.getInt(isTransferIndex) != 0;
+                        transaction.isMan = cursor.getInt(isManIndex) != 0;
+                        transaction.isFree = cursor.getInt(isFreeIndex) != 0;
+                        transaction.isDiscount = cursor.getInt(isDiscountIndex) != 0;
+                        transaction.isTravel = cursor.getInt(isTravelIndex) != 0;
+                        transaction.isNight = cursor.getInt(isNightIndex) != 0;
+                        transaction.isDawn = cursor.getInt(isDawnIndex) != 0;
+                        transaction.isNew = cursor.getInt(isNewIndex) != 0;
+                        transaction.isFinished = cursor.getInt(isFinishedIndex) != 0;
+                        transaction.isCurrentStart = cursor.getInt(isCurrentStartIndex) != 0;
+                        String comment = cursor.isNull(commentIndex) ? null : cursor.getString(commentIndex);
+                        NullChecks.checkNotNull(comment, "<set-?>");
+                        transaction.comment = comment;
+                        transaction.userChanged = cursor.getInt(userChangedIndex) != 0;
+                        arrayList.add(transaction);
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                    // Released after the cursor closes, matching the other single-run branches.
+                    this.query.release();
+                }
+            }
+        }
+    }
+
+    @Override // java.lang.Object
+    public void finalize() throws Throwable {
+        // Other kinds already released the query at the end of call(), so releasing again here is
+        // skipped for them.
+        switch (this.kind) {
+            case 2:
+                // kind 2 keeps its query across calls, so it is released only here
+                this.query.release();
+                // Returns without calling super.finalize(), unlike the default branch.
+                return;
+            default:
+                // For every other kind only the inherited finalize runs.
+                super.finalize();
+                return;
+        }
+    }
+}

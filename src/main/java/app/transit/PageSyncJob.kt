@@ -1,0 +1,18 @@
+package app.transit
+
+/**
+ * Refreshes the stored transaction count of this card and writes the card back.
+ */
+class PageSyncJob(
+    private val card: CardEntity,
+    private val viewModel: CardViewModel,
+) {
+    suspend fun run() {
+        val dao = viewModel.dao
+        val iUnique = card.rawNo
+        // The count is taken before the transaction opens and written back with the card inside
+        // it.
+        card.transactions = dao.countTransactions(iUnique)
+        withTransaction(dao.database, UpdateJob(dao, card))
+    }
+}

@@ -1,0 +1,58 @@
+package app.transit;
+
+import android.content.SharedPreferences;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.ixsalin.cardreader.MainActivity;
+
+import common.BytesUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reloads settings whenever a shared preference changes, then applies any theme change and signals
+ * any display change.
+ */
+public final class PreferenceChangeListener
+        implements SharedPreferences.OnSharedPreferenceChangeListener {
+
+   public final MainActivity activity;
+
+   public PreferenceChangeListener(MainActivity mainActivity) {
+      activity = mainActivity;}
+
+   @Override
+   public final void onSharedPreferenceChanged(SharedPreferences pref, String key) {
+      int REQUEST_CODE = MainActivity.REQUEST_CODE;
+      final MainActivity activity = this.activity;
+      ReaderViewModel model = activity.readerModel();
+      androidx.lifecycle.D_2 filter =
+              (androidx.lifecycle.D_2) ((FilterViewModel) activity.filterViewModel.getValue()).filter.getValue();
+      Intrinsics.checkNotNull(pref);
+      ConfigReloadResult result =
+              BytesUtils.reloadConfig(
+                      model.settings,
+                      filter, pref, activity);
+      if (result.themeChanged) {
+         int mode = activity.readerModel().settings.mode;
+         // Mode 1 forces light, mode 2 forces dark, and any other mode uses -1, which follows the
+         // system.
+         if (mode != 1) {
+            if (mode != 2) {
+               AppCompatDelegate.setDefaultNightMode(-1);
+            } else {
+               AppCompatDelegate.setDefaultNightMode(2);}
+         } else {
+            AppCompatDelegate.setDefaultNightMode(1);}
+      }
+
+      if (result.displayChanged) {
+         // Incrementing the counter (a null value counts as 0) tells observers to redraw. Its
+         // value carries no other meaning.
+         androidx.lifecycle.A_2 counter = activity.readerModel().counter();
+         Integer tmp = (Integer) activity.readerModel().counter().d();
+         if (tmp == null) {
+            tmp = 0;
+         }
+         counter.k(tmp + 1);
+      }}}

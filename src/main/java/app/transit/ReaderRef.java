@@ -1,0 +1,2649 @@
+package app.transit;
+
+import android.nfc.FormatException;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.nfc.TagLostException;
+import android.nfc.tech.IsoDep;
+import android.util.Log;
+
+import app.cardcodes.CardCodes;
+import app.codes.CityCardCatalog;
+import app.codes.CityCodeSets;
+import app.codes.CodeTable1;
+import app.codes.CodeTable2;
+import app.codes.DeviceCodes;
+import app.codes.LevelLabelsDefault;
+import app.codes.StopTable2;
+import app.util.BytesUtils;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.Timer;
+
+public final class ReaderRef implements NfcAdapter.ReaderCallback {
+
+    public final WeakReference listenerRef;
+    public final String logTag = "CardReaderClass";
+    public final String prefix = "";
+
+    public Timer timer;
+
+    public final List statusOk;
+    public final List statusWrongLength;
+
+    public final byte[] balanceCheckCmd;
+    public final byte[] balanceCheckAltCmd;
+    public final byte[] balanceCheckLegacyCmd;
+    public final byte[] selectMf;
+    public final byte[] select3f01;
+    public final byte[] select1001;
+    public final byte[] select1002;
+    public final byte[] selectCu;
+    public final byte[] selectTu;
+    public final byte[] pinVerify;
+    public final byte[] selectBj;
+    public final byte[] selectSzt;
+    public final byte[] selectSuxin;
+    public final byte[] selectSuzCika;
+    public final byte[] selectYct1;
+    public final byte[] selectYct2;
+    public final byte[] selectTft;
+
+    public final int minGapMs;
+    public final int maxShortGapMs;
+    public final int maxGapMs;
+
+    public ReaderRef(ReaderViewModel readerViewModel) {
+        this.listenerRef = new WeakReference<>(readerViewModel);
+        this.statusOk = CollectionsKt.listOf(new Byte[]{(byte) -112, (byte) 0});
+        this.statusWrongLength = CollectionsKt.listOf(new Byte[]{(byte) 103, (byte) 0});
+        this.minGapMs = -1200000;
+        this.maxShortGapMs = 5400000;
+        this.maxGapMs = 43200000;
+        this.balanceCheckCmd = new byte[]{};
+        this.balanceCheckAltCmd = new byte[]{};
+        this.balanceCheckLegacyCmd = new byte[]{};
+        this.selectMf = new byte[]{};
+        this.select3f01 = new byte[]{};
+        this.select1001 = new byte[]{};
+        this.select1002 = new byte[]{};
+        this.selectCu = BytesUtils.hexToBytes(selectCommand(""));
+        this.selectTu = BytesUtils.hexToBytes(selectCommand(""));
+        this.pinVerify = new byte[]{};
+        this.selectBj = BytesUtils.hexToBytes(selectCommand(""));
+        String sztAid = "";
+        this.selectSzt = BytesUtils.hexToBytes(selectCommand(BytesUtils.bytesToHex(sztAid.getBytes(Charsets.UTF_8))));
+        String suxinAid = "SUXIN.DDF01";
+        this.selectSuxin = BytesUtils.hexToBytes(selectCommand(BytesUtils.bytesToHex(suxinAid.getBytes(Charsets.UTF_8))));
+        this.selectSuzCika = BytesUtils.hexToBytes(selectCommand(""));
+        BytesUtils.hexToBytes(selectCommand(BytesUtils.bytesToHex("".getBytes(Charsets.UTF_8))));
+        BytesUtils.hexToBytes(selectCommand(BytesUtils.bytesToHex("".getBytes(Charsets.UTF_8))));
+        String yctAppy = "PAY.APPY";
+        this.selectYct1 = BytesUtils.hexToBytes(selectCommand(BytesUtils.bytesToHex(yctAppy.getBytes(Charsets.UTF_8))));
+        String yctTicl = "PAY.TICL";
+        this.selectYct2 = BytesUtils.hexToBytes(selectCommand(BytesUtils.bytesToHex(yctTicl.getBytes(Charsets.UTF_8))));
+        this.selectTft = BytesUtils.hexToBytes(selectCommand(""));
+        BytesUtils.hexToBytes(selectCommand(""));
+    }
+
+    public static List transceiveApdu(ReaderRef reader, IsoDep isoDep, byte[] command, String label, boolean record,
+                                      ArrayList txList, boolean checkLength, int flags) {
+        try {
+            boolean logFailures = (flags & 0x40) == 0;
+            (reader.timer = new Timer()).schedule(new ReaderTimeoutTask(reader, 0), 2000L);
+            byte[] response = isoDep.transceive(command);
+            List responseList = ArraysKt.toList(response);
+            Timer timer = reader.timer;
+            if (timer != null) {
+                timer.cancel();
+            }
+            List statusWord = responseList.subList(responseList.size() - 2, responseList.size());
+            if (command.length == 0) {
+                throw new NoSuchElementException("Array is empty.");
+            }
+            int expectedLength = command[command.length - 1] & 0xff;
+            byte sw1 = ((Number) statusWord.get(0)).byteValue();
+            List result = reader.statusWrongLength;
+            // Resend with the length the card asks for (SW1 0x6C), or with Le = 0 after a wrong-length status.
+            if (sw1 == 108) {
+                command[command.length - 1] = ((Number) statusWord.get(1)).byteValue();
+                byte[] retry = isoDep.transceive(command);
+                responseList = ArraysKt.toList(retry);
+                statusWord = responseList.subList(responseList.size() - 2, responseList.size());
+            } else if (statusWord.equals(result) && expectedLength != 0) {
+                command[command.length - 1] = 0;
+                byte[] retry = isoDep.transceive(command);
+                responseList = ArraysKt.toList(retry);
+                statusWord = responseList.subList(responseList.size() - 2, responseList.size());
+            }
+            if (!checkLength || responseList.size() - 2 >= expectedLength) {
+                result = statusWord;
+            }
+            List ok = reader.statusOk;
+            if (record && (logFailures || Intrinsics.areEqual(ok, result))) {
+                Transaction transaction = new Transaction(0);
+                transaction.txCUPOS = BytesUtils.bytesToHex(command);
+                transaction.txCUResult = responseList;
+                transaction.label = label;
+                txList.add(transaction);
+                BytesUtils.bytesToHex(command);
+                BytesUtils.listToHex(responseList);
+            }
+            if (Intrinsics.areEqual(ok, result)) {
+                int dataLength = responseList.size() - 2;
+                return CollectionsKt.take(responseList, dataLength >= 0 ? dataLength : 0);
+            }
+            return null;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void linkRecords(IsoDep isoDep, CardEntity card, ArrayList txList) {
+        int balance = card.balance;
+        int pending;
+        if (card.hasAuxLog && balance < 0) {
+            pending = balance;
+        } else {
+            pending = 0;
+        }
+        int auxRecordNo = 1;
+        for (int index = 0; index < txList.size(); index++) {
+            if (index <= card.linkLimit && (((Transaction) txList.get(index)).inMainLog || ((Transaction) txList.get(index)).inChargeLog
+                    || ((Transaction) txList.get(index)).inExtraLog || ((Transaction) txList.get(index)).inTuLog
+                    || ((Transaction) txList.get(index)).inAltLog)) {
+                if (card.hasAuxLog) {
+                    if (pending < 0 && ((Transaction) txList.get(index)).logSource != 2) {
+                        ((Transaction) txList.get(index)).txAmount += pending;
+                        pending = 0;
+                    }
+                    if (((Transaction) txList.get(index)).logSource == 2) {
+                        for (; auxRecordNo < 31; auxRecordNo++) {
+                            List auxRecord = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                            if (auxRecord == null) {
+                                break;
+                            }
+                            if (Intrinsics.areEqual(((Transaction) txList.get(index)).txCUResult.subList(10, 16), auxRecord.subList(11, 17))
+                                    && Intrinsics.areEqual(((Transaction) txList.get(index)).txCUResult.subList(17, 20), auxRecord.subList(8, 11))) {
+                                if (((Number) auxRecord.get(0)).byteValue() == -1) {
+                                    pending = (int) BytesUtils.parseLong(auxRecord.subList(0, 3), null, 6);
+                                    ((Transaction) txList.get(index)).txAmount = balance - pending;
+                                }
+                                auxRecordNo++;
+                                break;
+                            }
+                        }
+                    }
+                }
+                ((Transaction) txList.get(index)).balanceAfter = balance;
+                balance -= ((Transaction) txList.get(index)).txAmount;
+            }
+            if (((Transaction) txList.get(index)).inMainLog && ((Transaction) txList.get(index)).mainLogIndex == card.mainLogCount && card.linkLimit > index) {
+                card.linkLimit = index;
+            }
+            if (((Transaction) txList.get(index)).inChargeLog && ((Transaction) txList.get(index)).chargeLogIndex == card.chargeLogCount
+                    && !((Transaction) txList.get(index)).inMainLog && card.linkLimit > index) {
+                card.linkLimit = index;
+            }
+            if (((Transaction) txList.get(index)).inExtraLog && ((Transaction) txList.get(index)).extraLogIndex == card.extraLogCount
+                    && !((Transaction) txList.get(index)).inMainLog && card.linkLimit > index) {
+                card.linkLimit = index;
+            }
+            if (((Transaction) txList.get(index)).inTuLog && ((Transaction) txList.get(index)).tuLogIndex == card.tuLogCount && card.linkLimit > index) {
+                card.linkLimit = index;
+            }
+            if (((Transaction) txList.get(index)).inAltLog && ((Transaction) txList.get(index)).altLogIndex == card.altLogCount && card.linkLimit > index) {
+                card.linkLimit = index;
+            }
+        }
+    }
+
+    public final void classifyRecords(CardEntity card, ArrayList txList) {
+        int size = txList.size();
+        Integer one = 1;
+        Transaction previous = new Transaction(0);
+        Transaction lastMatch = new Transaction(0);
+        Transaction lastTuCandidate = new Transaction(0);
+        Transaction tuAnchor = new Transaction(0);
+        Set transferTypes = SetsKt.setOf(new Integer[]{one, 8, 7, 13, 2, 4});
+        Set transferTypesStrict = SetsKt.setOf(new Integer[]{one, 8, 7, 13});
+        Set cityTypes = SetsKt.setOf(new Integer[]{one, 7, 2});
+        Set cityTypesStrict = SetsKt.setOf(new Integer[]{one, 7});
+        Set sztTypes = SetsKt.setOf(new Integer[]{one, 2, 7});
+        t1.k_2.w(one);
+        Set tuTypes = SetsKt.setOf(new Integer[]{one, 8, 7, 3, 2});
+        Set tuTypesStrict = SetsKt.setOf(new Integer[]{one, 8, 7, 3});
+        int restarted = 0;
+        for (int i = size - 1; i >= 0; i--) {
+            if (((Transaction) txList.get(i)).category < 20 || ((Transaction) txList.get(i)).isRestart) {
+                int stationCode;
+                if (((Transaction) txList.get(i)).tuRecordLoaded) {
+                    int high = BytesUtils.bcdToInt(((Number) ((Transaction) txList.get(i)).txUserChanged.get(32)).byteValue()) * 100;
+                    stationCode = BytesUtils.bcdToInt(((Number) ((Transaction) txList.get(i)).txUserChanged.get(33)).byteValue()) + high;
+                } else {
+                    stationCode = 0;
+                }
+                long gap = ((Transaction) txList.get(i)).txDate.getTime() - previous.txDate.getTime();
+                boolean linkable = previous.linkable;
+                int minGap = this.minGapMs;
+                if (linkable && !previous.excluded && ((Transaction) txList.get(i)).isCounted() && (gap <= this.maxGapMs && minGap <= gap
+                        && (((Transaction) txList.get(i)).isExit() || ((Transaction) txList.get(i)).hasTuRecord() && previous.hasTuRecord()
+                        && ((Transaction) txList.get(i)).getCategory() == previous.getCategory()
+                        && Intrinsics.areEqual(R1.b_2.R0(((Transaction) txList.get(i)).getRouteCode(), 4), R1.b_2.R0(previous.getRouteCode(), 4))
+                        && !Intrinsics.areEqual(R1.b_2.R0(((Transaction) txList.get(i)).getRouteCode(), 4), "0000")))) {
+                    ((Transaction) txList.get(i)).setExit(true);
+                } else if (((Transaction) txList.get(i)).getTxDate().getTime() != 978307200000L && previous.getTxDate().getTime() != 978307200000L
+                        && gap <= maxShortGapMs && minGap <= gap && (!previous.isEntry() || previous.isCounted() || !((Transaction) txList.get(i)).isEntry()
+                        || ((Transaction) txList.get(i)).isCounted() || ((Transaction) txList.get(i)).getAmount() != 0)
+                        && ((Intrinsics.areEqual(previous.getDeviceId(), "") || !Intrinsics.areEqual(previous.getDeviceId(), ((Transaction) txList.get(i)).getDeviceId()))
+                        && (Intrinsics.areEqual(previous.getStationCode(), "") || !Intrinsics.areEqual(previous.getStationCode(), ((Transaction) txList.get(i)).getStationCode()))
+                        || !previous.isCounted() || !((Transaction) txList.get(i)).isCounted()
+                        || previous.getAmount() != ((Transaction) txList.get(i)).getAmount() || Math.abs(gap) >= 30000L)) {
+                    ((Transaction) txList.get(i)).nearPrevious = true;
+                }
+                if ((card.getIssuerCode() == 2000 && ((Transaction) txList.get(i)).getIssuerCode() == card.getIssuerCode()
+                        || card.getCityCode() == 2900 && ((Transaction) txList.get(i)).getCityCode() == card.getCityCode())
+                        && CardCodes.inSet((Transaction) txList.get(i), transferTypes) && ((Transaction) txList.get(i)).isCounted()
+                        && ((Transaction) txList.get(i)).getSubtype() != 6 && ((Transaction) txList.get(i)).getSubtype() != 255
+                        && ((Transaction) txList.get(i)).getSubtype() != 0) {
+                    transferBlock:
+                    {
+                        if ((lastMatch.getIssuerCode() == 2000 || lastMatch.getCityCode() == 2900)
+                                && (CardCodes.inSet((Transaction) txList.get(i), transferTypesStrict) || CardCodes.inSet(lastMatch, transferTypesStrict))) {
+                            long diff = ((Transaction) txList.get(i)).getTxDate().getTime() - lastMatch.getTxDate().getTime();
+                            long lowest = minGap;
+                            if (lowest > diff || diff >= 7200001L) {
+                                if (previous.isCounted() || !((Transaction) txList.get(i)).isExit() || !previous.isEntry()) {
+                                    break transferBlock;
+                                }
+                                long previousDiff = previous.getTxDate().getTime() - lastMatch.getTxDate().getTime();
+                                if (lowest > previousDiff || previousDiff >= 7200001L) {
+                                    break transferBlock;
+                                }
+                            }
+                            if (((Transaction) txList.get(i)).getCategory() != 1 || ((Transaction) txList.get(i)).isExit()) {
+                                ((Transaction) txList.get(i)).setTransfer(true);
+                            }
+                        }
+                    }
+                    lastMatch = (Transaction) txList.get(i);
+                }
+                if ((card.getIssuerCode() == 5180 && ((Transaction) txList.get(i)).getIssuerCode() == card.getIssuerCode()
+                        || card.getCityCode() == 5840 && ((Transaction) txList.get(i)).getCityCode() == card.getCityCode() && card.getCardClass() == 1
+                        && (stationCode == 5180 || ((Transaction) txList.get(i)).getCategory() == 2 || ((Transaction) txList.get(i)).getCategory() == 7))
+                        && CardCodes.inSet((Transaction) txList.get(i), sztTypes) && ((Transaction) txList.get(i)).isCounted()) {
+                    if ((lastMatch.getIssuerCode() == 5180 || lastMatch.getCityCode() == 5840) && ((Transaction) txList.get(i)).getCategory() == 1) {
+                        long diff = ((Transaction) txList.get(i)).getTxDate().getTime() - lastMatch.getTxDate().getTime();
+                        long lowest = minGap;
+                        if (lowest > diff || diff >= 5400001L) {
+                            if (!previous.isCounted() && ((Transaction) txList.get(i)).isExit() && previous.isEntry()) {
+                                long previousDiff = previous.getTxDate().getTime() - lastMatch.getTxDate().getTime();
+                                if (lowest <= previousDiff && previousDiff < 5400001L) {
+                                    ((Transaction) txList.get(i)).setTransfer(true);
+                                }
+                            }
+                        } else {
+                            ((Transaction) txList.get(i)).setTransfer(true);
+                        }
+                    }
+                    lastMatch = (Transaction) txList.get(i);
+                }
+                if ((((Transaction) txList.get(i)).getIssuerCode() == 2150 || ((Transaction) txList.get(i)).getCityCode() == 3050 && card.getCardClass() == 1)
+                        && CardCodes.inSet((Transaction) txList.get(i), cityTypes) && ((Transaction) txList.get(i)).isCounted()
+                        && ((Transaction) txList.get(i)).getTxDate().getTime() >= 1587398400000L) {
+                    suzhouBlock:
+                    {
+                        if ((lastMatch.getIssuerCode() == 2150 || lastMatch.getCityCode() == 3050)
+                                && (CardCodes.inSet((Transaction) txList.get(i), cityTypesStrict) || CardCodes.inSet(lastMatch, cityTypesStrict))) {
+                            if (((Transaction) txList.get(i)).getCategory() == 1 && ((Transaction) txList.get(i)).hasTuRecord()) {
+                                String middle = ((Transaction) txList.get(i)).getRouteCode().substring(4, 8);
+                                if (Intrinsics.areEqual(middle, "0000")) {
+                                    break suzhouBlock;
+                                }
+                                String head = ((Transaction) txList.get(i)).getRouteCode().substring(0, 3);
+                                if (Intrinsics.areEqual(head, "004") && ((Transaction) txList.get(i)).getRouteCode().charAt(4) != '0') {
+                                    break suzhouBlock;
+                                }
+                            }
+                            long diff = ((Transaction) txList.get(i)).getTxDate().getTime() - lastMatch.getTxDate().getTime();
+                            long lowest = minGap;
+                            if (lowest > diff || diff >= 5400001L) {
+                                if (!previous.isCounted() && ((Transaction) txList.get(i)).isExit() && previous.isEntry()) {
+                                    long previousDiff = previous.getTxDate().getTime() - lastMatch.getTxDate().getTime();
+                                    if (lowest <= previousDiff && previousDiff < 5400001L) {
+                                        ((Transaction) txList.get(i)).setTransfer(true);
+                                    }
+                                }
+                            } else {
+                                ((Transaction) txList.get(i)).setTransfer(true);
+                            }
+                        }
+                    }
+                    lastMatch = (Transaction) txList.get(i);
+                }
+                if ((card.getIssuerCode() == 2140 && ((Transaction) txList.get(i)).getIssuerCode() == card.getIssuerCode()
+                        || ((Transaction) txList.get(i)).getCityCode() == 3020 && card.getCardClass() == 1)
+                        && CardCodes.inSet((Transaction) txList.get(i), cityTypes) && ((Transaction) txList.get(i)).isCounted()
+                        && ((Transaction) txList.get(i)).getTxDate().getTime() >= 1617206400000L) {
+                    cityBlock:
+                    {
+                        if ((lastMatch.getIssuerCode() == 2140 || lastMatch.getCityCode() == 3020)
+                                && (CardCodes.inSet((Transaction) txList.get(i), cityTypesStrict) || CardCodes.inSet(lastMatch, cityTypesStrict))) {
+                            if (((Transaction) txList.get(i)).getCategory() == 1 && ((Transaction) txList.get(i)).hasTuRecord()) {
+                                if (!Intrinsics.areEqual(R1.b_2.R0(((Transaction) txList.get(i)).getRouteCode(), 1), "3")) {
+                                    break cityBlock;
+                                }
+                                String city = ((Transaction) txList.get(i)).getRouteCode().substring(8, 12);
+                                if (!Intrinsics.areEqual(city, "3020")) {
+                                    break cityBlock;
+                                }
+                            }
+                            long diff = ((Transaction) txList.get(i)).getTxDate().getTime() - lastMatch.getTxDate().getTime();
+                            long lowest = minGap;
+                            if (lowest > diff || diff >= 5400001L) {
+                                if (!previous.isCounted() && ((Transaction) txList.get(i)).isExit() && previous.isEntry()) {
+                                    long previousDiff = previous.getTxDate().getTime() - lastMatch.getTxDate().getTime();
+                                    if (lowest <= previousDiff && previousDiff < 5400001L) {
+                                        ((Transaction) txList.get(i)).setTransfer(true);
+                                    }
+                                }
+                            } else {
+                                ((Transaction) txList.get(i)).setTransfer(true);
+                            }
+                        }
+                    }
+                    lastMatch = (Transaction) txList.get(i);
+                }
+                if (card.getCityCode() == 3120 && ((Transaction) txList.get(i)).getCityCode() == card.getCityCode() && card.getCardClass() == 1
+                        && ((Transaction) txList.get(i)).getCategory() == 1 && ((Transaction) txList.get(i)).nearPrevious
+                        && ((Transaction) txList.get(i)).getAmount() == 0) {
+                    ((Transaction) txList.get(i)).setTransfer(true);
+                }
+                if (card.getCityCode() == 3140 && ((Transaction) txList.get(i)).getCityCode() == card.getCityCode() && card.getCardClass() == 1
+                        && ((Transaction) txList.get(i)).getCategory() == 1) {
+                    stationBlock:
+                    {
+                        if (lastMatch.getCityCode() == 3140) {
+                            long diff = ((Transaction) txList.get(i)).getTxDate().getTime() - lastMatch.getTxDate().getTime();
+                            long lowest = minGap;
+                            if (lowest > diff || diff >= 1800001L) {
+                                long longDiff = ((Transaction) txList.get(i)).getTxDate().getTime() - lastMatch.getTxDate().getTime();
+                                if (lowest > longDiff || longDiff >= 2400001L || ((Transaction) txList.get(i)).getAmount() != 0) {
+                                    break stationBlock;
+                                }
+                            }
+                            if (!Intrinsics.areEqual(((Transaction) txList.get(i)).getStationCode(), lastMatch.getStationCode())) {
+                                ((Transaction) txList.get(i)).setTransfer(true);
+                            }
+                        }
+                    }
+                    lastMatch = (Transaction) txList.get(i);
+                }
+                tuBlock:
+                {
+                    if (card.getCityCode() == 3010 && (card.tuCityCode == 3010 && ((Transaction) txList.get(i)).getCityCode() == card.getCityCode())) {
+                        if (((Transaction) txList.get(i)).getCategory() == 1) {
+                            String line = ((Transaction) txList.get(i)).getRouteCode().substring(8, 12);
+                            if (Intrinsics.areEqual(line, "0001") && ((Transaction) txList.get(i)).getRouteCode().charAt(0) == '0') {
+                                break tuBlock;
+                            }
+                            String line2 = ((Transaction) txList.get(i)).getRouteCode().substring(8, 12);
+                            if (Intrinsics.areEqual(line2, "0010")) {
+                                break tuBlock;
+                            }
+                            String line3 = ((Transaction) txList.get(i)).getRouteCode().substring(8, 12);
+                            if (Intrinsics.areEqual(line3, "0019") && ((Transaction) txList.get(i)).getAmount() != 0
+                                    && ((Transaction) txList.get(i)).getAmount() != -160) {
+                                break tuBlock;
+                            }
+                        }
+                        if (lastMatch.getCityCode() == 3010 && CardCodes.inSet((Transaction) txList.get(i), tuTypes)
+                                && (CardCodes.inSet((Transaction) txList.get(i), tuTypesStrict) || CardCodes.inSet(lastMatch, tuTypesStrict))
+                                && (tuAnchor.isCounted() || tuAnchor.getTxDate().compareTo(lastMatch.getTxDate()) < 0)) {
+                            long diff = ((Transaction) txList.get(i)).getTxDate().getTime() - tuAnchor.getTxDate().getTime();
+                            long lowest = minGap;
+                            if (lowest <= diff && diff < 5400001L) {
+                                ((Transaction) txList.get(i)).setTransfer(true);
+                            } else if (!previous.isCounted() && previous.isEntry() && ((Transaction) txList.get(i)).isExit() && previous.marked) {
+                                ((Transaction) txList.get(i)).setTransfer(true);
+                            } else if (card.getCardClass() == 1 && ((Transaction) txList.get(i)).getAmount() >= -80 || ((Transaction) txList.get(i)).getAmount() == 0) {
+                                long longDiff = ((Transaction) txList.get(i)).getTxDate().getTime() - tuAnchor.getTxDate().getTime();
+                                if (lowest <= longDiff && longDiff < 6300001L
+                                        && (((Transaction) txList.get(i)).getCategory() == 1 || ((Transaction) txList.get(i)).getCategory() == 7)) {
+                                    ((Transaction) txList.get(i)).setTransfer(true);
+                                }
+                            }
+                        }
+                        if (CardCodes.inSet((Transaction) txList.get(i), tuTypes) && !((Transaction) txList.get(i)).isExit()) {
+                            if (((Transaction) txList.get(i)).isRestart) {
+                                tuAnchor = (Transaction) txList.get(i);
+                                ((Transaction) txList.get(i)).setTransfer(false);
+                                restarted = 1;
+                            } else if (restarted == 0 && tuAnchor.getCategory() != 99) {
+                                if (!((Transaction) txList.get(i)).marked) {
+                                    tuAnchor = (Transaction) txList.get(i);
+                                }
+                            } else if (restarted == 0 && lastMatch.getCityCode() == 3010 && lastMatch.getCategory() != 99
+                                    && (!CardCodes.inSet(lastMatch, tuTypesStrict) && !CardCodes.inSet((Transaction) txList.get(i), tuTypesStrict)
+                                    || ((Transaction) txList.get(i)).getTxDate().getTime() - lastTuCandidate.getTxDate().getTime() > 6300000L)) {
+                                tuAnchor = (Transaction) txList.get(i);
+                            }
+                            lastTuCandidate = (Transaction) txList.get(i);
+                        }
+                        if (CardCodes.inSet((Transaction) txList.get(i), tuTypes) && ((Transaction) txList.get(i)).isCounted()) {
+                            lastMatch = (Transaction) txList.get(i);
+                        }
+                    }
+                }
+                if (((Transaction) txList.get(i)).getCityCode() == 3040 && ((Transaction) txList.get(i)).hasTuRecord()) {
+                    if (((Transaction) txList.get(i)).isRestart) {
+                        tuAnchor = (Transaction) txList.get(i);
+                    } else if (BytesUtils.parseDate(((Transaction) txList.get(i)).getTuRecord().subList(42, 48), 0, card.getTimeZone(), false, 382) != null
+                            && (previous.isCounted() || !((Transaction) txList.get(i)).isExit() || !previous.isEntry() || !Intrinsics.areEqual(previous, tuAnchor))) {
+                        ((Transaction) txList.get(i)).setTransfer(true);
+                    }
+                }
+                if (((Transaction) txList.get(i)).getCityCode() == 1121 && ((Transaction) txList.get(i)).hasTuRecord()
+                        && (((Number) ((Transaction) txList.get(i)).getTuRecord().get(42)).byteValue() != 0
+                        && ((Number) ((Transaction) txList.get(i)).getTuRecord().get(42)).byteValue() != -1
+                        || ((Number) ((Transaction) txList.get(i)).getTuRecord().get(43)).byteValue() != 0
+                        && ((Number) ((Transaction) txList.get(i)).getTuRecord().get(43)).byteValue() != -1)) {
+                    ((Transaction) txList.get(i)).setTransfer(true);
+                }
+                previous = (Transaction) txList.get(i);
+            }
+        }
+    }
+
+    public final String selectCommand(String data) {
+        String length = String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(data.length() / 2)}, 1));
+        return prefix + length + data;
+    }
+
+    public final boolean readCardIdentity(IsoDep isoDep, CardEntity card, ArrayList txList) {
+        List info = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+        if (info != null && ((Number) info.get(0)).byteValue() == 16 && ((Number) info.get(1)).byteValue() == 0
+                && ((Number) info.get(24)).byteValue() == 32 && ((Number) info.get(28)).byteValue() == 32) {
+            card.rawNo = BytesUtils.listToHex(info.subList(0, 10));
+            card.cuRawInfo = info;
+            card.cardNo = BytesUtils.listToHex(info.subList(0, 8));
+            card.issuerCode = 1000;
+            card.cuExpiry = BytesUtils.parseDate(info.subList(28, 32), 0, card.timeZone, false, 326);
+            List lastRecord = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            transceiveApdu(this, isoDep, select1001, "SELECT 1001", false, txList, false, 192);
+            List balance = transceiveApdu(this, isoDep, balanceCheckCmd, "BALANCE CHECK", false, txList, true, 192);
+            if (balance != null) {
+                if (!BytesUtils.isBlankRecord(balance)) {
+                    card.balance = (int) BytesUtils.parseLong(balance.subList(1, balance.size()), null, 14);
+                    return true;
+                }
+                if (lastRecord != null) {
+                    card.balance = -(int) BytesUtils.parseLong(lastRecord.subList(6, 9), null, 14);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public final void readRecords(IsoDep isoDep, CardEntity card, ArrayList txList, ReadingStatus status, int fileRef, boolean isTu, boolean isAlt) {
+        SizeOption order = SizeOption.LITTLE;
+        List pendingList = new ArrayList<>();
+        int recordNo = 1;
+        int lastIndex = -1;
+        int baseYear = 2000;
+        int cardYearUsed = 0;
+        int planYearUsed = 0;
+        int baseOffset = 0;
+        int auxState = 1;
+        List cachedAux = null;
+        while (recordNo <= 31) {
+            List record = transceiveApdu(this, isoDep, new byte[]{0, -78, (byte) recordNo, (byte) fileRef, 23}, "", false, txList, true, 192);
+            if (record == null) {
+                break;
+            }
+            if (!isAlt) {
+                if (fileRef != 132) {
+                    if (fileRef != 196) {
+                        if (isTu) {
+                            card.setTuExtraLogCount(recordNo);
+                        } else {
+                            card.setExtraLogCount(recordNo);
+                        }
+                    } else if (isTu) {
+                        card.setTuMainLogCount(recordNo);
+                    } else {
+                        card.setMainLogCount(recordNo);
+                    }
+                } else {
+                    card.setChargeLogCount(recordNo);
+                }
+            }
+            ReaderViewModel readerViewModel = (ReaderViewModel) listenerRef.get();
+            if (readerViewModel != null) {
+                readerViewModel.advanceProgress(70, 1);
+            }
+            int fileId = fileRef >> 3;
+            CharsKt.checkRadix(16);
+            Integer.toString(fileId, 16);
+            Date recordDate = BytesUtils.parseDate(record.subList(16, 23), 0, card.getTimeZone(), false, 382);
+            if ((!isTu && card.isPass() || recordDate != null
+                    || ((Number) record.get(9)).byteValue() != 0 && ((Number) record.get(9)).byteValue() != -1 && fileRef == 196)
+                    && (isTu || !card.isPass()
+                    || ((Number) record.get(18)).byteValue() >= 1 && ((Number) record.get(18)).byteValue() <= 18
+                    || ((Number) record.get(9)).byteValue() != 0 && ((Number) record.get(9)).byteValue() != -1)
+                    && (lastIndex < 0 || !Intrinsics.areEqual(((Transaction) txList.get(lastIndex)).getRawRecord(), record))) {
+                Transaction lastPending = (Transaction) y1.i_2.M(pendingList);
+                if (!Intrinsics.areEqual(lastPending != null ? lastPending.getRawRecord() : null, record)) {
+                    int search = lastIndex + 1;
+                    boolean found;
+                    while (true) {
+                        if (search >= txList.size()) {
+                            found = false;
+                            break;
+                        }
+                        if (!Intrinsics.areEqual(((Transaction) txList.get(search)).getRawRecord().subList(5, 23), record.subList(5, 23))) {
+                            search++;
+                            continue;
+                        }
+                        txList.addAll(search, pendingList);
+                        lastIndex = pendingList.size() + search;
+                        pendingList = new ArrayList<>();
+                        search = lastIndex;
+                        found = true;
+                        break;
+                    }
+                    Transaction txRef;
+                    if (!found) {
+                        txRef = new Transaction(0);
+                    } else {
+                        txRef = (Transaction) txList.get(search);
+                    }
+                    if (!isAlt) {
+                        if (fileRef != 132) {
+                            if (fileRef != 196) {
+                                if (isTu) {
+                                    txRef.markFromTuExtraLog();
+                                    txRef.setTuExtraLogIndex(recordNo);
+                                } else {
+                                    txRef.markFromExtraLog();
+                                    txRef.setExtraLogIndex(recordNo);
+                                }
+                            } else if (isTu) {
+                                txRef.markFromTuMainLog();
+                                txRef.setTuMainLogIndex(recordNo);
+                            } else {
+                                txRef.markFromMainLog();
+                                txRef.setMainLogIndex(recordNo);
+                            }
+                        } else {
+                            txRef.markFromChargeLog();
+                            txRef.setChargeLogIndex(recordNo);
+                        }
+                    } else {
+                        txRef.markFromAltLog();
+                    }
+                    if (!found || txRef.isInMainLog() && txRef.getIssuerCode() == 0 && txRef.getCategory() == 99 && isTu) {
+                        txRef.setFileId(fileId);
+                        txRef.txCUResult = record;
+                        txRef.setSequence((int) BytesUtils.parseLong(record.subList(0, 2), null, 14));
+                        txRef.setTransType(((Number) record.get(9)).byteValue() & 0xff);
+                        txRef.txCUPOS = BytesUtils.listToHex(record.subList(10, 16));
+                        if ((!isTu && card.isSuzhou() && !card.isCika() || txRef.getTransType() != 2 && txRef.getTransType() != 18)
+                                && (isTu || !card.isSuzhou() || card.isCika() || txRef.getTransType() != 1)) {
+                            txRef.txAmount = -(int) BytesUtils.parseLong(record.subList(6, 9), null, 14);
+                        } else {
+                            txRef.txAmount = (int) BytesUtils.parseLong(record.subList(6, 9), null, 14);
+                        }
+                        int codeHigh = BytesUtils.bcdToInt(((Number) record.get(10)).byteValue()) * 100;
+                        int code = BytesUtils.bcdToInt(((Number) record.get(11)).byteValue()) + codeHigh;
+                        if (card.isAuxLogCard() && !isTu) {
+                            txRef.setIssuerCode(1000);
+                            Number number = CardProducts.lookupPrefixInt(CardCodes.prefixed("1000", txRef.getDeviceId()), CodeTables.getPrimaryCodes());
+                            if (number != null) {
+                                txRef.setCategory(number.intValue());
+                            }
+                        } else if (card.isSzt() && !isTu) {
+                            txRef.setIssuerCode(5180);
+                            String deviceTail = txRef.getDeviceId().substring(4);
+                            Number number = CardProducts.lookupPrefixInt("5180".concat(deviceTail), CodeTables.getPrimaryCodes());
+                            if (number != null) {
+                                txRef.setCategory(number.intValue());
+                            }
+                        } else if (card.isSuzhou() && !isTu) {
+                            txRef.setIssuerCode(2150);
+                            if (card.isCika()) {
+                                txRef.setCategory(2);
+                            } else {
+                                Number number = CardProducts.lookupPrefixInt(CardCodes.prefixed("2150", txRef.getDeviceId()), CodeTables.getPrimaryCodes());
+                                if (number != null) {
+                                    txRef.setCategory(number.intValue());
+                                }
+                                if (txRef.getCategory() == 99) {
+                                    int transType = ((Number) record.get(9)).byteValue() & 0xff;
+                                    if (transType != 3) {
+                                        if (transType == 10) {
+                                            txRef.setCategory(2);
+                                        }
+                                    } else {
+                                        txRef.setCategory(40);
+                                    }
+                                }
+                            }
+                        } else if (card.isYct() && !isTu) {
+                            if (StopTable2.getStops().get(txRef.getDeviceId()) != null) {
+                                txRef.setIssuerCode(6100);
+                                txRef.setCategory(13);
+                            } else {
+                                Number number = CardProducts.lookupPrefixInt(CardCodes.prefixed("6100", txRef.getDeviceId()), CodeTables.getPrimaryCodes());
+                                if (number != null) {
+                                    int category = number.intValue();
+                                    txRef.setIssuerCode(6100);
+                                    txRef.setCategory(category);
+                                }
+                                if (txRef.getCategory() == 99 && isAlt) {
+                                    txRef.setIssuerCode(6100);
+                                    txRef.setCategory(1);
+                                }
+                            }
+                        } else if (card.isPass() && !isTu) {
+                            txRef.markPassRecord();
+                            txRef.txCUSubtype = ((Number) record.get(22)).byteValue() & 0xff;
+                            int issuerByte = ((Number) record.get(10)).byteValue() & 0xff;
+                            if (issuerByte != 1) {
+                                if (issuerByte == 136) {
+                                    txRef.setIssuerCode(((Number) record.get(11)).byteValue() & 0xff);
+                                }
+                            } else if (((Number) record.get(12)).byteValue() == 0) {
+                                txRef.setIssuerCode(1);
+                            } else {
+                                txRef.setIssuerCode(153);
+                            }
+                            String translated = CardProducts.translate(txRef.getDeviceId());
+                            if (translated != null) {
+                                Number number = CardProducts.lookupPrefixInt("5810".concat(translated), CodeTables.getServiceCodes());
+                                if (number != null) {
+                                    txRef.setCategory(number.intValue());
+                                }
+                            } else {
+                                Number number = CardProducts.lookupPrefixInt(txRef.getDeviceId(), CodeTables.getAlternateCodes());
+                                if (number != null) {
+                                    txRef.setCategory(number.intValue());
+                                }
+                            }
+                            if (txRef.getTransType() == 6 && txRef.getSubtype() == 28) {
+                                txRef.setCategory(40);
+                            }
+                            if (txRef.getIssuerCode() == 1 && txRef.getCategory() == 2 && translated == null) {
+                                txRef.setCategory(1);
+                            }
+                            if (txRef.getIssuerCode() == 1 && txRef.getCategory() < 20 && txRef.getSubtype() == 17) {
+                                txRef.setCategory(2);
+                                txRef.setEntry(true);
+                                txRef.setSettled(false);
+                                status.setInProgress(true);
+                                for (int index = lastIndex; index >= 0; index--) {
+                                    if (((Transaction) txList.get(index)).primaryEntry && ((Transaction) txList.get(index)).getIssuerCode() == 1
+                                            && ((Transaction) txList.get(index)).getTransType() != 2) {
+                                        if (((Transaction) txList.get(index)).getCategory() == 1 && ((Transaction) txList.get(index)).getSubtype() != 17) {
+                                            ((Transaction) txList.get(index)).setCategory(2);
+                                            ((Transaction) txList.get(index)).setExit(true);
+                                            ((Transaction) txList.get(index)).setSettled(true);
+                                        }
+                                        break;
+                                    }
+                                }
+                            }
+                            if (txList.size() > 0 && txRef.getAmount() == 0 && ((Transaction) y1.i_2.L(txList)).getCategory() == 2
+                                    && Intrinsics.areEqual(txRef.getRawRecord().subList(2, 22), ((Transaction) y1.i_2.L(txList)).getRawRecord().subList(2, 22))) {
+                                txRef.setCategory(40);
+                            }
+                        } else {
+                            if (!isTu) {
+                                if (card.getIssuerCode() == 2120 && code == 2016) {
+                                    txRef.setIssuerCode(2120);
+                                } else if (code != 4131 && CodeTable1.getTable().get(code) != null) {
+                                    txRef.setIssuerCode(code);
+                                }
+                            } else if (txRef.getIssuerCode() == 0 && CodeTable1.getTable().get(code) != null
+                                    && Intrinsics.areEqual(CodeTable1.getTable().get(code), LevelLabelsDefault.getLabels().get(card.getCityCode()))) {
+                                txRef.setIssuerCode(code);
+                            } else if (card.getCityCode() == 5810 && isTu && (((Number) record.get(10)).byteValue() & 0xff) == 136) {
+                                txRef.setIssuerCode(((Number) record.get(11)).byteValue() & 0xff);
+                            }
+                            String dateHex = BytesUtils.listToHex(record.subList(16, 23));
+                            if (txRef.getTransType() == 9 && (Intrinsics.areEqual(dateHex, "")
+                                    || Intrinsics.areEqual(dateHex, "00000000000000") && CodeTable2.getTable().get(txRef.getDeviceId()) != null)) {
+                                txRef.setCityCode(3010);
+                                txRef.setCategory(14);
+                            } else if (card.getIssuerCode() == 2660 && code == 1000) {
+                                txRef.setIssuerCode(0);
+                                txRef.setCategory(40);
+                            } else if (isTu) {
+                                List extended = CardProducts.lookupExtended(txRef.getDeviceId());
+                                if (extended != null) {
+                                    txRef.setCityCode(((Number) extended.get(0)).intValue());
+                                    txRef.setCategory(((Number) extended.get(1)).intValue());
+                                }
+                                if (txRef.getCategory() == 99) {
+                                    Number number = CardProducts.lookupPrefixInt(CardCodes.combineCodes(R1.b_2.P0(String.valueOf(card.getCityCode()), 4), txRef.getDeviceId()),
+                                            CodeTables.getExtendedCodes());
+                                    if (number != null) {
+                                        int category = number.intValue();
+                                        txRef.setCityCode(card.getCityCode());
+                                        txRef.setCategory(category);
+                                    }
+                                }
+                                if (txRef.getCategory() == 99) {
+                                    List catalogEntry = CardProducts.lookupPrefixList(txRef.getDeviceId(), CityCardCatalog.getOtherCodes());
+                                    if (catalogEntry != null) {
+                                        txRef.setCityCode(((Number) catalogEntry.get(0)).intValue());
+                                        txRef.setCategory(((Number) catalogEntry.get(1)).intValue());
+                                    }
+                                }
+                            } else {
+                                List basic = CardProducts.lookupBasic(txRef.getDeviceId());
+                                if (basic != null) {
+                                    txRef.setIssuerCode(((Number) basic.get(0)).intValue());
+                                    txRef.setCategory(((Number) basic.get(1)).intValue());
+                                }
+                                if (txRef.getCategory() == 99 && txRef.getIssuerCode() == 3150) {
+                                    String deviceCode = (String) DeviceCodes.getDeviceCodes().get(txRef.getDeviceId());
+                                    if (deviceCode != null) {
+                                        Number number = CardProducts.lookupPrefixInt("3320".concat(deviceCode), CodeTables.getServiceCodes());
+                                        if (number != null) {
+                                            txRef.setCategory(number.intValue());
+                                        }
+                                    }
+                                }
+                                if (txRef.getCategory() == 99) {
+                                    Set busIssuers = SetsKt.setOf(new Integer[]{1630, 2120, 2550, 3140});
+                                    Integer category = CardProducts.lookupPrefixInt(txRef.getDeviceId(), CodeTables.getPrimaryCodes());
+                                    txRef.setCategory(category != null ? category.intValue()
+                                            : busIssuers.contains(Integer.valueOf(code)) ? 1 : 99);
+                                }
+                                if (txRef.getCategory() == 99) {
+                                    List catalogEntry = CardProducts.lookupPrefixList(txRef.getDeviceId(), CityCardCatalog.getPrimaryCodes());
+                                    if (catalogEntry != null) {
+                                        txRef.setIssuerCode(((Number) catalogEntry.get(0)).intValue());
+                                        txRef.setCategory(((Number) catalogEntry.get(1)).intValue());
+                                    }
+                                }
+                            }
+                        }
+                        if ((isTu || !card.isSuzhou() || card.isCika()) && (txRef.getTransType() == 2 || txRef.getTransType() == 18)
+                                || !isTu && card.isSuzhou() && !card.isCika() && txRef.getTransType() == 1) {
+                            txRef.setCategory(txRef.recordFlag == 1 && txRef.getAmount() == 0 ? 90 : txRef.getAmount() > 0 ? 30 : 40);
+                        }
+                        dateBlock:
+                        {
+                            if (!isTu && card.isPass()) {
+                                if (lastIndex >= 0) {
+                                    if (((Number) ((Transaction) txList.get(lastIndex)).getRawRecord().get(18)).byteValue()
+                                            < ((Number) record.get(18)).byteValue()) {
+                                        txRef.txYCT = ((Transaction) txList.get(lastIndex)).getYearIndex() - 1;
+                                    } else {
+                                        txRef.txYCT = ((Transaction) txList.get(lastIndex)).getYearIndex();
+                                    }
+                                }
+                                if (txRef.getTransType() == 2 && status.getCardYearMonth() != null && cardYearUsed == 0) {
+                                    List yearMonth = status.getCardYearMonth();
+                                    if (((Number) ((ArrayList) yearMonth).get(1)).intValue() == BytesUtils.bcdToInt(((Number) record.get(18)).byteValue())) {
+                                        Date date = BytesUtils.parseDate(record.subList(18, 22), ((Number) ((ArrayList) status.getCardYearMonth()).get(0)).intValue(),
+                                                card.getTimeZone(), false, 284);
+                                        if (date != null) {
+                                            txRef.setTxDate(date);
+                                        }
+                                        baseYear = ((Number) ((ArrayList) status.getCardYearMonth()).get(0)).intValue();
+                                        baseOffset = txRef.getYearIndex();
+                                        if (planYearUsed == 0) {
+                                            for (int index = 0; index < recordNo - 1; index++) {
+                                                Date earlier = BytesUtils.parseDate(((Transaction) txList.get(index)).getRawRecord().subList(18, 22),
+                                                        ((Transaction) txList.get(index)).getYearIndex() + baseYear - baseOffset, card.getTimeZone(), false, 284);
+                                                if (earlier != null) {
+                                                    ((Transaction) txList.get(index)).setTxDate(earlier);
+                                                }
+                                            }
+                                        }
+                                        cardYearUsed = 1;
+                                        break dateBlock;
+                                    }
+                                }
+                                if (txRef.getTransType() != 2 && status.planYearMonth != null && planYearUsed == 0
+                                        && CardCodes.inSet(txRef, CardProducts.productThree.types) && txRef.getIssuerCode() == 1) {
+                                    ArrayList planYearMonth = status.planYearMonth;
+                                    if (((Number) planYearMonth.get(1)).intValue() == BytesUtils.bcdToInt(((Number) record.get(18)).byteValue())) {
+                                        Date date = BytesUtils.parseDate(record.subList(18, 22), ((Number) status.planYearMonth.get(0)).intValue(),
+                                                card.getTimeZone(), false, 284);
+                                        if (date != null) {
+                                            txRef.setTxDate(date);
+                                        }
+                                        baseYear = ((Number) status.planYearMonth.get(0)).intValue();
+                                        baseOffset = txRef.getYearIndex();
+                                        if (cardYearUsed == 0) {
+                                            for (int index = 0; index < recordNo - 1; index++) {
+                                                Date earlier = BytesUtils.parseDate(((Transaction) txList.get(index)).getRawRecord().subList(18, 22),
+                                                        ((Transaction) txList.get(index)).getYearIndex() + baseYear - baseOffset, card.getTimeZone(), false, 284);
+                                                if (earlier != null) {
+                                                    ((Transaction) txList.get(index)).setTxDate(earlier);
+                                                }
+                                            }
+                                        }
+                                        planYearUsed = 1;
+                                        break dateBlock;
+                                    }
+                                }
+                                if (baseYear != 2000) {
+                                    Date date = BytesUtils.parseDate(record.subList(18, 22), txRef.getYearIndex() + baseYear - baseOffset, card.getTimeZone(), false, 284);
+                                    if (date != null) {
+                                        txRef.setTxDate(date);
+                                    }
+                                } else {
+                                    Date date = BytesUtils.parseDate(record.subList(18, 22), 0, card.getTimeZone(), false, 348);
+                                    if (date != null) {
+                                        txRef.setTxDate(date);
+                                    }
+                                }
+                            } else if (recordDate != null && (txRef.getCityCode() != 3010 || txRef.getCategory() != 14)) {
+                                txRef.setTxDate(recordDate);
+                            }
+                        }
+                        Calendar calendar = new GregorianCalendar(card.getTimeZone(), Locale.US);
+                        calendar.setTime(txRef.getTxDate());
+                        int hour = calendar.get(11);
+                        if (5 <= hour && hour < 7) {
+                            txRef.isDawn = true;
+                        } else if (hour == 23 || hour >= 0 && hour < 5) {
+                            txRef.isNight = true;
+                        }
+                        if ((isTu || !card.isPass() && !card.isSuzhou() && !card.isYct() && !card.isSzt() && !card.isAuxLogCard()) && txRef.getTransType() != 2) {
+                            if (card.getIssuerCode() == 0 || txRef.getIssuerCode() == 0 || txRef.getIssuerCode() == card.getIssuerCode()
+                                    || txRef.getIssuerCode() / 10 == card.getIssuerCode() / 10 && card.getIssuerCode() / 10 != 215) {
+                                if (card.getCityCode() != 0 && txRef.getCityCode() != 0 && txRef.getCityCode() != card.getCityCode()) {
+                                    Integer productKey = CardProducts.findProductKey(txRef.getCityCode());
+                                    int cityCode = card.getCityCode();
+                                    if (productKey == null || productKey.intValue() != cityCode) {
+                                        txRef.isTravel = true;
+                                    }
+                                }
+                            } else {
+                                txRef.isTravel = true;
+                            }
+                        }
+                        if (card.isAuxLogCard() && !isTu && txRef.isInMainLog()) {
+                            String deviceKind = txRef.getDeviceId().substring(3, 5);
+                            if (status.getPlanAmount() > 0 && txRef.getAmount() < 0 && status.getPlanDate() != null
+                                    && CardCodes.inSet(txRef, CardProducts.productOne.types)
+                                    && !Intrinsics.areEqual(deviceKind, "88") && !Intrinsics.areEqual(deviceKind, "98")) {
+                                List datePart = record.subList(17, 19);
+                                List planDate = status.getPlanDate();
+                                if (Intrinsics.areEqual(datePart, planDate.subList(0, 2))) {
+                                    if (Intrinsics.areEqual(deviceKind, "83") && txRef.getAmount() <= -1000) {
+                                        int planAmount = status.getPlanAmount();
+                                        status.setPlanAmount(txRef.getAmount() + 1000 + planAmount);
+                                        if (txRef.getAmount() < -1000 && (status.getPlanAmount() >= 10000 && status.getPlanAmount() < 40000)) {
+                                            txRef.markRebate();
+                                        }
+                                    } else {
+                                        int planAmount = status.getPlanAmount();
+                                        status.setPlanAmount(txRef.getAmount() + planAmount);
+                                        if (status.getPlanAmount() >= 10000 && status.getPlanAmount() < 40000) {
+                                            txRef.markRebate();
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if (card.getIssuerCode() == 2000 && !isTu && txRef.isInMainLog() || card.getCityCode() == 2900 && isTu && txRef.inTuLog) {
+                            if (auxState > 0) {
+                                List aux;
+                                if (cachedAux == null) {
+                                    aux = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                                } else {
+                                    aux = cachedAux;
+                                }
+                                if (aux != null) {
+                                    if (Intrinsics.areEqual(record.subList(16, 23), BytesUtils.toBcdList(aux.subList(10, 15), 2))) {
+                                        auxState++;
+                                        if (recordNo == 1) {
+                                            int auxBalance = (int) BytesUtils.parseLong(aux.subList(6, 9), order, 4);
+                                            if (card.balance == 0 && auxBalance < 0) {
+                                                card.balance = auxBalance;
+                                            }
+                                        }
+                                        txRef.txCUSubtype = ((Number) aux.get(0)).byteValue() & 0xff;
+                                        switch (txRef.getSubtype()) {
+                                            case 1:
+                                                if (txRef.getCategory() == 99) {
+                                                    txRef.setCategory(1);
+                                                }
+                                                break;
+                                            case 5:
+                                            case 40:
+                                                if (txRef.getCategory() == 99) {
+                                                    txRef.setCategory(1);
+                                                }
+                                                txRef.setTransfer(true);
+                                                break;
+                                            case 7:
+                                            case 17:
+                                            case 38:
+                                            case 53:
+                                                if (txRef.getCategory() == 99) {
+                                                    txRef.setCategory(2);
+                                                }
+                                                if (((Number) aux.get(0)).byteValue() != 53 && ((Number) aux.get(0)).byteValue() != 38) {
+                                                    break;
+                                                }
+                                                txRef.setTransfer(true);
+                                                txRef.setExit(true);
+                                                status.setInProgress(false);
+                                                break;
+                                            case 9:
+                                                if (txRef.getCategory() == 99) {
+                                                    txRef.setCategory(1);
+                                                }
+                                                break;
+                                            case 49:
+                                                txRef.setCategory(3);
+                                                break;
+                                            case 52:
+                                                if (txRef.getCategory() == 99) {
+                                                    txRef.setCategory(3);
+                                                }
+                                                if (txRef.getCategory() == 3) {
+                                                    txRef.setTransfer(true);
+                                                }
+                                                break;
+                                            case 65:
+                                                txRef.setCategory(6);
+                                                break;
+                                            case 81:
+                                                txRef.setCategory(24);
+                                                break;
+                                            case 82:
+                                                txRef.setCategory(22);
+                                                break;
+                                            case 83:
+                                                if (txRef.getCategory() == 99) {
+                                                    txRef.setCategory(11);
+                                                }
+                                                break;
+                                            case 99:
+                                                txRef.setCategory(23);
+                                                break;
+                                            case 100:
+                                                txRef.setCategory(21);
+                                                break;
+                                            case 147:
+                                                txRef.setCategory(40);
+                                                break;
+                                            case 255:
+                                                if (txRef.getCategory() == 99 && txRef.getIssuerCode() != 0) {
+                                                    txRef.setCategory(1);
+                                                }
+                                                break;
+                                            default:
+                                                break;
+                                        }
+                                        cachedAux = null;
+                                    } else {
+                                        cachedAux = aux;
+                                    }
+                                } else {
+                                    auxState = -1;
+                                }
+                            }
+                            if (txRef.getIssuerCode() == 2000 && !isTu) {
+                                if (status.getInfoRecord() != null) {
+                                    List info = status.getInfoRecord();
+                                    if (Intrinsics.areEqual(info.subList(6, 9), record.subList(13, 16))) {
+                                        if (Intrinsics.areEqual(status.getInfoRecord().subList(1, 6), record.subList(17, 22))) {
+                                            txRef.setEntry(true);
+                                            txRef.setSettled(false);
+                                            status.setInProgress(true);
+                                        }
+                                    }
+                                }
+                                List transferRecord = status.transferRecord;
+                                if (transferRecord != null) {
+                                    if (Intrinsics.areEqual(transferRecord.subList(6, 9), record.subList(13, 16))) {
+                                        if (Intrinsics.areEqual(status.transferRecord.subList(1, 6), record.subList(17, 22))) {
+                                            txRef.setExit(true);
+                                            status.setInProgress(false);
+                                        }
+                                    }
+                                }
+                                if (status.getEntryRecord() != null) {
+                                    List entry = status.getEntryRecord();
+                                    if (Intrinsics.areEqual(entry.subList(6, 9), record.subList(13, 16))) {
+                                        if (Intrinsics.areEqual(status.getEntryRecord().subList(1, 6), record.subList(17, 22))) {
+                                            txRef.setEntry(true);
+                                            txRef.setSettled(false);
+                                            status.setInProgress(true);
+                                        }
+                                    }
+                                }
+                                if (status.getExitRecord() != null) {
+                                    List exit = status.getExitRecord();
+                                    if (Intrinsics.areEqual(exit.subList(6, 9), record.subList(13, 16))) {
+                                        if (Intrinsics.areEqual(status.getExitRecord().subList(1, 6), record.subList(17, 22))) {
+                                            txRef.setExit(true);
+                                            status.setInProgress(false);
+                                        }
+                                    }
+                                }
+                                if (status.getLastTripRecord() != null && (txRef.getCategory() < 20 || txRef.getCategory() == 41)) {
+                                    if (Intrinsics.areEqual(status.getLastTripRecord().subList(3, 7), record.subList(18, 22))) {
+                                        txRef.markPlanUse();
+                                    }
+                                }
+                                if (txRef.getCategory() == 2 && status.getPlanAmount() > 0 && txRef.getAmount() < 0 && status.getPlanDate() != null) {
+                                    List datePart = record.subList(17, 19);
+                                    List planDate = status.getPlanDate();
+                                    if (Intrinsics.areEqual(datePart, planDate.subList(0, 2))) {
+                                        int planAmount = status.getPlanAmount();
+                                        status.setPlanAmount(txRef.getAmount() + planAmount);
+                                        if (status.getPlanAmount() - txRef.getAmount() >= 7000 || txRef.getAmount() % 100 != 0 && txRef.getAmount() % 90 == 0) {
+                                            txRef.markRebate();
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if (card.getIssuerCode() == 2140 && !isTu && txRef.isInMainLog() && auxState > 0) {
+                            List aux = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                            if (aux != null) {
+                                if (Intrinsics.areEqual(record.subList(16, 23), BytesUtils.toBcdList(aux.subList(10, 15), 2))) {
+                                    auxState++;
+                                    if (recordNo == 1) {
+                                        int auxBalance = (int) BytesUtils.parseLong(aux.subList(6, 9), order, 4);
+                                        if (card.balance == 0 && auxBalance < 0) {
+                                            card.balance = auxBalance;
+                                        }
+                                    }
+                                    txRef.txCUSubtype = ((Number) aux.get(0)).byteValue() & 0xff;
+                                    int subtype = txRef.getSubtype();
+                                    if (subtype != 1) {
+                                        if (subtype != 65) {
+                                            if (subtype != 119) {
+                                                if (subtype != 129) {
+                                                    if (subtype == 255 && txRef.getCategory() == 99 && txRef.getIssuerCode() != 0) {
+                                                        txRef.setCategory(1);
+                                                    }
+                                                } else {
+                                                    if (txRef.getCategory() == 99) {
+                                                        txRef.setCategory(2);
+                                                    }
+                                                    txRef.setExit(true);
+                                                    status.setInProgress(false);
+                                                }
+                                            } else {
+                                                if (txRef.getCategory() == 99) {
+                                                    txRef.setCategory(1);
+                                                }
+                                                txRef.setTransfer(true);
+                                            }
+                                        } else {
+                                            if (txRef.getCategory() == 99) {
+                                                txRef.setCategory(2);
+                                            }
+                                            txRef.setEntry(true);
+                                            txRef.setSettled(false);
+                                            status.setInProgress(true);
+                                        }
+                                    } else if (txRef.getCategory() == 99) {
+                                        txRef.setCategory(1);
+                                    }
+                                }
+                            } else {
+                                auxState = -1;
+                            }
+                        }
+                        if (card.isSzt() && !isTu && txRef.getCategory() == 1 && txRef.getAmount() == 0) {
+                            txRef.setEntry(true);
+                            txRef.setSettled(false);
+                            for (int index = lastIndex; index >= 0; index--) {
+                                if (((Transaction) txList.get(index)).getCategory() < 20) {
+                                    if (((Transaction) txList.get(index)).getCategory() == 1 && ((Transaction) txList.get(index)).getAmount() < 0) {
+                                        long gap = ((Transaction) txList.get(index)).getTxDate().getTime() - txRef.getTxDate().getTime();
+                                        if (minGapMs <= gap && gap <= this.maxGapMs) {
+                                            ((Transaction) txList.get(index)).setExit(true);
+                                            ((Transaction) txList.get(index)).setSettled(true);
+                                        }
+                                    }
+                                    break;
+                                }
+                            }
+                        }
+                        if (txRef.getCategory() == 99 && Intrinsics.areEqual(status.getLastTerminal(), record.subList(10, 16))) {
+                            txRef.setCategory(2);
+                        }
+                        if (card.isCu() && !isTu && txRef.getCategory() == 99 && txRef.getIssuerCode() != 0 && txRef.getTransType() == 6) {
+                            txRef.setCategory(1);
+                        }
+                        if (card.isPass() && !isTu && txRef.isInMainLog()) {
+                            passBlock:
+                            {
+                                if (status.getInfoRecord() != null) {
+                                    List info = status.getInfoRecord();
+                                    if (Intrinsics.areEqual(info.subList(33, 39), record.subList(10, 16))) {
+                                        if (Intrinsics.areEqual(BytesUtils.reverseSlice(status.getInfoRecord().subList(29, 33), 0, true).subList(2, 6),
+                                                record.subList(18, 22))) {
+                                            txRef.setCategory(2);
+                                            txRef.setEntry(true);
+                                            txRef.setSettled(false);
+                                            status.setInProgress(true);
+                                            break passBlock;
+                                        }
+                                    }
+                                    if (Intrinsics.areEqual(status.getInfoRecord().subList(12, 18), record.subList(10, 16))) {
+                                        if (Intrinsics.areEqual(BytesUtils.reverseSlice(status.getInfoRecord().subList(8, 12), 0, true).subList(2, 6),
+                                                record.subList(18, 22))) {
+                                            txRef.setCategory(2);
+                                            txRef.setExit(true);
+                                            status.setInProgress(false);
+                                        }
+                                    }
+                                }
+                            }
+                            if (txRef.getTxDate().getTime() < 1693497600000L && (txRef.getIssuerCode() == 1 && CardCodes.inSet(txRef, CardProducts.productThree.types)
+                                    && txRef.getSubtype() == 19 && txRef.getAmount() < 0
+                                    || (txRef.getCategory() == 2 || txRef.getCategory() == 7) && txRef.getSubtype() == 19 && txRef.getAmount() < 0)) {
+                                txRef.markRebate();
+                            }
+                        }
+                        if (card.isSzt() && !isTu && txRef.isInMainLog()) {
+                            if (status.getLastTripRecord() != null && (txRef.getCategory() < 20 || txRef.getCategory() == 41)) {
+                                if (Intrinsics.areEqual(status.getLastTripRecord().subList(20, 27), record.subList(16, 23))) {
+                                    txRef.markPlanUse();
+                                }
+                            }
+                            if (txRef.getCategory() == 2 && (40 - txRef.getAmount()) % 95 == 0 || txRef.getCategory() == 7 && txRef.getAmount() == -150) {
+                                txRef.setTransfer(true);
+                            }
+                        }
+                        if (card.isSuzhou() && !isTu && txRef.isInMainLog() && txRef.getCategory() == 2 && status.getInfoRecord() != null) {
+                            if (Intrinsics.areEqual(BytesUtils.toBcdList(status.getInfoRecord().subList(8, 12), 0).subList(1, 7), record.subList(17, 23))) {
+                                txRef.setEntry(true);
+                                txRef.setSettled(false);
+                                status.setInProgress(true);
+                            }
+                            if (Intrinsics.areEqual(BytesUtils.toBcdList(status.getInfoRecord().subList(32, 36), 0).subList(1, 7), record.subList(17, 23))) {
+                                txRef.setExit(true);
+                                status.setInProgress(false);
+                            }
+                        }
+                        tripBlock:
+                        {
+                            if ((!card.isSzt() && !card.isAuxLogCard() || isTu) && !txRef.isEntry() && !txRef.isExit()) {
+                                int category = txRef.getCategory();
+                                if (category != 2 && category != 7) {
+                                    if (category == 41) {
+                                        if (!status.inProgress && txRef.getAmount() == 0) {
+                                            status.setInProgress(true);
+                                            break tripBlock;
+                                        }
+                                        status.setInProgress(false);
+                                        break tripBlock;
+                                    }
+                                    if (category != 4 && category != 5 && category != 12 && category != 13) {
+                                        break tripBlock;
+                                    }
+                                }
+                                if ((txRef.getCategory() != 7 || txRef.getIssuerCode() == 2000 && !Intrinsics.areEqual(R1.b_2.R0(txRef.getDeviceId(), 6), ""))
+                                        && (txRef.getCategory() != 13 || txRef.getIssuerCode() != 6100)) {
+                                    if (!status.inProgress && txRef.getAmount() == 0) {
+                                        txRef.setEntry(true);
+                                        txRef.setSettled(false);
+                                        status.setInProgress(true);
+                                    } else {
+                                        txRef.setExit(true);
+                                        status.setInProgress(false);
+                                    }
+                                }
+                            }
+                        }
+                        if (card.getIssuerCode() == 2150 && !isTu && txRef.isInMainLog() && txRef.getIssuerCode() == 2150 && status.getPlanCount() > 0
+                                && (txRef.getCategory() == 2 && txRef.isCounted() && status.getPlanDate() != null)) {
+                            List datePart = record.subList(16, 19);
+                            List planDate = status.getPlanDate();
+                            if (Intrinsics.areEqual(datePart, planDate.subList(0, 3))) {
+                                status.planCount = status.getPlanCount() - 1;
+                                if (status.getPlanCount() >= 15 && txRef.getAmount() < 0 && txRef.getAmount() % 95 != 0) {
+                                    txRef.markRebate();
+                                }
+                            }
+                        }
+                        if (!found) {
+                            if (fileRef == 196 && !isTu && !isAlt) {
+                                txList.add(txRef);
+                                lastIndex++;
+                            } else {
+                                pendingList.add(txRef);
+                            }
+                        }
+                    }
+                }
+            }
+            recordNo++;
+        }
+        int insertAt = lastIndex + 1;
+        int sorted = fileRef == 52 && (!isTu || card.tuLogCount != 0) && (isTu || card.mainLogCount != 0) ? 0 : 1;
+        int pendingIndex = 0;
+        while (pendingIndex < pendingList.size()) {
+            for (; insertAt < txList.size() && (sorted == 0
+                    || ((Transaction) pendingList.get(pendingIndex)).getTxDate().compareTo(((Transaction) txList.get(insertAt)).getTxDate()) <= 0
+                    || ((Transaction) txList.get(insertAt)).getTxDate().getTime() == 978307200000L); insertAt++) {
+                if (isTu && ((Transaction) txList.get(insertAt)).inTuLog && ((Transaction) txList.get(insertAt)).tuLogIndex == card.tuLogCount
+                        || !isTu && ((Transaction) txList.get(insertAt)).isInMainLog() && ((Transaction) txList.get(insertAt)).getMainLogIndex() == card.mainLogCount) {
+                    sorted = 1;
+                }
+            }
+            txList.add(insertAt, pendingList.get(pendingIndex));
+            pendingIndex++;
+            insertAt++;
+        }
+        if (card.isPass() && txList.size() > 0 && baseYear == 2000 && status.getCardYearMonth() != null) {
+            List yearMonth = status.getCardYearMonth();
+            int year = ((Number) ((ArrayList) yearMonth).get(0)).intValue();
+            byte lastMonth = ((Number) ((Transaction) y1.i_2.L(txList)).getRawRecord().get(18)).byteValue();
+            if (lastMonth < ((Number) ((ArrayList) status.getCardYearMonth()).get(1)).intValue()) {
+                year++;
+            }
+            int lastOffset = ((Transaction) y1.i_2.L(txList)).getYearIndex();
+            for (int index = 0; index < txList.size(); index++) {
+                Date date = BytesUtils.parseDate(((Transaction) txList.get(index)).getRawRecord().subList(18, 22),
+                        ((Transaction) txList.get(index)).getYearIndex() + year - lastOffset, card.getTimeZone(), false, 284);
+                if (date != null) {
+                    ((Transaction) txList.get(index)).setTxDate(date);
+                }
+            }
+        }
+    }
+
+    public final void readCardFiles(IsoDep isoDep, CardEntity card, ArrayList txList, ReadingStatus status) {
+        int issuerCode = card.issuerCode;
+        SizeOption order = SizeOption.LITTLE;
+        if (issuerCode == 1000) {
+            List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            if (record != null && ((Number) record.get(37)).byteValue() > 0) {
+                status.planDate = record.subList(37, 39);
+                status.planAmount = (int) BytesUtils.parseLong(record.subList(40, 43), order, 12);
+                card.plan = CardProducts.productOne;
+                card.planDate = BytesUtils.parseDate(record.subList(37, 40), 0, card.timeZone, false, 326);
+                card.planAmount = status.planAmount;
+            }
+        }
+        if (card.issuerCode == 2000) {
+            List info = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            status.infoRecord = info;
+            if (info != null) {
+                if (((Number) info.get(0)).byteValue() != 0) {
+                    if (((Number) status.infoRecord.get(1)).byteValue() == 0) {
+                        status.infoRecord = null;
+                    }
+                } else {
+                    status.infoRecord = null;
+                }
+            }
+            List transfer = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            if (transfer != null && ((Number) transfer.get(0)).byteValue() != 0 && ((Number) transfer.get(1)).byteValue() != 0) {
+                status.transferRecord = transfer;
+                status.planDate = transfer.subList(1, 6);
+                status.planAmount = (int) BytesUtils.parseLong(transfer.subList(12, 15), order, 12);
+                card.plan = CardProducts.productTwo;
+                card.planDate = BytesUtils.parseDate(status.planDate, 0, card.timeZone, false, 350);
+                card.planAmount = status.planAmount;
+                card.planCount = ((Number) transfer.get(11)).byteValue() & 0xff;
+            }
+            List entry = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            status.entryRecord = entry;
+            if (entry != null) {
+                if (((Number) entry.get(0)).byteValue() != 0) {
+                    if (((Number) status.entryRecord.get(1)).byteValue() == 0) {
+                        status.entryRecord = null;
+                    }
+                } else {
+                    status.entryRecord = null;
+                }
+            }
+            List exit = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            status.exitRecord = exit;
+            if (exit != null) {
+                if (((Number) exit.get(0)).byteValue() != 0) {
+                    if (((Number) status.exitRecord.get(1)).byteValue() == 0) {
+                        status.exitRecord = null;
+                    }
+                } else {
+                    status.exitRecord = null;
+                }
+            }
+            List lastTrip = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            status.lastTripRecord = lastTrip;
+            if (lastTrip != null && ((Number) lastTrip.get(3)).byteValue() == 0) {
+                status.lastTripRecord = null;
+            }
+        }
+        if (card.issuerCode == 3100) {
+            List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            if (record != null) {
+                if (((Number) record.get(4)).byteValue() == 1) {
+                    status.lastTerminal = record.subList(5, 11);
+                    status.inProgress = false;
+                } else if (((Number) record.get(4)).byteValue() == 2 || ((Number) record.get(4)).byteValue() == 3) {
+                    status.lastTerminal = record.subList(5, 11);
+                    status.inProgress = true;
+                }
+                int yearMonth = BytesUtils.bcdToInt(((Number) record.get(29)).byteValue()) * 100;
+                if (BytesUtils.bcdToInt(((Number) record.get(30)).byteValue()) + yearMonth >= 2312) {
+                    card.plan = CardProducts.productEight;
+                    card.planDate = BytesUtils.parseDate(record.subList(28, 32), 0, card.timeZone, false, 326);
+                    card.planAmount = (int) BytesUtils.parseLong(record.subList(35, 37), SizeOption.BIG, 12);
+                }
+            }
+        }
+        if (card.isPassCard) {
+            List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            if (record != null && ((Number) record.get(3)).byteValue() != 0) {
+                status.planDate = record.subList(3, 5);
+                status.planYearMonth = CollectionsKt.arrayListOf(new Integer[]{BytesUtils.bcdToInt(((Number) record.get(3)).byteValue()) + 2000,
+                        BytesUtils.bcdToInt(((Number) record.get(4)).byteValue())});
+                status.planCount = ((Number) record.get(7)).byteValue() & 0xff;
+                status.planLimit = ((Number) record.get(5)).byteValue() & 0xff;
+                status.planAmount = (int) BytesUtils.parseLong(record.subList(12, 14), null, 14);
+                int yearMonth = BytesUtils.bcdToInt(((Number) record.get(3)).byteValue()) * 100;
+                if (BytesUtils.bcdToInt(((Number) record.get(4)).byteValue()) + yearMonth >= 2309) {
+                    card.plan = CardProducts.productFour;
+                    card.planAmount = status.planAmount;
+                } else {
+                    card.plan = CardProducts.productThree;
+                }
+                card.planDate = BytesUtils.parseDate(status.planDate, 0, card.timeZone, false, 322);
+                card.planCount = status.planCount;
+            }
+            List issue = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            if (issue != null && ((Number) issue.get(24)).byteValue() == 32) {
+                status.cardYearMonth = CollectionsKt.arrayListOf(new Integer[]{BytesUtils.bcdToInt(((Number) issue.get(25)).byteValue()) + 2000,
+                        BytesUtils.bcdToInt(((Number) issue.get(26)).byteValue())});
+            }
+            List info = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            status.infoRecord = info;
+            if (info != null) {
+                if (((Number) info.get(8)).byteValue() != 0) {
+                    if (((Number) status.infoRecord.get(23)).byteValue() == 0) {
+                        status.infoRecord = null;
+                    }
+                } else {
+                    status.infoRecord = null;
+                }
+            }
+        }
+        if (card.issuerCode == 5180) {
+            List lastTrip = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            status.lastTripRecord = lastTrip;
+            if (lastTrip != null && ((Number) lastTrip.get(20)).byteValue() == 0) {
+                status.lastTripRecord = null;
+            }
+        }
+        if (card.issuerCode == 2150 && !card.cika) {
+            List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            if (record != null && ((Number) record.get(8)).byteValue() != 0) {
+                status.infoRecord = record;
+                status.planDate = BytesUtils.reverseSlice(record.subList(8, 12), 0, false);
+                status.planCount = (int) BytesUtils.parseLong(record.subList(38, 39), null, 14);
+                card.plan = CardProducts.productSix;
+                card.planDate = BytesUtils.parseDate(status.planDate, 0, card.timeZone, false, 382);
+                card.planCount = status.planCount;
+            }
+        }
+        if (card.isYctCard) {
+            List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            if (record != null && ((Number) record.get(46)).byteValue() != 0) {
+                status.infoRecord = record;
+                status.planDate = record.subList(46, 48);
+                status.planAmount = (int) BytesUtils.parseLong(record.subList(39, 42), null, 14);
+                card.plan = CardProducts.productSeven;
+                card.planDate = BytesUtils.parseDate(status.planDate, 0, card.timeZone, false, 322);
+                card.planAmount = status.planAmount;
+                card.planCount = (int) BytesUtils.parseLong(record.subList(37, 39), null, 14);
+            }
+        }
+    }
+
+    public final boolean readCardDetails(IsoDep isoDep, CardEntity card, ArrayList txList) {
+        if (card.isSuzhouCard && card.cika) {
+            transceiveApdu(this, isoDep, selectMf, "SELECT MF", false, txList, false, 192);
+            List info = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            if (info != null && ((Number) info.get(6)).byteValue() == 2
+                    && transceiveApdu(this, isoDep, selectSuzCika, "SELECT SUZ CIKA", false, txList, false, 192) != null) {
+                card.issuerCode = 2150;
+                card.cuRawInfo = info;
+                card.cardSubType = ((Number) info.get(6)).byteValue();
+                int days = (int) BytesUtils.parseLong(info.subList(9, 11), null, 14);
+                TimeZone zone = card.timeZone;
+                Locale locale = Locale.US;
+                GregorianCalendar calendar = new GregorianCalendar(zone, locale);
+                calendar.setTime(new Date(0L));
+                calendar.add(6, days);
+                card.cikaDate = calendar.getTime();
+                List balance = transceiveApdu(this, isoDep, balanceCheckCmd, "BALANCE CHECK", false, txList, true, 192);
+                if (balance != null) {
+                    card.cikaBalance = (int) BytesUtils.parseLong(balance.subList(1, balance.size()), null, 14);
+                    return true;
+                }
+            }
+        } else {
+            List info = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            if (info != null) {
+                card.issuerId = BytesUtils.listToHex(info.subList(0, 4));
+                card.rawNo = BytesUtils.listToHex(info.subList(10, 20));
+                boolean tuCard = card.isTuCard;
+                String reversedDigits = "";
+                if (tuCard) {
+                    int codeHigh = BytesUtils.bcdToInt(((Number) info.get(2)).byteValue()) * 100;
+                    card.tuIssuerCode = BytesUtils.bcdToInt(((Number) info.get(3)).byteValue()) + codeHigh;
+                    if (!Intrinsics.areEqual(card.cardNo, "")) {
+                        card.previousCardNo = card.cardNo;
+                    }
+                    card.cardNo = R1.b_2.K0(BytesUtils.listToHex(info.subList(10, 20)), 1);
+                    List extra = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                    if (extra == null) {
+                        return false;
+                    }
+                    int cityHigh = BytesUtils.bcdToInt(((Number) extra.get(6)).byteValue()) * 100;
+                    card.tuCityCode = BytesUtils.bcdToInt(((Number) extra.get(7)).byteValue()) + cityHigh;
+                    card.tuAppType = (int) BytesUtils.parseLong(extra.subList(8, 10), null, 14);
+                    card.tuCardClass = ((Number) extra.get(10)).byteValue() & 0xff;
+                } else if (card.isSuzhouCard) {
+                    card.issuerCode = 2150;
+                    card.cardNo = BytesUtils.listToHex(info.subList(0, 8));
+                } else if (card.isSztCard) {
+                    card.issuerCode = 5180;
+                    card.setCardNumber(R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), SizeOption.LITTLE, 12)), 9));
+                } else if (card.isYctCard) {
+                    int codeHigh = BytesUtils.bcdToInt(((Number) info.get(2)).byteValue()) * 100;
+                    card.issuerCode = BytesUtils.bcdToInt(((Number) info.get(3)).byteValue()) + codeHigh;
+                    card.cardNo = BytesUtils.listToHex(info.subList(10, 20));
+                } else {
+                    int codeHigh = BytesUtils.bcdToInt(((Number) info.get(2)).byteValue()) * 100;
+                    card.issuerCode = BytesUtils.bcdToInt(((Number) info.get(3)).byteValue()) + codeHigh;
+                    card.cardVersion = ((Number) info.get(8)).byteValue() & 0xff;
+                    card.cardSubType = ((Number) info.get(9)).byteValue() & 0xff;
+                    switch (card.issuerCode) {
+                        case 1160:
+                        case 2253:
+                            card.setCardNumber(BytesUtils.listToHex(info.subList(15, 16))
+                                    + R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10));
+                            break;
+                        case 2000:
+                        case 2140:
+                            {
+                                String number = R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10);
+                                int length = number.length();
+                                for (int pos = 0; pos < length; pos += 2) {
+                                    String pair;
+                                    if (pos == length - 1) {
+                                        pair = number.substring(pos, pos + 1);
+                                    } else {
+                                        pair = number.substring(pos, pos + 2);
+                                    }
+                                    reversedDigits = CardCodes.combineCodes(pair, reversedDigits);
+                                }
+                                // Check digit over the digits with their pairs reversed.
+                                int[] weights = {};
+                                int pos = reversedDigits.length() - 1;
+                                int weighted = 1;
+                                int sum = 0;
+                                for (; pos >= 0; pos--) {
+                                    if (weighted != 0) {
+                                        sum = (sum + weights[Character.digit(reversedDigits.charAt(pos), 10)]) % 10;
+                                    } else {
+                                        sum = (Character.digit(reversedDigits.charAt(pos), 10) + sum) % 10;
+                                    }
+                                    weighted ^= 1;
+                                }
+                                String check = String.valueOf(10 - sum);
+                                if (check.length() == 0) {
+                                    throw new NoSuchElementException("Char sequence is empty.");
+                                }
+                                card.setCardNumber(check.charAt(R1.b_2.M0(check)) + reversedDigits);
+                                break;
+                            }
+                        case 2120:
+                            {
+                                transceiveApdu(this, isoDep, selectMf, "SELECT MF", false, txList, false, 192);
+                                List nameRecord = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                                if (nameRecord != null && transceiveApdu(this, isoDep, selectCu, "SELECT CU", false, txList, false, 192) != null) {
+                                    Collection collection = nameRecord.subList(32, 44);
+                                    byte[] bytes = new byte[collection.size()];
+                                    Iterator iterator = collection.iterator();
+                                    int pos = 0;
+                                    while (iterator.hasNext()) {
+                                        bytes[pos] = ((Number) iterator.next()).byteValue();
+                                        pos++;
+                                    }
+                                    card.cardNo = new String(bytes, Charsets.UTF_8);
+                                    break;
+                                }
+                                return false;
+                            }
+                        case 2153:
+                        case 3000:
+                        case 3100:
+                        case 3120:
+                        case 3150:
+                        case 3500:
+                            card.cardNo = BytesUtils.listToHex(info.subList(12, 20));
+                            break;
+                        case 2300:
+                        case 5240:
+                            card.cardNo = BytesUtils.listToHex(info.subList(16, 20));
+                            break;
+                        case 3250:
+                            card.cardNo = BytesUtils.listToHex(info.subList(10, 20));
+                            break;
+                        case 4500:
+                            card.cardNo = BytesUtils.listToHex(info.subList(14, 20));
+                            break;
+                        case 7100:
+                            card.setCardNumber(R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10));
+                            break;
+                        default:
+                            if (StringsKt.toIntOrNull(BytesUtils.listToHex(info.subList(16, 20)), 10) != null) {
+                                card.cardNo = BytesUtils.listToHex(info.subList(12, 20));
+                                break;
+                            }
+                            card.setCardNumber(R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10));
+                            break;
+                    }
+                }
+                if (card.isTuCard) {
+                    card.tuExpiry = BytesUtils.parseDate(info.subList(24, 28), 0, card.timeZone, false, 326);
+                } else {
+                    if (card.isSztCard) {
+                        List extra = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                        if (extra != null) {
+                            card.cuExpiry = BytesUtils.parseDate(extra.subList(4, 8), 0, card.timeZone, false, 326);
+                        }
+                    }
+                    if (card.cuExpiry == null) {
+                        card.cuExpiry = BytesUtils.parseDate(info.subList(24, 28), 0, card.timeZone, false, 326);
+                    }
+                }
+                if (card.isTuCard) {
+                    card.tuRawInfo = info;
+                    List balance = transceiveApdu(this, isoDep, this.balanceCheckAltCmd, "BALANCE CHECK", false, txList, true, 192);
+                    if (balance != null) {
+                        int amount = (int) BytesUtils.parseLong(balance.subList(1, 4), null, 14);
+                        int overdraft = (int) BytesUtils.parseLong(balance.subList(9, 12), null, 14);
+                        if (amount == 0) {
+                            amount -= overdraft;
+                        }
+                        int previousBalance;
+                        if (card.tuIssuerCode == 3060 && (previousBalance = card.balance) != -99999999) {
+                            card.previousBalance = previousBalance;
+                            card.balanceDelta = amount;
+                            card.balance = previousBalance + amount;
+                        } else {
+                            card.balance = amount;
+                        }
+                        card.tuDeposit = (int) BytesUtils.parseLong(balance.subList(13, 16), null, 14);
+                        return true;
+                    }
+                } else {
+                    card.cuRawInfo = info;
+                    List balance;
+                    if (card.issuerCode == 2150) {
+                        balance = transceiveApdu(this, isoDep, this.balanceCheckLegacyCmd, "BALANCE CHECK", false, txList, true, 192);
+                    } else {
+                        balance = transceiveApdu(this, isoDep, balanceCheckCmd, "BALANCE CHECK", false, txList, true, 192);
+                    }
+                    if (balance != null) {
+                        card.balance = (int) BytesUtils.parseLong(balance.subList(1, balance.size()), null, 6);
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public final void readSpecialFiles(IsoDep isoDep, CardEntity card, ArrayList txList, ReadingStatus status) {
+        if (card.tuIssuerCode == 3310) {
+            List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            if (record != null) {
+                if (((Number) record.get(4)).byteValue() == 1) {
+                    status.lastTerminal = record.subList(5, 11);
+                    status.inProgress = false;
+                } else if (((Number) record.get(4)).byteValue() == 2 || ((Number) record.get(4)).byteValue() == 3) {
+                    status.lastTerminal = record.subList(5, 11);
+                    status.inProgress = true;
+                }
+                int yearMonth = BytesUtils.bcdToInt(((Number) record.get(29)).byteValue()) * 100;
+                if (BytesUtils.bcdToInt(((Number) record.get(30)).byteValue()) + yearMonth >= 2312) {
+                    card.plan = CardProducts.productEight;
+                    card.planDate = BytesUtils.parseDate(record.subList(28, 32), 0, card.timeZone, false, 326);
+                    card.planAmount = (int) BytesUtils.parseLong(record.subList(35, 37), SizeOption.BIG, 12);
+                }
+            }
+        }
+        if (card.tuIssuerCode == 3370) {
+            List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            if (record != null) {
+                if (((Number) record.get(4)).byteValue() == 1) {
+                    status.lastTerminal = record.subList(5, 11);
+                    status.inProgress = false;
+                    return;
+                }
+                if (((Number) record.get(4)).byteValue() == 2 || ((Number) record.get(4)).byteValue() == 3) {
+                    status.lastTerminal = record.subList(5, 11);
+                    status.inProgress = true;
+                }
+            }
+        }
+    }
+
+    public final void readTransactionLogs(IsoDep isoDep, CardEntity card, ArrayList txList, ReadingStatus status) {
+        try {
+            if (card.getCityCode() == 1000) {
+                if (transceiveApdu(this, isoDep, selectBj, "SELECT BJ", false, txList, false, 192) != null) {
+                    List plan = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                    if (plan != null && ((Number) plan.get(9)).byteValue() > 16) {
+                        status.setPlanDate(plan.subList(9, 11));
+                        status.setPlanAmount((int) BytesUtils.parseLong(plan.subList(12, 15), null, 14));
+                        card.setPlan(CardProducts.productOne);
+                        card.setPlanDate(BytesUtils.parseDate(plan.subList(9, 12), 0, card.getTimeZone(), false, 326));
+                        card.planAmount = status.getPlanAmount();
+                    }
+                }
+                if (transceiveApdu(this, isoDep, selectTu, "SELECT TU", false, txList, false, 192) == null) {
+                    throw new Exception("info");
+                }
+                List plan = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                if (plan != null && ((Number) plan.get(9)).byteValue() > 16) {
+                    status.setPlanDate(plan.subList(9, 11));
+                    status.setPlanAmount((int) BytesUtils.parseLong(plan.subList(12, 15), null, 14));
+                    card.setPlan(CardProducts.productOne);
+                    card.setPlanDate(BytesUtils.parseDate(plan.subList(9, 12), 0, card.getTimeZone(), false, 326));
+                    card.planAmount = status.getPlanAmount();
+                }
+            }
+            if (card.getCityCode() == 2900) {
+                status.infoRecord = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                if (status.getInfoRecord() != null) {
+                    List info = status.getInfoRecord();
+                    if (((Number) info.get(0)).byteValue() != 0) {
+                        if (((Number) status.getInfoRecord().get(1)).byteValue() == 0) {
+                            status.infoRecord = null;
+                        }
+                    } else {
+                        status.infoRecord = null;
+                    }
+                }
+                List transfer = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                if (transfer != null && ((Number) transfer.get(0)).byteValue() != 0
+                        && ((Number) transfer.get(1)).byteValue() != 0) {
+                    status.setTransferRecord(transfer);
+                    status.setPlanDate(transfer.subList(1, 6));
+                    status.setPlanAmount((int) BytesUtils.parseLong(transfer.subList(12, 15), SizeOption.LITTLE, 12));
+                    card.setPlan(CardProducts.productFive());
+                    card.setPlanDate(BytesUtils.parseDate(status.getPlanDate(), 0, card.getTimeZone(), false, 350));
+                    card.planAmount = status.getPlanAmount();
+                    card.planCount = ((Number) transfer.get(11)).byteValue() & 0xff;
+                }
+                status.entryRecord = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                if (status.getEntryRecord() != null) {
+                    List entry = status.getEntryRecord();
+                    if (((Number) entry.get(0)).byteValue() != 0) {
+                        if (((Number) status.getEntryRecord().get(1)).byteValue() == 0) {
+                            status.entryRecord = null;
+                        }
+                    } else {
+                        status.entryRecord = null;
+                    }
+                }
+                status.exitRecord = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                if (status.getExitRecord() != null) {
+                    List exit = status.getExitRecord();
+                    if (((Number) exit.get(0)).byteValue() != 0) {
+                        if (((Number) status.getExitRecord().get(1)).byteValue() == 0) {
+                            status.exitRecord = null;
+                        }
+                    } else {
+                        status.exitRecord = null;
+                    }
+                }
+                status.setLastTripRecord(transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192));
+                if (status.getLastTripRecord() != null) {
+                    if (((Number) status.getLastTripRecord().get(3)).byteValue() == 0) {
+                        status.setLastTripRecord(null);
+                    }
+                }
+            }
+            if (card.getCityCode() == 3010) {
+                status.setLastTripRecord(transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192));
+                if (status.getLastTripRecord() != null) {
+                    if (((Number) status.getLastTripRecord().get(3)).byteValue() != 32) {
+                        status.setLastTripRecord(null);
+                    }
+                }
+                List plan = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                if (plan != null && ((Number) plan.get(10)).byteValue() == 32) {
+                    status.setPlanDate(plan.subList(35, 39));
+                    status.setPlanAmount((int) BytesUtils.parseLong(plan.subList(39, 41), null, 14));
+                    card.setPlan(CardProducts.tuPassProduct());
+                    card.setPlanDate(BytesUtils.parseDate(status.getPlanDate(), 0, card.getTimeZone(), false, 326));
+                    card.planAmount = status.getPlanAmount();
+                    card.planCount = (int) BytesUtils.parseLong(plan.subList(41, 43), null, 14);
+                }
+            }
+            if (card.getCityCode() == 3020) {
+                status.setLastTripRecord(transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192));
+                if (status.getLastTripRecord() != null) {
+                    if (((Number) status.getLastTripRecord().get(10)).byteValue() == 0) {
+                        status.setLastTripRecord(null);
+                    }
+                }
+            }
+            if (card.getCityCode() == 3050) {
+                List plan = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                if (plan != null && ((Number) plan.get(8)).byteValue() != 0) {
+                    status.setPlanDate(BytesUtils.toBcdList(plan.subList(8, 12), 0));
+                    status.planCount = (int) BytesUtils.parseLong(plan.subList(38, 39), null, 14);
+                    card.setPlan(CardProducts.countPassProduct());
+                    card.setPlanDate(BytesUtils.parseDate(status.getPlanDate(), 0, card.getTimeZone(), false, 382));
+                    card.planCount = status.getPlanCount();
+                }
+            }
+            planBlock:
+            {
+                if (card.getCityCode() == 5810 || card.getCityCode() == 5880) {
+                    List plan = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                    if (plan != null && ((Number) plan.get(3)).byteValue() != 0) {
+                        status.setPlanDate(plan.subList(3, 5));
+                        status.planCount = ((Number) plan.get(7)).byteValue() & 0xff;
+                        status.setPlanLimit(((Number) plan.get(5)).byteValue() & 0xff);
+                        status.setPlanAmount((int) BytesUtils.parseLong(plan.subList(12, 14), null, 14));
+                        Date date = BytesUtils.parseDate(status.getPlanDate(), 0, card.getTimeZone(), false, 322);
+                        Date currentPlanDate = card.planDate;
+                        if (currentPlanDate != null) {
+                            if (currentPlanDate.compareTo(date) >= 0) {
+                                break planBlock;
+                            }
+                        }
+                        int yearMonth = BytesUtils.bcdToInt(((Number) plan.get(3)).byteValue()) * 100;
+                        if (BytesUtils.bcdToInt(((Number) plan.get(4)).byteValue()) + yearMonth >= 2309) {
+                            card.setPlan(CardProducts.newPassProduct());
+                            card.planAmount = status.getPlanAmount();
+                        } else {
+                            card.setPlan(CardProducts.productThree);
+                        }
+                        card.setPlanDate(date);
+                        card.planCount = status.getPlanCount();
+                    }
+                }
+            }
+            List pendingList = new ArrayList<>();
+            int lastIndex = -1;
+            for (int recordNo = 1; recordNo <= 31; recordNo++) {
+                List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                if (record == null) {
+                    break;
+                }
+                card.setTuTripLogCount(recordNo);
+                ReaderViewModel readerViewModel = (ReaderViewModel) listenerRef.get();
+                if (readerViewModel != null) {
+                    readerViewModel.advanceProgress(100, 1);
+                }
+                int cityHigh = BytesUtils.bcdToInt(((Number) record.get(32)).byteValue()) * 100;
+                boolean localTime = BytesUtils.bcdToInt(((Number) record.get(33)).byteValue()) + cityHigh == 3610;
+                Date date = BytesUtils.parseDate(record.subList(25, 32), 0, card.getTimeZone(), localTime, 126);
+                if (date != null && (lastIndex < 0 || !Intrinsics.areEqual(((Transaction) txList.get(lastIndex)).getTuRecord(), record))) {
+                    Transaction lastPending = (Transaction) y1.i_2.M(pendingList);
+                    if (!Intrinsics.areEqual(lastPending != null ? lastPending.getTuRecord() : null, record)) {
+                        String terminal = BytesUtils.listToHex(record.subList(1, 9));
+                        int search = lastIndex + 1;
+                        boolean found;
+                        while (true) {
+                            if (search >= txList.size()) {
+                                found = false;
+                                break;
+                            }
+                            if (!((Transaction) txList.get(search)).inTuLog && !((Transaction) txList.get(search)).isInMainLog() && !((Transaction) txList.get(search)).inExtraLog
+                                    || ((Transaction) txList.get(search)).getTxDate().getTime() != date.getTime() && (!R1.b_2.J0(terminal,
+                                    ((Transaction) txList.get(search)).getDeviceId()) || R1.b_2.J0(((Transaction) txList.get(search)).getDeviceId(), "00000000"))) {
+                                search++;
+                                continue;
+                            }
+                            txList.addAll(search, pendingList);
+                            search += pendingList.size();
+                            pendingList = new ArrayList<>();
+                            lastIndex = search;
+                            found = true;
+                            break;
+                        }
+                        Transaction transactionA;
+                        if (!found) {
+                            transactionA = new Transaction(0);
+                        } else {
+                            transactionA = (Transaction) txList.get(search);
+                        }
+                        transactionA.markFromTuTripLog();
+                        transactionA.setTuTripLogIndex(recordNo);
+                        transactionA.txUserChanged = record;
+                        transactionA.txTUPOS = terminal;
+                        transactionA.setTuKind(((Number) record.get(0)).byteValue() & 0xff);
+                        transactionA.setTuType(((Number) record.get(9)).byteValue() & 0xff);
+                        transactionA.txLine = BytesUtils.listToHex(record.subList(10, 16));
+                        int recordCityHigh = BytesUtils.bcdToInt(((Number) record.get(32)).byteValue()) * 100;
+                        transactionA.setCityCode(BytesUtils.bcdToInt(((Number) record.get(33)).byteValue()) + recordCityHigh);
+                        transactionA.setEntry(false);
+                        transactionA.setExit(false);
+                        transactionA.setSettled(true);
+                        String issuerHex = BytesUtils.listToHex(record.subList(34, 38));
+                        Set issuerSet = SetsKt.setOf(new String[]{"", "", "", ""});
+                        int issuerHigh = BytesUtils.bcdToInt(((Number) record.get(36)).byteValue()) * 100;
+                        int issuerCity = BytesUtils.bcdToInt(((Number) record.get(37)).byteValue()) + issuerHigh;
+                        String routeLine = transactionA.getRouteCode().substring(8, 12);
+                        int tuCity = transactionA.getCityCode();
+                        cityBlock:
+                        {
+                            if (tuCity == 5230 && issuerCity == 5930) {
+                                transactionA.setCityCode(6020);
+                            } else if (transactionA.getCityCode() == 7351 && issuerCity == 7090) {
+                                transactionA.setCityCode(8220);
+                            } else if (transactionA.getCityCode() == 755 && issuerCity == 8040) {
+                                transactionA.setCityCode(8040);
+                            } else if (transactionA.getCityCode() == 4370 && issuerCity == 6110) {
+                                transactionA.setCityCode(4370);
+                            } else if (transactionA.getCityCode() == 4910 && issuerCity == 3160) {
+                                transactionA.setCityCode(3163);
+                            } else if (transactionA.getCityCode() == 5810 && issuerCity == 5820) {
+                                transactionA.setCityCode(5810);
+                            } else if (transactionA.getCityCode() == 3000 && issuerCity == 5250) {
+                                transactionA.setCityCode(5250);
+                            } else if (transactionA.getCityCode() == 2440 && issuerCity == 6750) {
+                                transactionA.setCityCode(6750);
+                            } else if (transactionA.getCityCode() == 4260 && issuerCity == 4350) {
+                                transactionA.setCityCode(4350);
+                            } else if (transactionA.getCityCode() == 4260 && issuerCity == 7380) {
+                                transactionA.setCityCode(7380);
+                            } else if (transactionA.getCityCode() == 6500) {
+                                transactionA.setCityCode(7310);
+                            } else if (transactionA.getCityCode() == 27 && issuerCity == 1400) {
+                                transactionA.setCityCode(5210);
+                            } else if (transactionA.getCityCode() == 8420 && issuerCity == 0 || transactionA.getCityCode() == 0 && issuerCity == 0) {
+                                int altHigh = BytesUtils.bcdToInt(((Number) record.get(40)).byteValue()) * 100;
+                                int altCity = BytesUtils.bcdToInt(((Number) record.get(41)).byteValue()) + altHigh;
+                                if (LevelLabelsDefault.getLabels().get(altCity) != null) {
+                                    transactionA.setCityCode(altCity);
+                                }
+                            } else if (transactionA.getCityCode() == 2380 && issuerCity == 3610) {
+                                transactionA.setCityCode(3615);
+                            } else if (transactionA.getCityCode() == 1160) {
+                                transactionA.setCityCode(2220);
+                            } else if (transactionA.getCityCode() == 2140) {
+                                transactionA.setCityCode(3020);
+                            } else if (transactionA.getCityCode() == 7100) {
+                                transactionA.setCityCode(7910);
+                            } else if (transactionA.getCityCode() == 4162) {
+                                transactionA.setCityCode(5693);
+                            } else if (transactionA.getCityCode() == 719) {
+                                transactionA.setCityCode(5230);
+                            } else if (transactionA.getCityCode() == card.getCityCode() && issuerCity == card.getCityCode()
+                                    && Intrinsics.areEqual(transactionA.getRouteCode(), "")) {
+                                transactionA.setCityCode(4920);
+                            } else if (transactionA.getCityCode() == card.getCityCode() && issuerCity == card.getCityCode()
+                                    && Intrinsics.areEqual(transactionA.getRouteCode(), "")) {
+                                transactionA.setCityCode(7910);
+                            } else if (issuerCity == 1121 && Intrinsics.areEqual(transactionA.getStationCode(), "")) {
+                                transactionA.setCityCode(6510);
+                            } else if (issuerCity == 1121 && Intrinsics.areEqual(transactionA.getStationCode(), "")) {
+                                transactionA.setCityCode(6584);
+                            } else {
+                                String stationHead = transactionA.getStationCode().substring(0, 4);
+                                if (Intrinsics.areEqual(stationHead, "4131") && transactionA.getTuType() == 1
+                                        && Intrinsics.areEqual(BytesUtils.listToHex(record.subList(32, 34)), "")) {
+                                    transactionA.setCityCode(5510);
+                                } else if (transactionA.getCityCode() == 1730 && transactionA.getTuType() == 1) {
+                                    transactionA.setCityCode(1610);
+                                } else if (transactionA.getCityCode() == 6550 && Intrinsics.areEqual(issuerHex, card.issuerId)) {
+                                    transactionA.setCityCode(7360);
+                                } else if (transactionA.getCityCode() == 8350 && issuerCity == card.getCityCode()) {
+                                    transactionA.setCityCode(8980);
+                                } else if (transactionA.getCityCode() == 650 && Intrinsics.areEqual(issuerHex, card.issuerId)) {
+                                    transactionA.setCityCode(1460);
+                                } else if (transactionA.getCityCode() == 6050 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getRouteCode(), 4), "FFFF")) {
+                                    transactionA.setCityCode(4650);
+                                } else {
+                                    if (transactionA.getCityCode() == 1000) {
+                                        String lineHead = transactionA.getRouteCode().substring(8, 11);
+                                        if (Intrinsics.areEqual(lineHead, "900")) {
+                                            transactionA.setCityCode(1340);
+                                            break cityBlock;
+                                        }
+                                    }
+                                    if (transactionA.getCityCode() == 7050 && transactionA.tradeType == 2) {
+                                        transactionA.setCityCode(5540);
+                                    } else if (transactionA.getCityCode() == 3320 && transactionA.getTuType() == 10
+                                            && Intrinsics.areEqual(R1.b_2.R0(transactionA.getRouteCode(), 2), "01")) {
+                                        transactionA.setCityCode(3370);
+                                    } else if (transactionA.getCityCode() == 3370 && transactionA.getTuType() == 10
+                                            && Intrinsics.areEqual(R1.b_2.R0(transactionA.getRouteCode(), 2), "11")) {
+                                        transactionA.setCityCode(3320);
+                                    } else if (transactionA.getCityCode() == 5810 && transactionA.getTuType() == 1
+                                            && Intrinsics.areEqual(R1.b_2.R0(transactionA.getRouteCode(), 3), "004")) {
+                                        transactionA.setCityCode(5880);
+                                    } else {
+                                        if (transactionA.getCityCode() == 3010 && transactionA.getTuType() == 1
+                                                && Intrinsics.areEqual(R1.b_2.R0(transactionA.getRouteCode(), 4), "")) {
+                                            String lineNumber = transactionA.getRouteCode().substring(4, 8);
+                                            CharsKt.checkRadix(16);
+                                            if (Integer.parseInt(lineNumber, 16) <= 210) {
+                                                transactionA.setCityCode(3750);
+                                                break cityBlock;
+                                            }
+                                        }
+                                        if (transactionA.getCityCode() == 6410 && issuerCity == 6410 && transactionA.getTuType() == 2) {
+                                            String lineNumber = transactionA.getRouteCode().substring(8, 12);
+                                            if (Intrinsics.areEqual(lineNumber, "6900")) {
+                                                transactionA.setCityCode(-2);
+                                                break cityBlock;
+                                            }
+                                        }
+                                        if (transactionA.getCityCode() == 3010 && transactionA.getTuType() == 2
+                                                && (Intrinsics.areEqual(routeLine, "0010") || Intrinsics.areEqual(routeLine, "0019"))) {
+                                            transactionA.setCityCode(3142);
+                                        } else if (transactionA.getCityCode() == 4202) {
+                                            transactionA.setCityCode(5220);
+                                        } else if (transactionA.getCityCode() == 7920 && (issuerCity == card.getCityCode() || issuerCity == 4520)) {
+                                            transactionA.setCityCode(7920);
+                                        } else if (transactionA.getCityCode() == card.getCityCode() && issuerCity == 3050) {
+                                            transactionA.setCityCode(3050);
+                                        } else if (issuerSet.contains(issuerHex)) {
+                                            transactionA.setCityCode(issuerCity);
+                                        } else if ((transactionA.getCityCode() == 0 || transactionA.getCityCode() == 7835) && LevelLabelsDefault.getLabels().get(issuerCity) != null
+                                                || LevelLabelsDefault.getLabels().get(transactionA.getCityCode()) == null && LevelLabelsDefault.getLabels().get(issuerCity) != null
+                                                || CodeTable1.getTable().get(transactionA.getCityCode()) != null
+                                                && Intrinsics.areEqual(CodeTable1.getTable().get(transactionA.getCityCode()), LevelLabelsDefault.getLabels().get(issuerCity))
+                                                || (!Intrinsics.areEqual(CardProducts.categoryOf(transactionA.getCityCode()), CardProducts.categoryOf(issuerCity))
+                                                || transactionA.getCityCode() % 100 == 0)
+                                                && (issuerCity != card.getCityCode() || !CityCodeSets.getLinkedCities().contains(transactionA.getCityCode()))
+                                                && CityCodeSets.getPrefixes().contains(R1.b_2.K0(issuerHex, 1))) {
+                                            transactionA.setCityCode(issuerCity);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if (!found) {
+                            transactionA.txAmount = -(int) BytesUtils.parseLong(record.subList(17, 21), null, 10);
+                            transactionA.setTxDate(date);
+                            Calendar calendar = new GregorianCalendar(card.getTimeZone(), Locale.US);
+                            calendar.setTime(date);
+                            int hour = calendar.get(11);
+                            if (5 <= hour && hour < 7) {
+                                transactionA.isDawn = true;
+                            } else if (hour == 23 || hour >= 0 && hour < 5) {
+                                transactionA.isNight = true;
+                            }
+                            pendingList.add(transactionA);
+                        }
+                        Integer cardCategory = (Integer) CodeTables.getCardCodes().get(R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4)
+                                + transactionA.getStationCode());
+                        if (cardCategory != null) {
+                            transactionA.setCategory(cardCategory);
+                        } else if (transactionA.getCityCode() == 5840 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getStationCode(), 8), "")) {
+                            String stationTail = transactionA.getStationCode().substring(8, 16);
+                            Number number = CardProducts.lookupPrefixInt("5180".concat(stationTail), CodeTables.getPrimaryCodes());
+                            if (number != null) {
+                                transactionA.setCategory(number.intValue());
+                            }
+                        } else if (transactionA.getCityCode() == 6510 && StopTable2.getStops().get(R1.b_2.S0(transactionA.getStationCode(), 12)) != null) {
+                            transactionA.setCategory(13);
+                        } else {
+                            int classified = CardProducts.classifyTransaction(transactionA);
+                            if (classified != 2 && classified != 4) {
+                                Integer routeCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4),
+                                        transactionA.getRouteCode()), CodeTables.getRouteCodes());
+                                if (routeCategory != null) {
+                                    transactionA.setCategory(routeCategory);
+                                }
+                                if (transactionA.getCategory() == 99 || transactionA.getCategory() == 2 && routeCategory == null) {
+                                    transactionA.setCategory(classified);
+                                }
+                            } else {
+                                Integer serviceCategory;
+                                if (transactionA.getCityCode() != 3910 && transactionA.getCityCode() != 7010) {
+                                    if (transactionA.getCityCode() == 4520 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getStationCode(), 8), "")) {
+                                        String city = R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4);
+                                        String station = transactionA.getStationCode().substring(8, 12);
+                                        serviceCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(city, station), CodeTables.getServiceCodes());
+                                    } else if (transactionA.getCityCode() == 3320 && !Intrinsics.areEqual(R1.b_2.R0(transactionA.getRouteCode(), 2), "00")) {
+                                        String city = R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4);
+                                        String routeHead = transactionA.getRouteCode().substring(0, 2);
+                                        String routeTail = transactionA.getRouteCode().substring(2, 4);
+                                        serviceCategory = CardProducts.lookupPrefixInt(city + "00" + routeHead + "00" + routeTail, CodeTables.getServiceCodes());
+                                    } else if (transactionA.getCityCode() == 6510) {
+                                        String city = R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4);
+                                        String routePart = transactionA.getRouteCode().substring(4, 8);
+                                        serviceCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(city, routePart), CodeTables.getServiceCodes());
+                                    } else if (transactionA.getCityCode() == 7910 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getStationCode(), 8), "")) {
+                                        String lineCode = transactionA.getStationCode().substring(8, 10);
+                                        if (!Intrinsics.areEqual(lineCode, "00")) {
+                                            String stopCode = transactionA.getStationCode().substring(10, 12);
+                                            if (StringsKt.toIntOrNull(stopCode) != null) {
+                                                String city = R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4);
+                                                String line = transactionA.getStationCode().substring(8, 10);
+                                                String stop = transactionA.getStationCode().substring(10, 12);
+                                                serviceCategory = CardProducts.lookupPrefixInt(city + "00" + line + String.format("",
+                                                        Arrays.copyOf(new Object[]{Integer.valueOf(Integer.parseInt(stop))}, 1)), CodeTables.getServiceCodes());
+                                            } else {
+                                                serviceCategory = null;
+                                            }
+                                        } else {
+                                            serviceCategory = null;
+                                        }
+                                    } else {
+                                        serviceCategory = null;
+                                    }
+                                } else {
+                                    String city = R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4);
+                                    String routeHead = transactionA.getRouteCode().substring(2, 4);
+                                    String routeTail = transactionA.getRouteCode().substring(6, 8);
+                                    serviceCategory = CardProducts.lookupPrefixInt(CardCodes.joinCodes(city, routeHead, routeTail), CodeTables.getServiceCodes());
+                                }
+                                if (serviceCategory == null) {
+                                    serviceCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4),
+                                            transactionA.getRouteCode()), CodeTables.getServiceCodes());
+                                }
+                                if (serviceCategory != null) {
+                                    transactionA.setCategory(serviceCategory);
+                                }
+                                if (transactionA.getCategory() == 99 || transactionA.getCategory() == 1 && serviceCategory == null) {
+                                    transactionA.setCategory(classified);
+                                }
+                            }
+                        }
+                        statusBlock:
+                        {
+                            if (transactionA.getCityCode() != 4530 || transactionA.getTuType() != 2) {
+                                int tradeType = transactionA.tradeType;
+                                if (tradeType != 1) {
+                                    if (tradeType != 2) {
+                                        if (tradeType == 3) {
+                                            transactionA.setExit(false);
+                                            transactionA.setEntry(true);
+                                            transactionA.setSettled(false);
+                                            break statusBlock;
+                                        }
+                                        if (tradeType != 4) {
+                                            if (tradeType == 6) {
+                                                if (transactionA.getCityCode() == 1000 && transactionA.getTuType() == 0 && transactionA.getCategory() < 20) {
+                                                    transactionA.setCategory(40);
+                                                }
+                                                break statusBlock;
+                                            }
+                                            if (tradeType == 7 || tradeType == 8) {
+                                                transactionA.setCategory(41);
+                                                break statusBlock;
+                                            }
+                                            if (tradeType == 10) {
+                                                transactionA.setCategory(30);
+                                                if (transactionA.getAmount() < 0) {
+                                                    transactionA.txAmount = -transactionA.getAmount();
+                                                }
+                                                break statusBlock;
+                                            }
+                                            if (tradeType == 21) {
+                                                transactionA.setExit(false);
+                                                transactionA.setEntry(true);
+                                                transactionA.setSettled(false);
+                                                break statusBlock;
+                                            }
+                                            if (tradeType != 22) {
+                                                break statusBlock;
+                                            }
+                                        }
+                                    }
+                                    if ((transactionA.getCityCode() != 5810 || ((Number) record.get(11)).byteValue() != -128)
+                                            && (transactionA.getCityCode() != 8040 || transactionA.getCategory() != 1)
+                                            && (transactionA.getCityCode() != 5540 || transactionA.getCategory() != 1)
+                                            && (transactionA.getCityCode() != 5570 || transactionA.getCategory() != 1)
+                                            && (transactionA.getCityCode() != 7050 || transactionA.getCategory() != 1)) {
+                                        transactionA.setEntry(false);
+                                        transactionA.setExit(true);
+                                        transactionA.setSettled(true);
+                                    }
+                                } else {
+                                    transactionA.setExit(false);
+                                    transactionA.setEntry(true);
+                                    transactionA.setSettled(false);
+                                }
+                            }
+                        }
+                        if (card.getCityCode() == 4510 && transactionA.getCityCode() == 4510 && card.getCardClass() == 1 && transactionA.getCategory() == 1
+                                && (transactionA.getAmount() == -60 || transactionA.getAmount() == -120 || transactionA.getAmount() == 0)) {
+                            transactionA.setTransfer(true);
+                        }
+                        Integer productKey = CardProducts.findProductKey(transactionA.getCityCode());
+                        boolean travel;
+                        if (productKey != null) {
+                            int cityCode = card.getCityCode();
+                            if (productKey.intValue() != cityCode && transactionA.getCityCode() != card.getCityCode() && transactionA.getCityCode() != card.tuCityCode) {
+                                travel = true;
+                            } else {
+                                travel = false;
+                            }
+                        } else {
+                            travel = false;
+                        }
+                        transactionA.isTravel = travel;
+                        if (card.getCityCode() == 1000 && !transactionA.isSettled() && card.getCardClass() == 1 && status.getPlanAmount() > 0
+                                && transactionA.getAmount() < 0 && status.getPlanDate() != null
+                                && CardCodes.inSet(transactionA, CardProducts.productOne.types) && ((Number) record.get(10)).byteValue() != 98
+                                && ((Number) record.get(10)).byteValue() != 88) {
+                            List datePart = record.subList(26, 28);
+                            List planDate = status.getPlanDate();
+                            if (Intrinsics.areEqual(datePart, planDate.subList(0, 2))) {
+                                if (((Number) record.get(10)).byteValue() == 83 && transactionA.getAmount() <= -1000) {
+                                    int planAmount = status.getPlanAmount();
+                                    status.setPlanAmount(transactionA.getAmount() + 1000 + planAmount);
+                                    if (transactionA.getAmount() < -1000 && status.getPlanAmount() >= 10000 && status.getPlanAmount() < 40000) {
+                                        transactionA.markRebate();
+                                    }
+                                } else {
+                                    int planAmount = status.getPlanAmount();
+                                    status.setPlanAmount(transactionA.getAmount() + planAmount);
+                                    if (status.getPlanAmount() >= 10000 && status.getPlanAmount() < 40000) {
+                                        transactionA.markRebate();
+                                    }
+                                }
+                            }
+                        }
+                        if (card.getCityCode() == 2900 && !transactionA.isSettled() && card.getCardClass() == 1) {
+                            if (status.getLastTripRecord() != null && (transactionA.getCategory() < 20 || transactionA.getCategory() == 41)) {
+                                List lastTrip = status.getLastTripRecord();
+                                if (Intrinsics.areEqual(lastTrip.subList(3, 7), record.subList(27, 31))) {
+                                    transactionA.markPlanUse();
+                                }
+                            }
+                            if (transactionA.getCategory() == 2 && status.getPlanAmount() > 0 && transactionA.getAmount() < 0 && status.getPlanDate() != null) {
+                                List datePart = record.subList(26, 28);
+                                List planDate = status.getPlanDate();
+                                if (Intrinsics.areEqual(datePart, planDate.subList(0, 2))) {
+                                    int planAmount = status.getPlanAmount();
+                                    status.setPlanAmount(transactionA.getAmount() + planAmount);
+                                    if (status.getPlanAmount() - transactionA.getAmount() >= 7000
+                                            || transactionA.getAmount() % 100 != 0 && transactionA.getAmount() % 90 == 0) {
+                                        transactionA.markRebate();
+                                    }
+                                }
+                            }
+                        }
+                        if (card.getCityCode() == 3010 && !transactionA.isSettled() && (card.getCardClass() == 1 || card.getCardClass() == 2)) {
+                            if (status.getLastTripRecord() != null) {
+                                List datePart = record.subList(25, 32);
+                                List lastTrip = status.getLastTripRecord();
+                                if (Intrinsics.areEqual(datePart, lastTrip.subList(3, 10))) {
+                                    transactionA.markPlanUse();
+                                }
+                            }
+                            if (status.getPlanAmount() > 0 && transactionA.getCategory() == 2 && transactionA.getAmount() < 0 && card.getCardClass() == 1
+                                    && status.getPlanDate() != null) {
+                                List datePart = record.subList(25, 28);
+                                List planDate = status.getPlanDate();
+                                if (Intrinsics.areEqual(datePart, planDate.subList(0, 3))) {
+                                    List fullPlanDate = status.getPlanDate();
+                                    if (BytesUtils.parseLong(fullPlanDate, null, 14) >= 538510129L) {
+                                        int planAmount = status.getPlanAmount();
+                                        status.setPlanAmount(transactionA.getAmount() + planAmount);
+                                        if (status.getPlanAmount() >= 15000 && status.getPlanAmount() < 30000) {
+                                            transactionA.markRebate();
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if (card.getCityCode() == 3050 && !transactionA.isSettled() && card.getCardClass() == 1 && status.getPlanCount() > 0
+                                && transactionA.getCategory() == 2 && transactionA.isCounted() && status.getPlanDate() != null) {
+                            List datePart = record.subList(25, 28);
+                            List planDate = status.getPlanDate();
+                            if (Intrinsics.areEqual(datePart, planDate.subList(0, 3))) {
+                                status.planCount = status.getPlanCount() - 1;
+                                if (status.getPlanCount() >= 15 && transactionA.getAmount() < 0 && transactionA.getAmount() % 95 != 0) {
+                                    transactionA.markRebate();
+                                }
+                            }
+                        }
+                        if (card.getCityCode() == 5840 && !transactionA.isSettled() && card.getCardClass() == 1
+                                && (transactionA.getCategory() == 2 && (40 - transactionA.getAmount()) % 95 == 0
+                                || transactionA.getCategory() == 7 && transactionA.getAmount() == -150)) {
+                            transactionA.setTransfer(true);
+                        }
+                        if (transactionA.getCityCode() == 3040) {
+                            Date usageDate = BytesUtils.parseDate(record.subList(42, 48), 0, card.getTimeZone(), false, 382);
+                            if (usageDate != null && Intrinsics.areEqual(usageDate, transactionA.getTxDate())) {
+                                transactionA.markPlanUse();
+                            }
+                        }
+                    }
+                }
+            }
+            int sorted = card.tuLogCount == 0 ? 1 : 0;
+            int pendingIndex = 0;
+            int insertAt = 0;
+            while (pendingIndex < pendingList.size()) {
+                for (; insertAt < txList.size()
+                        && (sorted == 0 || ((Transaction) pendingList.get(pendingIndex)).getTxDate().compareTo(((Transaction) txList.get(insertAt)).getTxDate()) <= 0); insertAt++) {
+                    if (((Transaction) txList.get(insertAt)).inTuLog && ((Transaction) txList.get(insertAt)).tuLogIndex == card.tuLogCount) {
+                        sorted = 1;
+                    }
+                }
+                txList.add(insertAt, pendingList.get(pendingIndex));
+                pendingIndex++;
+                insertAt++;
+            }
+            if (card.getCityCode() == 3020) {
+                int search = 0;
+                for (int recordNo = 1; recordNo <= 31; recordNo++) {
+                    List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                    if (record == null) {
+                        return;
+                    }
+                    if (!BytesUtils.isBlankRecord(record)) {
+                        while (true) {
+                            if (search >= txList.size()) {
+                                return;
+                            }
+                            if (((Transaction) txList.get(search)).hasTuRecord() && (Intrinsics.areEqual(((Transaction) txList.get(search)).getTuRecord().subList(6, 9),
+                                    record.subList(1, 4)) && Intrinsics.areEqual(((Transaction) txList.get(search)).getTuRecord().subList(25, 32),
+                                    BytesUtils.toBcdList(record.subList(10, 15), 2)))) {
+                                Transaction matched = (Transaction) txList.get(search);
+                                if (((Number) record.get(0)).byteValue() == 119) {
+                                    matched.setTransfer(true);
+                                }
+                                if (recordNo == 1) {
+                                    matched.markPlanUse();
+                                }
+                                search++;
+                                break;
+                            }
+                            search++;
+                        }
+                    }
+                }
+                return;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void readYctInfo(IsoDep isoDep, CardEntity card, ArrayList txList) {
+        try {
+            List info = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+            if (info == null) {
+                throw new Exception("info");
+            }
+            card.rawNo = BytesUtils.listToHex(info.subList(8, 18));
+            card.cuRawInfo = info;
+            card.cardNo = BytesUtils.listToHex(info.subList(11, 16));
+            card.cardKind = ((Number) info.get(49)).byteValue() & 0xff;
+            card.cuExpiry = BytesUtils.parseDate(info.subList(27, 31), 0, card.timeZone, false, 326);
+            if (transceiveApdu(this, isoDep, selectYct2, "SELECT YCT2", false, txList, false, 192) == null) {
+                throw new Exception("info");
+            }
+            List balance = transceiveApdu(this, isoDep, balanceCheckCmd, "BALANCE CHECK", false, txList, true, 192);
+            if (balance == null) {
+                throw new Exception("balance");
+            }
+            card.balance = (int) BytesUtils.parseLong(balance.subList(1, balance.size()), null, 14);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void readInfoFiles(IsoDep isoDep, ArrayList txList) {
+        char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
+        for (int i = 1; i <= 31; i++) {
+            transceiveApdu(this, isoDep, new byte[]{}, "Info 0x" + hexDigits[i / 16] + hexDigits[i % 16], true, txList,
+                    false, 192);
+        }
+    }
+
+    public final void readRecordFiles(IsoDep isoDep, ArrayList txList) {
+        char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
+        for (int i = 1; i <= 31; i++) {
+            int fileRef = i << 3 | 4;
+            for (int recordNo = 1; recordNo <= 255 && transceiveApdu(this, isoDep, new byte[]{0, -78, (byte) recordNo, (byte) fileRef, 0},
+                    "Record 0x" + hexDigits[i / 16] + hexDigits[i % 16] + " #" + recordNo, true, txList, false, 192) != null; recordNo++) {
+            }
+        }
+    }
+
+    @Override
+    public final void onTagDiscovered(Tag tag) {
+        Objects.toString(tag);
+        IsoDep isoDep = IsoDep.get(tag);
+        ReaderViewModel listener = (ReaderViewModel) this.listenerRef.get();
+        if (listener == null || !listener.isBusy()) {
+            ReaderViewModel readerViewModel = (ReaderViewModel) this.listenerRef.get();
+            if (readerViewModel != null) {
+                readerViewModel.onReadStarted();
+            }
+            if (isoDep != null) {
+                try {
+                    byte[] historicalBytes = isoDep.getHistoricalBytes();
+                    BytesUtils.bytesToHex(historicalBytes);
+                    (this.timer = new Timer()).schedule(new ReaderTimeoutTask(this, 1), 3000L);
+                    isoDep.connect();
+                    Timer connectTimer = this.timer;
+                    if (connectTimer != null) {
+                        connectTimer.cancel();
+                    }
+                    CardEntity cardEntity = new CardEntity(0, -1, 2097151, null, null);
+                    ArrayList txList = new ArrayList<>();
+                    ReadingStatus status = new ReadingStatus();
+                    ReaderViewModel readerViewModel2 = (ReaderViewModel) this.listenerRef.get();
+                    if (readerViewModel2 != null) {
+                        readerViewModel2.onConnected();
+                    }
+                    ReaderViewModel readerViewModel3 = (ReaderViewModel) this.listenerRef.get();
+                    if (readerViewModel3 != null && readerViewModel3.isDebugMode()) {
+                        int selected = 0;
+                        transceiveApdu(this, isoDep, this.selectMf, "SELECT MF", true, txList, false, 192);
+                        readInfoFiles(isoDep, txList);
+                        if (transceiveApdu(this, isoDep, this.selectYct1, "SELECT YCT1", true, txList, false, 192) != null) {
+                            readInfoFiles(isoDep, txList);
+                            readRecordFiles(isoDep, txList);
+                            if (transceiveApdu(this, isoDep, this.selectYct2, "SELECT YCT2", true, txList, false, 192) != null) {
+                                transceiveApdu(this, isoDep, this.balanceCheckCmd, "CHECK BALANCE", true, txList, true, 128);
+                                readInfoFiles(isoDep, txList);
+                                readRecordFiles(isoDep, txList);
+                                selected = 1;
+                            }
+                        } else if (transceiveApdu(this, isoDep, this.selectSuxin, "SELECT SUXIN", true, txList, false, 192) != null) {
+                            transceiveApdu(this, isoDep, this.pinVerify, "SUZHOU PIN VERIFY", true, txList, false, 192);
+                            transceiveApdu(this, isoDep, this.balanceCheckLegacyCmd, "CHECK BALANCE", true, txList, true, 128);
+                            readInfoFiles(isoDep, txList);
+                            readRecordFiles(isoDep, txList);
+                            selected = 1;
+                        }
+                        if (transceiveApdu(this, isoDep, this.selectCu, "SELECT CU", true, txList, false, 128) != null) {
+                            transceiveApdu(this, isoDep, this.balanceCheckCmd, "CHECK BALANCE", true, txList, true, 128);
+                            readInfoFiles(isoDep, txList);
+                            readRecordFiles(isoDep, txList);
+                            selected = 1;
+                        }
+                        if (transceiveApdu(this, isoDep, this.select1001, "SELECT 1001", true, txList, false, 192) != null) {
+                            transceiveApdu(this, isoDep, this.balanceCheckCmd, "CHECK BALANCE", true, txList, true, 128);
+                            readInfoFiles(isoDep, txList);
+                            readRecordFiles(isoDep, txList);
+                            selected = 1;
+                        }
+                        if (transceiveApdu(this, isoDep, this.select1002, "SELECT 1002", true, txList, false, 192) != null) {
+                            transceiveApdu(this, isoDep, this.balanceCheckCmd, "CHECK BALANCE", true, txList, true, 128);
+                            readInfoFiles(isoDep, txList);
+                            readRecordFiles(isoDep, txList);
+                        }
+                        if (transceiveApdu(this, isoDep, this.selectTu, "SELECT TU", true, txList, false, 128) != null) {
+                            transceiveApdu(this, isoDep, this.balanceCheckAltCmd, "CHECK BALANCE", true, txList, true, 128);
+                            readInfoFiles(isoDep, txList);
+                            readRecordFiles(isoDep, txList);
+                            if (transceiveApdu(this, isoDep, this.selectBj, "SELECT BJ", true, txList, false, 192) != null) {
+                                readInfoFiles(isoDep, txList);
+                                readRecordFiles(isoDep, txList);
+                            }
+                            selected = 1;
+                        }
+                        if (transceiveApdu(this, isoDep, this.select3f01, "SELECT 3F01", true, txList, false, 192) != null && selected == 0) {
+                            transceiveApdu(this, isoDep, this.balanceCheckCmd, "CHECK BALANCE", true, txList, true, 128);
+                            readInfoFiles(isoDep, txList);
+                            readRecordFiles(isoDep, txList);
+                        }
+                        ReaderViewModel readerViewModel4 = (ReaderViewModel) this.listenerRef.get();
+                        if (readerViewModel4 != null) {
+                            readerViewModel4.onCardRead(cardEntity, txList, true);
+                        }
+                    } else {
+                        ReaderViewModel readerViewModel5 = (ReaderViewModel) this.listenerRef.get();
+                        if (readerViewModel5 != null) {
+                            BytesUtils.reportStep(readerViewModel5, 10);
+                        }
+                        if (readCardIdentity(isoDep, cardEntity, txList)) {
+                            cardEntity.markAuxLogCard();
+                            cardEntity.markDetected();
+                            ReaderViewModel readerViewModel6 = (ReaderViewModel) this.listenerRef.get();
+                            if (readerViewModel6 != null) {
+                                BytesUtils.reportStep(readerViewModel6, 30);
+                            }
+                            readCardFiles(isoDep, cardEntity, txList, status);
+                            readRecords(isoDep, cardEntity, txList, status, 196, false, false);
+                        } else if (transceiveApdu(this, isoDep, this.selectYct1, "SELECT YCT1", false, txList, false, 192) == null) {
+                            if (transceiveApdu(this, isoDep, this.selectSzt, "SELECT SZT", false, txList, false, 192) != null) {
+                                cardEntity.markSzt();
+                                cardEntity.markDetected();
+                            } else if (transceiveApdu(this, isoDep, this.selectSuxin, "SELECT SUXIN", false, txList, false, 192) != null
+                                    && transceiveApdu(this, isoDep, this.pinVerify, "SUZHOU PIN VERIFY", false, txList, false, 192) != null) {
+                                cardEntity.isSuzhouCard = true;
+                                cardEntity.markDetected();
+                            } else if (transceiveApdu(this, isoDep, this.selectSuzCika, "SELECT SUZ CIKA", false, txList, false, 192) != null) {
+                                cardEntity.isSuzhouCard = true;
+                                cardEntity.markCika();
+                            } else if (transceiveApdu(this, isoDep, this.selectTft, "SELECT TFT", false, txList, false, 192) != null) {
+                                cardEntity.markTft();
+                                cardEntity.markDetected();
+                            } else if (transceiveApdu(this, isoDep, this.selectCu, "SELECT CU", false, txList, false, 192) != null) {
+                                cardEntity.isCuCard = true;
+                                cardEntity.markDetected();
+                            }
+                        } else {
+                            cardEntity.markYct();
+                            cardEntity.markDetected();
+                            readYctInfo(isoDep, cardEntity, txList);
+                            ReaderViewModel readerViewModel7 = (ReaderViewModel) this.listenerRef.get();
+                            if (readerViewModel7 != null) {
+                                BytesUtils.reportStep(readerViewModel7, 30);
+                            }
+                            readCardFiles(isoDep, cardEntity, txList, status);
+                            readRecords(isoDep, cardEntity, txList, status, 196, false, false);
+                        }
+                        if (cardEntity.isSzt() || cardEntity.isSuzhou() || cardEntity.isYct() || cardEntity.isCu()) {
+                            if (readCardDetails(isoDep, cardEntity, txList)) {
+                                ReaderViewModel readerViewModel8 = (ReaderViewModel) this.listenerRef.get();
+                                if (readerViewModel8 != null) {
+                                    BytesUtils.reportStep(readerViewModel8, 30);
+                                }
+                                readCardFiles(isoDep, cardEntity, txList, status);
+                                boolean cika = cardEntity.isCika();
+                                readRecords(isoDep, cardEntity, txList, status, 196, false, cika);
+                                if (cardEntity.isCu() || cardEntity.isYct()) {
+                                    status.setInProgress(false);
+                                    readRecords(isoDep, cardEntity, txList, status, 132, false, false);
+                                }
+                                if (cardEntity.isCu()) {
+                                    int issuerCode = cardEntity.getIssuerCode();
+                                    if (issuerCode != 2000 && issuerCode != 2153) {
+                                        readRecords(isoDep, cardEntity, txList, status, 212, false, false);
+                                    } else {
+                                        readRecords(isoDep, cardEntity, txList, status, 52, false, false);
+                                    }
+                                } else if (cardEntity.isYct()) {
+                                    readRecords(isoDep, cardEntity, txList, status, 76, false, false);
+                                }
+                                if (cardEntity.isYct() && transceiveApdu(this, isoDep, this.select1002, "SELECT 1002", false, txList, false, 192) != null) {
+                                    List monthly = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
+                                    if (monthly != null) {
+                                        for (int i = 1; i <= 12; i++) {
+                                            int offset = (i - 1) * 4;
+                                            int valueStart = offset + 2;
+                                            Integer year = StringsKt.toIntOrNull(BytesUtils.listToHex(monthly.subList(offset, valueStart)));
+                                            if (year != null && year.intValue() != 1900) {
+                                                Date date = BytesUtils.parseDate(y1.i_2.O(monthly.subList(offset, valueStart),
+                                                        t1.k_2.o(BytesUtils.formatIndex(i))), 0, cardEntity.getTimeZone(), false, 322);
+                                                if (date != null) {
+                                                    Map usage = cardEntity.getMonthlyUsage();
+                                                    offset += 4;
+                                                    usage.put(date, (int) BytesUtils.parseLong(monthly.subList(valueStart, offset), null, 14));
+                                                }
+                                            }
+                                        }
+                                    }
+                                    readRecords(isoDep, cardEntity, txList, status, 196, false, true);
+                                    readRecords(isoDep, cardEntity, txList, status, 76, false, true);
+                                }
+                            } else {
+                                if (!cardEntity.isCu() || transceiveApdu(this, isoDep, this.selectTu, "SELECT TU", false, txList, false, 192) == null) {
+                                    if (Intrinsics.areEqual(cardEntity.getRawNo(), "")) {
+                                        throw new Exception("info");
+                                    }
+                                    throw new Exception("balance");
+                                }
+                                cardEntity.isCuCard = false;
+                                cardEntity.isTuCard = true;
+                            }
+                        }
+                        if (!cardEntity.isTuCard && transceiveApdu(this, isoDep, this.selectTu, "SELECT TU", false, txList, false, 192) != null) {
+                            cardEntity.isTuCard = true;
+                            cardEntity.markDetected();
+                        }
+                        if (cardEntity.isTuCard) {
+                            ReaderViewModel readerViewModel9 = (ReaderViewModel) this.listenerRef.get();
+                            if (readerViewModel9 != null) {
+                                BytesUtils.reportStep(readerViewModel9, 70);
+                            }
+                            if (readCardDetails(isoDep, cardEntity, txList)) {
+                                ReadingStatus readingStatus = new ReadingStatus();
+                                readSpecialFiles(isoDep, cardEntity, txList, readingStatus);
+                                readRecords(isoDep, cardEntity, txList, readingStatus, 196, true, false);
+                                int cityCode = cardEntity.getCityCode();
+                                if (cityCode == 2900 || cityCode == 3052) {
+                                    readRecords(isoDep, cardEntity, txList, readingStatus, 52, true, false);
+                                }
+                                readTransactionLogs(isoDep, cardEntity, txList, readingStatus);
+                            } else {
+                                if (!cardEntity.isAuxLogCard() && !cardEntity.isSzt() && !cardEntity.isSuzhou() && !cardEntity.isYct()
+                                        && !cardEntity.isCu() && !cardEntity.isPass()) {
+                                    if (cardEntity.tuCityCode == 0) {
+                                        throw new Exception("info");
+                                    }
+                                    throw new Exception("balance");
+                                }
+                                cardEntity.isTuCard = false;
+                            }
+                        }
+                        if (!cardEntity.isAuxLogCard() && !cardEntity.isSzt() && !cardEntity.isPass() && !cardEntity.isCu()
+                                && !cardEntity.isTuCard && !cardEntity.isSuzhou() && !cardEntity.isYct()) {
+                            ReaderViewModel readerViewModel12 = (ReaderViewModel) this.listenerRef.get();
+                            if (readerViewModel12 != null) {
+                                readerViewModel12.showError(2131886522);
+                            }
+                        } else {
+                            ReaderViewModel readerViewModel10 = (ReaderViewModel) this.listenerRef.get();
+                            if (readerViewModel10 != null) {
+                                BytesUtils.reportStep(readerViewModel10, 100);
+                            }
+                            linkRecords(isoDep, cardEntity, txList);
+                            classifyRecords(cardEntity, txList);
+                            for (Transaction transaction : (ArrayList<Transaction>) txList) {
+                                transaction.cardNumber = cardEntity.getCardNo();
+                            }
+                            ReaderViewModel readerViewModel11 = (ReaderViewModel) this.listenerRef.get();
+                            if (readerViewModel11 != null) {
+                                readerViewModel11.onCardRead(cardEntity, txList, false);
+                            }
+                        }
+                    }
+                } catch (Exception e) {
+                    Log.e(this.logTag, "Error communicating with card: " + e);
+                    if (e instanceof TagLostException) {
+                        ReaderViewModel readerViewModel13 = (ReaderViewModel) this.listenerRef.get();
+                        if (readerViewModel13 != null) {
+                            readerViewModel13.showError(2131886162);
+                        }
+                    } else if (e instanceof FormatException) {
+                        ReaderViewModel readerViewModel14 = (ReaderViewModel) this.listenerRef.get();
+                        if (readerViewModel14 != null) {
+                            readerViewModel14.showError(2131886522);
+                        }
+                    } else if (e instanceof IOException) {
+                        if (isoDep.isConnected()) {
+                            ReaderViewModel readerViewModel15 = (ReaderViewModel) this.listenerRef.get();
+                            if (readerViewModel15 != null) {
+                                readerViewModel15.showError(2131886162);
+                            }
+                        } else {
+                            ReaderViewModel readerViewModel16 = (ReaderViewModel) this.listenerRef.get();
+                            if (readerViewModel16 != null) {
+                                readerViewModel16.onTagLost();
+                            }
+                        }
+                    } else if (e instanceof SecurityException) {
+                        ReaderViewModel readerViewModel17 = (ReaderViewModel) this.listenerRef.get();
+                        if (readerViewModel17 != null) {
+                            readerViewModel17.showError(2131886162);
+                        }
+                    } else {
+                        String message = e.getMessage();
+                        if (Intrinsics.areEqual(message, "info")) {
+                            ReaderViewModel readerViewModel18 = (ReaderViewModel) this.listenerRef.get();
+                            if (readerViewModel18 != null) {
+                                readerViewModel18.showError(2131886086);
+                            }
+                        } else if (Intrinsics.areEqual(message, "balance")) {
+                            ReaderViewModel readerViewModel19 = (ReaderViewModel) this.listenerRef.get();
+                            if (readerViewModel19 != null) {
+                                readerViewModel19.showError(2131886080);
+                            }
+                        }
+                    }
+                } finally {
+                    Timer pendingTimer = this.timer;
+                    if (pendingTimer != null) {
+                        pendingTimer.cancel();
+                    }
+                    try {
+                        isoDep.close();
+                    } catch (Exception e) {
+                        Log.e(this.logTag, "Error closing the tag: " + e);
+                    }
+                }
+            } else {
+                ReaderViewModel readerViewModel20 = (ReaderViewModel) this.listenerRef.get();
+                if (readerViewModel20 != null) {
+                    readerViewModel20.showError(2131886522);
+                }
+            }
+        }
+    }
+
+    // Rethrows checked exceptions from the card I/O without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

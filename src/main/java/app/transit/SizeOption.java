@@ -1,0 +1,12 @@
+package app.transit;
+
+/**
+ * Two-valued size choice. Code that reads ordinal() depends on BIG staying first.
+ */
+public enum SizeOption {
+    BIG,
+    LITTLE;
+
+    SizeOption() {
+    }
+}

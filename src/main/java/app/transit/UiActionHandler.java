@@ -1,0 +1,495 @@
+package app.transit;
+
+import app.errors.AccountException;
+import app.errors.AuthException;
+import app.errors.RateLimitException;
+import app.errors.ResponseException;
+import app.errors.ServerException;
+import app.reader.CardDetailHost;
+import app.reader.CardListAdapter;
+import app.reader.DialogActionListener;
+import app.reader.EditRecordJob;
+import app.reader.HistoryFragment2;
+import app.reader.IssueResult;
+import app.reader.ObserverWrapper;
+import app.reader.ReaderViewModelOwner;
+import app.reader.ReportArgsProvider;
+import app.reader.ReportCancelListener;
+import app.reader.ReportClickListener;
+import app.reader.ReportDismissListener;
+import app.reader.ShareLinkClickListener;
+import app.reader.UploadLogsClickListener;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.ixsalin.cardreader.ui.main.HistoryFragment;
+import com.ixsalin.cardreader.ui.main.PagerAdapterFragment;
+import com.ixsalin.cardreader.ui.main.ReportFragment;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import java.io.FileNotFoundException;
+import java.text.Collator;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.json.JSONObject;
+
+/**
+ * One Function1 type serving many callbacks. kind picks the behaviour and target carries that
+ * callback's receiver, whose type depends on kind. A mismatched kind and target pair fails with
+ * ClassCastException.
+ */
+public final class UiActionHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public UiActionHandler(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // kind 0: sorts the list with the CollatedNameComparator held in target.
+                List list = (List) obj;
+                Intrinsics.checkNotNullParameter(list, "it");
+                return y1.i_2.R(list, (CollatedNameComparator) this.target);
+            case 1:
+                // kind 1: turns a SortConfig into a live query over card_table.
+                SortConfig sortConfig = (SortConfig) obj;
+                int sortBy = sortConfig.sortBy;
+                // Maps sortBy to a column: 1 gives cdTitle, 2 cdNo, 4 cdTransactions, 5 cdBalance.
+                // Any other value, including 3, falls back to cdLastUpdate.
+                String column = sortBy != 1 ? sortBy != 2 ? sortBy != 4 ? sortBy != 5 ? "cdLastUpdate" : "cdBalance" : "cdTransactions" : "cdNo" : "cdTitle";
+                CardViewModel cardViewModel = (CardViewModel) this.target;
+                int sortOrder = sortConfig.sortOrder;
+                androidx.lifecycle.A_2 liveResult;
+                // Title sorting is done in memory with a Collator so ordering follows the device
+                // locale, which SQL ORDER BY would not do.
+                if (sortBy == 1) {
+                    HistoryDao historyDao = cardViewModel.dao;
+                    W1.r_2 query = new W1.r_2("SELECT * FROM card_table");
+                    t0.r_2 database = historyDao.database;
+                    String[] tableNames = {"card_table"};
+                    FindJob callable = new FindJob(historyDao, query, 1);
+                    androidx.lifecycle.A_2 liveData = database.e.a(tableNames, callable);
+                    Collator collator = Collator.getInstance();
+                    // sortOrder 1 means ascending. Every other value sorts descending.
+                    int direction = sortOrder == 1 ? 1 : -1;
+                    CollatedNameComparator comparator = new CollatedNameComparator(direction, collator);
+                    UiActionHandler handler = new UiActionHandler(0, comparator);
+                    androidx.lifecycle.C_2 mediator;
+                    // If the source LiveData already holds a value, the mediator is seeded with
+                    // the sorted copy so observers see sorted data immediately instead of waiting
+                    // for the first change.
+                    if (liveData.e != androidx.lifecycle.A_2.k) {
+                        mediator = new androidx.lifecycle.C_2(handler.invoke(liveData.d()));
+                        liveResult = mediator;
+                    } else {
+                        mediator = new androidx.lifecycle.C_2();
+                        liveResult = mediator;
+                    }
+                    t0.c_2 transform = new t0.c_2(liveResult, 3, handler);
+                    // Later emissions from the source are re-sorted through the same handler and
+                    // pushed into the mediator.
+                    mediator.l(liveData, new ObserverWrapper(transform, 3));
+                } else {
+                    String order = sortOrder == 1 ? "ASC" : "DESC";
+                    HistoryDao historyDao2 = cardViewModel.dao;
+                    // column and order come only from the fixed literals above, never from user
+                    // text, so concatenating them into the SQL is bounded to those values.
+                    W1.r_2 query2 = new W1.r_2("SELECT * FROM card_table ORDER BY " + column + " " + order);
+                    t0.r_2 database2 = historyDao2.database;
+                    String[] tableNames2 = {"card_table"};
+                    FindJob callable2 = new FindJob(historyDao2, query2, 1);
+                    liveResult = database2.e.a(tableNames2, callable2);
+                }
+                return liveResult;
+            case 2:
+                // kind 2: loads the transactions for one card number, newest txID first. The
+                // number is bound as parameter 1, not concatenated.
+                String cardNo = (String) obj;
+                HistoryViewModel viewModel = (HistoryViewModel) this.target;
+                // A null card number throws here before any query is built.
+                Intrinsics.checkNotNull(cardNo);
+                HistoryDao historyDao3 = viewModel.dao;
+                historyDao3.getClass();
+                t0.u_2 acquire = t0.u_2.a("SELECT * FROM tran_table WHERE cdRawNo = ? ORDER BY txID DESC", 1);
+                acquire.e(cardNo, 1);
+                t0.r_2 database3 = historyDao3.database;
+                String[] tableNames3 = {"tran_table"};
+                HistoryQuery callable3 = new HistoryQuery(historyDao3, acquire, 2);
+                return database3.e.a(tableNames3, callable3);
+            case 3:
+                // kind 3: only grows maxCount. A smaller or equal count leaves it unchanged and
+                // skips the adapter refresh.
+                Integer num = (Integer) obj;
+                Intrinsics.checkNotNull(num);
+                int intValue = num.intValue();
+                HistoryFragment historyFragment = (HistoryFragment) this.target;
+                if (intValue > historyFragment.maxCount) {
+                    historyFragment.maxCount = num.intValue();
+                    s0.z_2 historyAdapter = historyFragment.adapter;
+                    if (historyAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                        throw null;
+                    }
+                    historyAdapter.a.b();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                // kind 4: while a dialog is showing, one emission is swallowed and the flag is
+                // cleared, so only the next update repopulates the list.
+                List list2 = (List) obj;
+                HistoryFragment2 historyFragment2 = (HistoryFragment2) this.target;
+                if (!historyFragment2.dialogShowing) {
+                    if (list2 != null) {
+                        CardListAdapter cardListAdapter = historyFragment2.adapter;
+                        if (cardListAdapter == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                            throw null;
+                        }
+                        // Selection is cleared before the items are replaced so it cannot point
+                        // into the old list. A null list leaves the adapter untouched.
+                        cardListAdapter.selection = null;
+                        cardListAdapter.items = y1.i_2.W(list2);
+                        cardListAdapter.a.b();
+                    }
+                } else {
+                    historyFragment2.dialogShowing = false;
+                }
+                return Unit.INSTANCE;
+            case 5:
+                // kind 5: reflects reader progress. A full scan shows an indeterminate bar;
+                // otherwise the bar is determinate.
+                ReaderStatus status = (ReaderStatus) obj;
+                boolean inProgress = status.inProgress;
+                PagerAdapterFragment pagerAdapterFragment = (PagerAdapterFragment) this.target;
+                boolean fullScan = status.fullScan;
+                if (inProgress) {
+                    if (fullScan) {
+                        j1.d_2 progressBar = pagerAdapterFragment.mProgressBar;
+                        if (progressBar == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("mProgressBar");
+                            throw null;
+                        }
+                        progressBar.setIndeterminate(true);
+                    } else {
+                        j1.d_2 progressBar2 = pagerAdapterFragment.mProgressBar;
+                        if (progressBar2 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("mProgressBar");
+                            throw null;
+                        }
+                        progressBar2.setIndeterminate(false);
+                        int progress = status.progress;
+                        int increment = status.progressIncrement;
+                        // A positive increment advances the bar but caps it at progress. For
+                        // example, current 40, increment 30, progress 60 gives 60. A zero or
+                        // negative increment jumps straight to progress.
+                        if (increment > 0) {
+                            LinearProgressIndicator progressBar3 = pagerAdapterFragment.mProgressBar;
+                            if (progressBar3 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("mProgressBar");
+                                throw null;
+                            }
+                            progressBar3.setProgress(Math.min(progressBar3.getProgress() + increment, progress));
+                        } else {
+                            j1.d_2 progressBar4 = pagerAdapterFragment.mProgressBar;
+                            if (progressBar4 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("mProgressBar");
+                                throw null;
+                            }
+                            progressBar4.setProgress(progress);
+                        }
+                    }
+                    View progressView = pagerAdapterFragment.mProgressBar;
+                    if (progressView == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mProgressBar");
+                        throw null;
+                    }
+                    progressView.setVisibility(0);
+                } else if (pagerAdapterFragment.getViewModel().scanPending) {
+                    View progressView2 = pagerAdapterFragment.mProgressBar;
+                    if (progressView2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mProgressBar");
+                        throw null;
+                    }
+                    progressView2.setVisibility(4);
+                    // Outcome priority is: error text, then missing permission, then dead NFC,
+                    // then success. Only the first matching case is shown.
+                    String errorText = status.error;
+                    if (errorText != null) {
+                        Toast toast = pagerAdapterFragment.toast;
+                        // Any previous toast is cancelled first so toasts do not queue up behind
+                        // one another.
+                        if (toast != null) {
+                            toast.cancel();
+                        }
+                        Toast makeText = Toast.makeText(pagerAdapterFragment.j(), errorText, 1);
+                        pagerAdapterFragment.toast = makeText;
+                        if (makeText != null) {
+                            makeText.show();
+                        }
+                    } else if (status.noPermission) {
+                        g.j_2 dialog = pagerAdapterFragment.dialog;
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                        Context context = pagerAdapterFragment.h();
+                        if (context != null) {
+                            L.j_2 builder = new L.j_2(context);
+                            String title = pagerAdapterFragment.o(2131886449);
+                            g.f_2 params = (g.f_2) builder.b;
+                            params.d = title;
+                            params.f = pagerAdapterFragment.o(2131886448);
+                            builder.d("OK", null);
+                            // The Settings button opens this app's own details page, built from a
+                            // package: URI.
+                            Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                            intent.setData(Uri.fromParts("package", context.getPackageName(), null));
+                            String settingsLabel = pagerAdapterFragment.o(2131886203);
+                            DialogActionListener dialogActionListener = new DialogActionListener(pagerAdapterFragment, 1, intent);
+                            params.k = settingsLabel;
+                            params.l = dialogActionListener;
+                            pagerAdapterFragment.dialog = builder.a();
+                            pagerAdapterFragment.dialog.show();
+                        }
+                    } else if (status.deadNFC) {
+                        PagerAdapterFragment.showDeadNfcDialog(pagerAdapterFragment);
+                    } else {
+                        g.j_2 dialog2 = pagerAdapterFragment.dialog;
+                        if (dialog2 != null) {
+                            dialog2.dismiss();
+                        }
+                        FloatingActionButton floatingActionButton = pagerAdapterFragment.fab;
+                        if (floatingActionButton == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("fab");
+                            throw null;
+                        }
+                        floatingActionButton.d(true);
+                        Toast toast2 = pagerAdapterFragment.toast;
+                        if (toast2 != null) {
+                            toast2.cancel();
+                        }
+                        Toast makeText2 = Toast.makeText(pagerAdapterFragment.j(), pagerAdapterFragment.p(2131886473, pagerAdapterFragment.n().getQuantityString(2131820548, pagerAdapterFragment.getViewModel().results.size(), Integer.valueOf(pagerAdapterFragment.getViewModel().results.size()))), 0);
+                        pagerAdapterFragment.toast = makeText2;
+                        if (makeText2 != null) {
+                            makeText2.show();
+                        }
+                        Card card = status.card;
+                        // Auto-save runs only for a single card read with autoSave on and a card
+                        // marked saveable. Full scans never auto-save.
+                        if (card != null && !fullScan && pagerAdapterFragment.getViewModel().config.autoSave && card.saveable) {
+                            int savePolicy = pagerAdapterFragment.getViewModel().config.savePolicy;
+                            S1.u_2.f(androidx.lifecycle.Q_2.f(pagerAdapterFragment), null, new EditRecordJob(pagerAdapterFragment, card, savePolicy, null), 3);
+                        }
+                    }
+                    pagerAdapterFragment.getViewModel().scanPending = false;
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Card selectedCard = (Card) obj;
+                // kind 6: the discount section is shown only when the selected card exists and has
+                // a discount policy.
+                DiscountPolicy discountPolicy = selectedCard != null ? selectedCard.discountPolicy : null;
+                CardDetailHost host = (CardDetailHost) this.target;
+                if (discountPolicy != null) {
+                    host.setDiscountVisible(true);
+                } else {
+                    host.setDiscountVisible(false);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                // kind 7: handles login and upload results. The two paths are mutually exclusive,
+                // and login is checked first.
+                IssueResult result = (IssueResult) obj;
+                ReportFragment reportFragment = (ReportFragment) this.target;
+                String tag = reportFragment.tag;
+                Objects.toString(result);
+                if (result.inProgress) {
+                    View view = reportFragment.progressView;
+                    if (view == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("progressView");
+                        throw null;
+                    }
+                    view.setVisibility(0);
+                } else {
+                    View view2 = reportFragment.progressView;
+                    if (view2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("progressView");
+                        throw null;
+                    }
+                    view2.setVisibility(4);
+                    boolean loginPending = reportFragment.getReportViewModel().loginPending;
+                    Throwable error = result.error;
+                    String message = result.message;
+                    if (loginPending) {
+                        String token = result.token;
+                        if (error == null) {
+                            Toast.makeText(reportFragment.j(), reportFragment.p(2131886520, message), 0).show();
+                            SharedPreferences sharedPreferences = reportFragment.pref;
+                            if (sharedPreferences == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("pref");
+                                throw null;
+                            }
+                            SharedPreferences.Editor edit = sharedPreferences.edit();
+                            // commit writes synchronously, so the token is stored before the
+                            // in-memory copy is updated and loginPending is cleared.
+                            edit.putString("token", token);
+                            edit.commit();
+                            reportFragment.token = token;
+                            reportFragment.getReportViewModel().loginPending = false;
+                        } else {
+                            // Known error types map to fixed strings. Otherwise the server message
+                            // is used, then the exception's localized message, then a generic
+                            // string, so a non-null message is always shown.
+                            if (error instanceof AuthException) {
+                                message = reportFragment.o(2131886528);
+                            } else if (error instanceof AccountException) {
+                                message = reportFragment.o(2131886529);
+                            } else if (error instanceof ServerException) {
+                                message = reportFragment.o(2131886530);
+                            } else if (error instanceof RateLimitException) {
+                                message = reportFragment.o(2131886531);
+                            } else if (error instanceof ResponseException) {
+                                message = reportFragment.o(2131886532);
+                            } else {
+                                if (message == null) {
+                                    message = error.getLocalizedMessage();
+                                }
+                                if (message == null) {
+                                    message = reportFragment.o(2131886533);
+                                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                                }
+                            }
+                            Intrinsics.checkNotNull(message);
+                            Toast.makeText(reportFragment.j(), message, 1).show();
+                            // After a failed login the input dialog is shown again with the same
+                            // token.
+                            reportFragment.showInputDialog(token, new ReportArgsProvider(reportFragment, 0));
+                        }
+                    } else if (reportFragment.getReportViewModel().uploadPending) {
+                        if (error == null) {
+                            if (message == null) {
+                                // With no message, a default link is built from a base string plus
+                                // the issue list page.
+                                message = F.e_2.n(reportFragment.o(2131886218), "view_all_bug_page.php");
+                            }
+                            g.j_2 dialog3 = reportFragment.dialog;
+                            if (dialog3 != null) {
+                                dialog3.dismiss();
+                            }
+                            L.j_2 builder2 = new L.j_2(reportFragment.T());
+                            builder2.e(2131886275);
+                            g.f_2 params2 = (g.f_2) builder2.b;
+                            params2.f = params2.a.getText(2131886274);
+                            builder2.b(2131886194, null);
+                            builder2.c(2131886196, new ShareLinkClickListener(reportFragment, message, 0));
+                            ShareLinkClickListener shareLinkClickListener = new ShareLinkClickListener(reportFragment, message, 1);
+                            params2.k = params2.a.getText(2131886198);
+                            params2.l = shareLinkClickListener;
+                            params2.n = new ReportDismissListener(reportFragment);
+                            g.j_2 created = builder2.a();
+                            created.show();
+                            reportFragment.dialog = created;
+                        } else {
+                            boolean isAuthError = error instanceof AuthException;
+                            if (isAuthError) {
+                                message = reportFragment.o(2131886528);
+                            } else if (error instanceof AccountException) {
+                                message = reportFragment.o(2131886529);
+                            } else if (error instanceof ServerException) {
+                                message = reportFragment.o(2131886530);
+                            } else if (error instanceof RateLimitException) {
+                                message = reportFragment.o(2131886531);
+                            } else if (error instanceof ResponseException) {
+                                message = reportFragment.o(2131886532);
+                            } else if (error instanceof FileNotFoundException) {
+                                message = reportFragment.o(2131886290);
+                            } else {
+                                if (message == null) {
+                                    message = error.getLocalizedMessage();
+                                }
+                                if (message == null) {
+                                    message = reportFragment.o(2131886533);
+                                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                                }
+                            }
+                            Intrinsics.checkNotNull(message);
+                            g.j_2 dialog4 = reportFragment.dialog;
+                            if (dialog4 != null) {
+                                dialog4.dismiss();
+                            }
+                            L.j_2 builder3 = new L.j_2(reportFragment.T());
+                            builder3.e(2131886273);
+                            g.f_2 params3 = (g.f_2) builder3.b;
+                            params3.f = message;
+                            builder3.b(2131886194, new ReportClickListener(reportFragment, 1));
+                            params3.m = new ReportCancelListener(1, reportFragment);
+                            JSONObject report = result.report;
+                            // The upload-logs button appears only when the result carries a
+                            // report.
+                            if (report != null) {
+                                builder3.c(2131886197, new UploadLogsClickListener(reportFragment, result, report, 2));
+                            }
+                            // An auth failure adds an extra button, presumably for signing in
+                            // again.
+                            if (isAuthError) {
+                                ReportClickListener reportClickListener = new ReportClickListener(reportFragment, 2);
+                                params3.k = params3.a.getText(2131886193);
+                                params3.l = reportClickListener;
+                            }
+                            g.j_2 created2 = builder3.a();
+                            created2.show();
+                            reportFragment.dialog = created2;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 8:
+                // kind 8: same grow-only maxCount rule as kind 3, applied to the reader adapter.
+                Integer num2 = (Integer) obj;
+                Intrinsics.checkNotNull(num2);
+                int intValue2 = num2.intValue();
+                ReaderViewModelOwner readerViewModelOwner = (ReaderViewModelOwner) this.target;
+                if (intValue2 > readerViewModelOwner.maxCount) {
+                    readerViewModelOwner.maxCount = num2.intValue();
+                    s0.z_2 readerAdapter = readerViewModelOwner.adapter;
+                    if (readerAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                        throw null;
+                    }
+                    readerAdapter.a.b();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                ((androidx.lifecycle.C_2) this.target).k(obj);
+                return Unit.INSTANCE;
+            case 10:
+                // kind 10: wraps each entry with the f_2 held in target. A null entry throws.
+                k0.l_2 entry = (k0.l_2) obj;
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                return new m0.i_2((m0.f_2) this.target, entry);
+            default:
+                // Default kind renders collection elements. A collection that contains itself
+                // prints a placeholder instead of recursing forever.
+                AbstractCollection collection = (AbstractCollection) this.target;
+                return obj == collection ? "(this Collection)" : String.valueOf(obj);
+        }
+    }
+}

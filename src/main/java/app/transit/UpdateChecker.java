@@ -1,0 +1,123 @@
+package app.transit;
+
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.webkit.URLUtil;
+
+import com.ixsalin.cardreader.MainActivity;
+
+import java.util.Objects;
+
+import org.json.JSONObject;
+
+import kotlin.jvm.internal.Intrinsics;
+import strings.CardCodes;
+
+/**
+ * Handles the update-check response. The response object goes to c and a failure goes to a, which
+ * does nothing.
+ */
+public final class UpdateChecker implements J0.q_2, J0.p_2 {
+
+   public final MainActivity activity;
+
+   public UpdateChecker(MainActivity activity) {
+      super();
+      this.activity = activity;}
+
+   @Override
+   public void a(J0.t_2 error) {
+      final MainActivity activity = this.activity;
+      int REQUEST_CODE = MainActivity.REQUEST_CODE;
+      Intrinsics.checkNotNullParameter(activity, "this$0");
+   }
+
+   @Override
+   public void c(JSONObject json) {
+      try {
+         MainActivity activity = this.activity;
+         int REQUEST_CODE = MainActivity.REQUEST_CODE;
+         Objects.toString(json);
+         PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+         int versionCode = packageInfo.versionCode;
+         String versionName = packageInfo.versionName;
+         int betaBuild = json.optInt("build_beta");
+         int chinaBuild = json.optInt("build_china");
+         String version = versionName + " (" + versionCode + ")";
+         String msg = activity.getString(2131886243, version);
+         Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
+         int hasUpdate;
+         // The China build counts as an update only if it is newer than the installed versionCode
+         // and newer than the build the user last dismissed under chinaKey.
+         if (chinaBuild > versionCode) {
+            SharedPreferences pref = activity.pref;
+            if (pref == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("pref");
+               throw null;
+            } else if (chinaBuild > pref.getInt(activity.chinaKey, 0)) {
+               hasUpdate = 1;
+            } else {
+               hasUpdate = 0;
+            }
+         } else {
+            hasUpdate = 0;
+         }
+         // The beta build follows the same rule against betaKey. It can only turn hasUpdate on,
+         // never back off.
+         if (betaBuild > versionCode) {
+            SharedPreferences pref = activity.pref;
+            if (pref == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("pref");
+               throw null;
+            } else if (betaBuild > pref.getInt(activity.betaKey, 0)) {
+               hasUpdate = 1;
+            }
+         }
+         if (hasUpdate != 0) {
+            msg = CardCodes.join(
+                    msg, "\n",
+                    activity.getString(
+                            2131886320,
+                            json.optString("version_china") + " (" + chinaBuild + ")"));
+            // The beta line is added only when the beta build is newer than the China build.
+            if (betaBuild > chinaBuild) {
+               msg = CardCodes.join(
+                       msg, "\n",
+                       activity.getString(
+                               2131886319,
+                               json.optString("version_beta") + " (" + betaBuild + ")"));}
+         }
+
+         String urlDownload = json.optString("download_url");
+         String urlWebpage = json.optString("changelog_url");
+         // The dialog appears only for an update whose download URL is HTTPS. The changelog button
+         // is added only when that URL is HTTPS too.
+         if (hasUpdate != 0 && URLUtil.isHttpsUrl(urlDownload)) {
+            L.j_2 dialog = new L.j_2(activity);
+            dialog.e(2131886446);
+            g.f_2 p = (g.f_2) dialog.b;
+            p.f = msg;
+            // This button stores both build numbers, so these builds do not prompt the user again.
+            dialog.b(
+                    2131886258,
+                    new ProvinceSaveListener(
+                            activity, betaBuild, chinaBuild));
+            dialog.c(2131886255, new LinkOpenListener(urlDownload, activity, 0));
+            if (URLUtil.isHttpsUrl(urlWebpage)) {
+               LinkOpenListener open = new LinkOpenListener(urlWebpage, activity, 1);
+               p.k = p.a.getText(2131886251);
+               p.l = open;
+            }
+            dialog.a().show();
+         }
+      } catch (PackageManager.NameNotFoundException e) {
+         throw rethrow(e);
+      }
+   }
+
+   // Rethrows a checked exception without wrapping or declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }}
