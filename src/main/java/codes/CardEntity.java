@@ -1,7 +1,7 @@
 package codes;
 
 import java.util.Set;
-import collections.SetFactory;
+import kotlin.collections.SetsKt;
 
 /**
  * Every member shown is static, so the data belongs to the class, not to instances. Being abstract
@@ -17,9 +17,9 @@ public abstract class CardEntity {
      * from the array does not remove the code. Entry order has no effect on membership. The array
      * is built once, when CardEntity is first initialized, and every subclass shares this one
      * copy. The final modifier pins only the reference; whether the set itself can be changed
-     * depends on what SetFactory.fromArray returns.
+     * depends on what SetsKt.setOf returns.
      */
-    public static final Set validCodes = SetFactory.fromArray(new String[]{
+    public static final Set validCodes = SetsKt.setOf(new String[]{
             "3554210",
             "2184280",
             "3564220",
@@ -480,20 +480,20 @@ public abstract class CardEntity {
     });
 
     /**
-     * Nothing shown here assigns this field, so it stays null until other code sets it. Readers
-     * must check for null before calling contains or iterating. Unlike validCodes it is not final,
+     * Its data is not in the tree, so it holds an empty set until other code sets it. Unlike
+     * validCodes it is not final,
      * so any code with access can replace the whole set at any time. Code that caches the
      * reference can miss a later replacement, and two threads may see different sets unless access
      * is coordinated. The field is raw-typed like validCodes, so nothing here forces its elements
      * to be strings. A set of Integer codes would never match a string lookup, and vice versa.
      */
-    public static Set extraCodes;
+    public static Set extraCodes = SetsKt.emptySet();
 
     /**
-     * Like extraCodes, this starts as null and can be swapped out at any time, so a null check
-     * comes before any membership test. The shown code does not decide how this set relates to
+     * Like extraCodes, this starts as an empty set (its data is not in the tree) and can be
+     * swapped out at any time. The shown code does not decide how this set relates to
      * validCodes or extraCodes, or which one wins when a code appears in more than one.
      */
-    public static Set blockedCodes;
+    public static Set blockedCodes = SetsKt.emptySet();
 
 }

@@ -2,7 +2,7 @@ package app.codes;
 
 import model.Descriptor;
 import factory.DescriptorFactory;
-import tables.MapFactory;
+import util.MapFactory;
 
 /**
  * Holds one fixed lookup table, built once when the class is first loaded. The class is abstract

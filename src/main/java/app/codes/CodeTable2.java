@@ -2,7 +2,7 @@ package app.codes;
 
 import collect.Lists;
 import collect.Maps;
-import tuples.Pairs;
+import tuple.Pairs;
 
 import java.util.Map;
 

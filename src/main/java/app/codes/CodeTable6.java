@@ -1,8 +1,8 @@
 package app.codes;
 
-import app.collect.MapFactory;
-import app.model.Descriptor;
-import app.registry.DescriptorFactory;
+import util.MapFactory;
+import model.Descriptor;
+import factory.DescriptorFactory;
 
 /**
  * Holds one lookup table that is built once, when the class is first initialized. The class is

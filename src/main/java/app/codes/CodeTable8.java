@@ -1,8 +1,8 @@
 package app.codes;
 
-import descriptors.Descriptor;
-import factories.DescriptorFactory;
-import mapping.MapFactory;
+import model.Descriptor;
+import factory.DescriptorFactory;
+import util.MapFactory;
 
 /**
  *  Fixed table of descriptors, each created from an id and a group code,

@@ -1,8 +1,8 @@
 package app.codes;
 
-import collection.ListUtils;
-import collection.MapFactory;
-import tuple.DescriptorFactory;
+import util.ListUtils;
+import util.MapFactory;
+import factory.DescriptorFactory;
 
 // Maps each code to three name slots; tram codes carry their line name in the first slot.
 public abstract class ConstantTable
@@ -59,6 +59,6 @@ public abstract class ConstantTable
 	/**
 	 * Typed Object like entries, so callers cast it before use.
 	 */
-	public static final Object lookup;
+	public static final Object lookup = MapFactory.mapOf();
 
 }

@@ -2,7 +2,7 @@ package app.codes;
 
 import factory.DescriptorFactory;
 import model.Descriptor;
-import mapping.MapFactory;
+import util.MapFactory;
 
 /**
  * Holds one fixed table of descriptors that is built once, when the class is initialised. The

@@ -1,8 +1,8 @@
 package app.codes;
 
-import app.factory.DescriptorFactory;
-import app.model.Descriptor;
-import app.util.MapFactory;
+import factory.DescriptorFactory;
+import model.Descriptor;
+import util.MapFactory;
 
 /**
  * Holds a single static lookup table and nothing else. The class is abstract, so it is never

@@ -1,8 +1,8 @@
 package app.codes;
 
-import descriptor.Descriptor;
+import model.Descriptor;
 import factory.DescriptorFactory;
-import mapping.MapFactory;
+import util.MapFactory;
 
 /**
  * Holds a fixed table of descriptors, each created from an id code and a type code.

@@ -1,7 +1,7 @@
 package app.codes;
 
-import descriptors.DescriptorFactory;
-import maps.MapFactory;
+import factory.DescriptorFactory;
+import util.MapFactory;
 
 /**
  * Holds one fixed table of descriptors that is built once, when the class is first initialised.

@@ -1,8 +1,8 @@
 package app.codes;
 
-import descriptors.Descriptor;
-import factories.DescriptorFactory;
-import maps.MapFactory;
+import model.Descriptor;
+import factory.DescriptorFactory;
+import util.MapFactory;
 
 /**
  * Holds one static table built from every descriptor declared below. The class is abstract and has

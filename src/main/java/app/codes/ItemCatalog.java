@@ -1,6 +1,6 @@
 package app.codes;
 
-import collect.MapFactory;
+import util.MapFactory;
 import factory.ItemFactory;
 
 /**

@@ -1,7 +1,7 @@
 package app.codes;
 
 import factory.DescriptorFactory;
-import maps.MapFactory;
+import util.MapFactory;
 import model.Descriptor;
 
 /**

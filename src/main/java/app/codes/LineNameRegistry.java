@@ -2,7 +2,7 @@ package app.codes;
 
 import java.util.Map;
 
-import tuple.DescriptorFactory;
+import factory.DescriptorFactory;
 import util.ListUtils;
 import util.MapFactory;
 

@@ -5,7 +5,7 @@ package app.codes;
  * from creating instances of a class that carries no state.
  */
 public abstract class LookupTable {
-    public static final Object entries = maps.MapFactory.of(
+    public static final Object entries = util.MapFactory.of(
             descriptor.DescriptorFactory.create("31020001", "83"), descriptor.DescriptorFactory.create("31020002", "2"), descriptor.DescriptorFactory.create("31020003", "74"), descriptor.DescriptorFactory.create("31020004", "213"), descriptor.DescriptorFactory.create("31020005", "M402"), descriptor.DescriptorFactory.create("31020006", "38"), descriptor.DescriptorFactory.create("31020009", "204"),
             descriptor.DescriptorFactory.create("31020010", "107"), descriptor.DescriptorFactory.create("31020013", "204"), descriptor.DescriptorFactory.create("31020019", "226"), descriptor.DescriptorFactory.create("31020021", "62"), descriptor.DescriptorFactory.create("31020022", "2"), descriptor.DescriptorFactory.create("31020023", "108"),
             descriptor.DescriptorFactory.create("31020024", "104"), descriptor.DescriptorFactory.create("31020026", "226"), descriptor.DescriptorFactory.create("31020031", "M193"), descriptor.DescriptorFactory.create("31020034", "44"), descriptor.DescriptorFactory.create("31020035", "58"), descriptor.DescriptorFactory.create("31020036", "226"), descriptor.DescriptorFactory.create("31020037", "104"),

@@ -1,8 +1,8 @@
 package app.codes;
 
-import collections.ListUtils;
-import collections.MapFactory;
-import pairs.DescriptorFactory;
+import util.ListUtils;
+import util.MapFactory;
+import factory.DescriptorFactory;
 
 /**
  * Holds one static lookup table and nothing else. Being abstract, it cannot be instantiated, and

@@ -1,6 +1,6 @@
 package app.codes;
 
-import common.DescriptorFactory;
+import factory.DescriptorFactory;
 import util.ListUtils;
 import util.MapFactory;
 

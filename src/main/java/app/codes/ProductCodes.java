@@ -1,8 +1,8 @@
 package app.codes;
 
-import collections.ListUtils;
-import collections.MapFactory;
-import pairs.DescriptorFactory;
+import util.ListUtils;
+import util.MapFactory;
+import factory.DescriptorFactory;
 
 /**
  * Holds only a static lookup table, and being abstract with no subclasses or instance members, it

@@ -1,6 +1,6 @@
 package app.codes;
 
-import collections.MapFactory;
+import util.MapFactory;
 import factory.DescriptorFactory;
 import model.Descriptor;
 

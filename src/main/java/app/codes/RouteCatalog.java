@@ -53,8 +53,8 @@ public abstract class RouteCatalog {
           TuplesKt.to("010030", CollectionsKt.listOf(new String[]{"", "", ""})));
 
   /**
-   * Declared final with no initializer shown, so it must be assigned exactly once before use; the
-   * shown code gives no value, type or element shape for it.
+   * Its data is not in the tree, so the table is empty; the shown code gives no value, type or
+   * element shape for it.
    */
-  public static final Object secondaryRoutes;
+  public static final Object secondaryRoutes = MapsKt.emptyMap();
 }

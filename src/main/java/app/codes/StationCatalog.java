@@ -1,8 +1,8 @@
 package app.codes;
 
-import descriptor.DescriptorFactory;
-import collections.ListUtils;
-import collections.MapFactory;
+import factory.DescriptorFactory;
+import util.ListUtils;
+import util.MapFactory;
 
 /*
  * Lookup tables: each identifier maps to a triple of names.

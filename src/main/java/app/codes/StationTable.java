@@ -1,8 +1,8 @@
 package app.codes;
 
-import collections.Lists;
-import collections.Maps;
-import tuples.Pairs;
+import collect.Lists;
+import collect.Maps;
+import tuple.Pairs;
 
 /**
  * 站台/站牌/线路表

@@ -1,8 +1,8 @@
 package app.codes;
 
-import collections.ListUtils;
-import collections.MapFactory;
-import pairs.DescriptorFactory;
+import util.ListUtils;
+import util.MapFactory;
+import factory.DescriptorFactory;
 
 public abstract class StationTable2 {
     // Line and station codes mapped to three-part name lists.

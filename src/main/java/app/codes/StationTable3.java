@@ -1,8 +1,8 @@
 package app.codes;
 
-import collections.ListUtils;
-import collections.MapFactory;
-import tuples.DescriptorFactory;
+import util.ListUtils;
+import util.MapFactory;
+import factory.DescriptorFactory;
 
 /**
  * Holds only static data and is abstract, so it is used through the class rather than
@@ -58,6 +58,6 @@ public abstract class StationTable3 {
 			DescriptorFactory.pair("010030", ListUtils.listOf(new String[]{"", "", ""}))
 				);
 
-	public static final Object lookup;
+	public static final Object lookup = MapFactory.mapOf();
 
 	}

@@ -2,7 +2,7 @@ package app.codes;
 
 import static factory.DescriptorFactory.create;
 
-import maps.MapFactory;
+import util.MapFactory;
 import model.Descriptor;
 
 /**

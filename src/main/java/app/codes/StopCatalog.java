@@ -1,8 +1,8 @@
 package app.codes;
 
-import collect.ListUtils;
-import collect.MapFactory;
-import tuple.DescriptorFactory;
+import util.ListUtils;
+import util.MapFactory;
+import factory.DescriptorFactory;
 
 /**
  * Holds a single static lookup table and nothing else. Being abstract, it cannot be instantiated,

@@ -1,7 +1,7 @@
 package app.codes;
 
 import collect.ListFactory;
-import collect.MapFactory;
+import util.MapFactory;
 import tuple.PairFactory;
 
 /**

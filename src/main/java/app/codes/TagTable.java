@@ -1,6 +1,6 @@
 package app.codes;
 
-import collection.MapFactory;
+import util.MapFactory;
 import factory.DescriptorFactory;
 import model.Descriptor;
 

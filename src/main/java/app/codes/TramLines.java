@@ -1,8 +1,8 @@
 package app.codes;
 
-import collections.ListUtils;
-import collections.MapUtils;
-import tuples.PairUtils;
+import util.ListUtils;
+import collect.MapUtils;
+import tuple.PairUtils;
 
 /**
  * Holds static lookup tables only, and the class is abstract, so it is never instantiated.
@@ -16,5 +16,5 @@ import tuples.PairUtils;
 public abstract class TramLines {
     // Maps line codes to their display data; the tram lines carry the operator's name.
     public static final Object lineCodes = MapUtils.mapOf(PairUtils.pairOf("01000005", ListUtils.listOf(new String[]{"", "", ""})), PairUtils.pairOf("01000010", ListUtils.listOf(new String[]{"", "", ""})), PairUtils.pairOf("01000012", ListUtils.listOf(new String[]{"", "", ""})), PairUtils.pairOf("01000014", ListUtils.listOf(new String[]{"", "", ""})), PairUtils.pairOf("01000015", ListUtils.listOf(new String[]{"", "", ""})), PairUtils.pairOf("01000016", ListUtils.listOf(new String[]{"", "", ""})), PairUtils.pairOf("010000169199", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("010000169200", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("010000169201", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("010000169202", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("010000169203", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("010000169204", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("010000169205", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("010000169206", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("010000169207", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("010000169208", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("01000017", ListUtils.listOf(new String[]{"", "", ""})), PairUtils.pairOf("01000018", ListUtils.listOf(new String[]{"", "", ""})), PairUtils.pairOf("01000019", ListUtils.listOf(new String[]{"", "", ""})), PairUtils.pairOf("01000020", ListUtils.listOf(new String[]{"", "", ""})), PairUtils.pairOf("01000020769", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("01000020770", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("01000020771", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("01000020772", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("01000020773", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("01000020774", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("01000020775", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("01000020776", ListUtils.listOf(new String[]{"海珠有軌電車", "", ""})), PairUtils.pairOf("01000021", ListUtils.listOf(new String[]{"", "", ""})), PairUtils.pairOf("0100002158", ListUtils.listOf(new String[]{"黃埔有軌電車", "", ""})), PairUtils.pairOf("0100002159", ListUtils.listOf(new String[]{"黃埔有軌電車", "", ""})), PairUtils.pairOf("01000022", ListUtils.listOf(new String[]{"", "", ""})), PairUtils.pairOf("0100002204", ListUtils.listOf(new String[]{"黃埔有軌電車", "", ""})), PairUtils.pairOf("0100002205", ListUtils.listOf(new String[]{"黃埔有軌電車", "", ""})), PairUtils.pairOf("0100002206", ListUtils.listOf(new String[]{"黃埔有軌電車", "", ""})), PairUtils.pairOf("0100002207", ListUtils.listOf(new String[]{"黃埔有軌電車", "", ""})), PairUtils.pairOf("010020", ListUtils.listOf(new String[]{"", "", ""})), PairUtils.pairOf("010030", ListUtils.listOf(new String[]{"", "", ""})));
-    public static final Object fallbackTable;
+    public static final Object fallbackTable = MapUtils.mapOf();
 }

@@ -1,11 +1,11 @@
 package app.metro;
 
-import app.data.DescriptorFactory;
-import app.model.Descriptor;
+import factory.DescriptorFactory;
+import model.Descriptor;
 import app.transit.CardProducts;
 
-import app.util.ListUtils;
-import app.util.MapFactory;
+import util.ListUtils;
+import util.MapFactory;
 
 /**
  * Static lookup table of English line and station names, keyed by the hexadecimal strings given to

@@ -5,7 +5,7 @@ import app.transit.CardProducts;
 import java.text.DateFormat;
 import java.util.List;
 
-import collection.DescriptorFactory;
+import factory.DescriptorFactory;
 
 import util.ListUtils;
 import util.MapFactory;
