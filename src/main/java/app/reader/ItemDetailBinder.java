@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ordering.DateOrder;
 import strings.StringUtils;
-import util.CardCodes;
+import app.cardcodes.CardCodes;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import app.codes.CardCodes;
+import app.cardcodes.CardCodes;
 import app.transit.Card;
 import app.transit.ServiceLineStation;
 import app.transit.StationLookup;

@@ -23,7 +23,7 @@ import common.BytesUtils;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import strings.CardCodes;
+import app.cardcodes.CardCodes;
 
 /**
  * Builds the JSON body of a feedback report: fixed ids for project, category and view state, three

@@ -1,7 +1,7 @@
 package app.transit;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.CardCodes;
+import app.cardcodes.CardCodes;
 
 /**
  * Result of a save: the status, counts of new, replaced and already-existing entries, and an error

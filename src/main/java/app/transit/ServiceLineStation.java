@@ -1,7 +1,7 @@
 package app.transit;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.CardCodes;
+import app.cardcodes.CardCodes;
 
 /**
  * Mutable triple of service, line and station. All three are non-null at construction, which

@@ -13,7 +13,7 @@ import androidx.preference.SwitchPreferenceCompat;
 import kotlin.text.StringsKt;
 
 import listeners.ChangeListener;
-import util.CardCodes;
+import app.cardcodes.CardCodes;
 
 /**
  * Settings screen built from a preference hierarchy. After the hierarchy is set it wires the two

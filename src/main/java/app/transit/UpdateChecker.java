@@ -12,7 +12,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.CardCodes;
+import app.cardcodes.CardCodes;
 
 /**
  * Handles the update-check response. The response object goes to c and a failure goes to a, which
