@@ -1,0 +1,12 @@
+package app.codes;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * City names in traditional Chinese (name level 2), keyed by city code. The data is not in the
+ * tree, so the table is empty.
+ */
+public abstract class LevelLabelsTwo {
+    public static final Map<Integer, String> labels = Collections.emptyMap();
+}
