@@ -48,6 +48,19 @@ public final class ReaderStatus {
       this.card = card;
    }
 
+   // The forms ScanViewModel builds (4 to 6 arguments): no permission problem, NFC alive.
+   public ReaderStatus(boolean inProgress, boolean fullScan, int progress, int progressIncrement) {
+      this(inProgress, fullScan, progress, progressIncrement, null, null);
+   }
+
+   public ReaderStatus(boolean inProgress, boolean fullScan, int progress, int progressIncrement, String error) {
+      this(inProgress, fullScan, progress, progressIncrement, error, null);
+   }
+
+   public ReaderStatus(boolean inProgress, boolean fullScan, int progress, int progressIncrement, String error, Card card) {
+      this(inProgress, fullScan, progress, progressIncrement, error, card, 96);
+   }
+
    @NotNull
    @Override
    public final String toString() {

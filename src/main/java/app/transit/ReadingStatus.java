@@ -26,6 +26,20 @@ public final class ReadingStatus {
    public List lastMetroPOS;
    public List lastBRTOn;
    public List lastBRTOff;
+   // The parse state ReaderRef keeps while it reads one card (not part of equals/hashCode/toString).
+   public boolean inProgress;
+   public List planDate;
+   public int planAmount;
+   public int planCount;
+   public int planLimit;
+   public ArrayList planYearMonth;
+   public ArrayList cardYearMonth;
+   public List infoRecord;
+   public List transferRecord;
+   public List entryRecord;
+   public List exitRecord;
+   public List lastTripRecord;
+   public List lastTerminal;
 
    /**
     * Every field is set to its zero or null default, so a fresh instance equals any other fresh
@@ -112,6 +126,73 @@ public final class ReadingStatus {
 
    public final void setLastMetroOff(@Nullable List lastMetroOff) {
       this.lastMetroOff = lastMetroOff;
+   }
+
+   public final void setInProgress(boolean inProgress) {
+      this.inProgress = inProgress;
+   }
+
+   @Nullable
+   public final List getPlanDate() {
+      return this.planDate;
+   }
+
+   public final void setPlanDate(@Nullable List planDate) {
+      this.planDate = planDate;
+   }
+
+   public final int getPlanAmount() {
+      return this.planAmount;
+   }
+
+   public final void setPlanAmount(int planAmount) {
+      this.planAmount = planAmount;
+   }
+
+   public final int getPlanCount() {
+      return this.planCount;
+   }
+
+   public final void setPlanLimit(int planLimit) {
+      this.planLimit = planLimit;
+   }
+
+   @Nullable
+   public final ArrayList getCardYearMonth() {
+      return this.cardYearMonth;
+   }
+
+   @Nullable
+   public final List getInfoRecord() {
+      return this.infoRecord;
+   }
+
+   public final void setTransferRecord(@Nullable List transferRecord) {
+      this.transferRecord = transferRecord;
+   }
+
+   @Nullable
+   public final List getEntryRecord() {
+      return this.entryRecord;
+   }
+
+   @Nullable
+   public final List getExitRecord() {
+      return this.exitRecord;
+   }
+
+   @Nullable
+   public final List getLastTripRecord() {
+      return this.lastTripRecord;
+   }
+
+   public final void setLastTripRecord(@Nullable List lastTripRecord) {
+      this.lastTripRecord = lastTripRecord;
+   }
+
+   @Nullable
+   public final List getLastTerminal() {
+      return this.lastTerminal;
    }
 
    @NotNull
