@@ -68,7 +68,7 @@ object CardProducts {
     }
 
     @JvmStatic
-    fun transactionType(tran: Transaction, card: CardEntity): String {
+    fun transactionType(tran: Transaction, card: Card): String {
         if (tran.txTU) return "TU"
         if (tran.txYCT) return "LNT"
         // When none of the CU, foreign, top-up or trip flags is set, the transaction counts as TU
@@ -91,7 +91,7 @@ object CardProducts {
     }
 
     @JvmStatic
-    fun nameByLevel(tran: Transaction, card: CardEntity, level: Int): String? {
+    fun nameByLevel(tran: Transaction, card: Card, level: Int): String? {
         // The TU branch (txTU set or nonzero txTUCity) uses the LevelLabels tables keyed by
         // txTUCity; the other branches key by txCUCity.
         if (!tran.txTU && tran.txTUCity == 0) {

@@ -2,7 +2,7 @@ package app.transit
 
 class CardSyncJob(
     private val viewModel: CardViewModel,
-    private val card: CardEntity
+    private val card: Card
 ) {
     suspend fun run() {
         val dao = viewModel.dao

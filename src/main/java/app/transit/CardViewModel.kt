@@ -9,7 +9,7 @@ import com.ixsalin.cardreader.HistoryDatabase
 
 class CardViewModel(application: Application) : AndroidViewModel(application) {
     val dao = HistoryDatabase.getInstance(application).historyDao()
-    private val iState by lazy { MutableLiveData<CardEntity>() }
+    private val iState by lazy { MutableLiveData<Card>() }
     val entries = iState.switchMap { liveData { emit(findLatest(it)) } }
 
     /**
@@ -17,7 +17,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
      * @param card Given card
      * @return The latest card data
      */
-    suspend fun findLatest(card: CardEntity): String? {
+    suspend fun findLatest(card: Card): String? {
         // Cards that cannot be saved or have an empty number are never looked up.
         if (card.saveable && card.rawNo != "") {
             return dao.getCard(card.rawNo).firstOrNull()?.title
@@ -34,7 +34,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
      * Save the card to the database.
      */
     suspend fun saveCard(
-        t: CardEntity, card: List<Transaction>, added: Int, replaced: Int, purged: Boolean
+        t: Card, card: List<Transaction>, added: Int, replaced: Int, purged: Boolean
     ) = try {
         // Any exception becomes a failed SaveResult with zero counts, so callers get a result
         // instead of an exception.

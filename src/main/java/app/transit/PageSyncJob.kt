@@ -4,7 +4,7 @@ package app.transit
  * Refreshes the stored transaction count of this card and writes the card back.
  */
 class PageSyncJob(
-    private val card: CardEntity,
+    private val card: Card,
     private val viewModel: CardViewModel,
 ) {
     suspend fun run() {

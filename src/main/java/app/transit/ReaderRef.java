@@ -162,7 +162,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         }
     }
 
-    public final void linkRecords(IsoDep isoDep, CardEntity card, ArrayList txList) {
+    public final void linkRecords(IsoDep isoDep, Card card, ArrayList txList) {
         int balance = card.balance;
         int pending;
         if (card.hasAuxLog && balance < 0) {
@@ -221,7 +221,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         }
     }
 
-    public final void classifyRecords(CardEntity card, ArrayList txList) {
+    public final void classifyRecords(Card card, ArrayList txList) {
         int size = txList.size();
         Integer one = 1;
         Transaction previous = new Transaction(0);
@@ -483,7 +483,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         return prefix + length + data;
     }
 
-    public final boolean readCardIdentity(IsoDep isoDep, CardEntity card, ArrayList txList) {
+    public final boolean readCardIdentity(IsoDep isoDep, Card card, ArrayList txList) {
         List info = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
         if (info != null && ((Number) info.get(0)).byteValue() == 16 && ((Number) info.get(1)).byteValue() == 0
                 && ((Number) info.get(24)).byteValue() == 32 && ((Number) info.get(28)).byteValue() == 32) {
@@ -509,7 +509,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         return false;
     }
 
-    public final void readRecords(IsoDep isoDep, CardEntity card, ArrayList txList, ReadingStatus status, int fileRef, boolean isTu, boolean isAlt) {
+    public final void readRecords(IsoDep isoDep, Card card, ArrayList txList, ReadingStatus status, int fileRef, boolean isTu, boolean isAlt) {
         SizeOption order = SizeOption.LITTLE;
         List pendingList = new ArrayList<>();
         int recordNo = 1;
@@ -1285,7 +1285,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         }
     }
 
-    public final void readCardFiles(IsoDep isoDep, CardEntity card, ArrayList txList, ReadingStatus status) {
+    public final void readCardFiles(IsoDep isoDep, Card card, ArrayList txList, ReadingStatus status) {
         int issuerCode = card.issuerCode;
         SizeOption order = SizeOption.LITTLE;
         if (issuerCode == 1000) {
@@ -1434,7 +1434,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         }
     }
 
-    public final boolean readCardDetails(IsoDep isoDep, CardEntity card, ArrayList txList) {
+    public final boolean readCardDetails(IsoDep isoDep, Card card, ArrayList txList) {
         if (card.isSuzhouCard && card.cika) {
             transceiveApdu(this, isoDep, selectMf, "SELECT MF", false, txList, false, 192);
             List info = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
@@ -1632,7 +1632,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         return false;
     }
 
-    public final void readSpecialFiles(IsoDep isoDep, CardEntity card, ArrayList txList, ReadingStatus status) {
+    public final void readSpecialFiles(IsoDep isoDep, Card card, ArrayList txList, ReadingStatus status) {
         if (card.tuIssuerCode == 3310) {
             List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             if (record != null) {
@@ -1667,7 +1667,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         }
     }
 
-    public final void readTransactionLogs(IsoDep isoDep, CardEntity card, ArrayList txList, ReadingStatus status) {
+    public final void readTransactionLogs(IsoDep isoDep, Card card, ArrayList txList, ReadingStatus status) {
         try {
             if (card.getCityCode() == 1000) {
                 if (transceiveApdu(this, isoDep, selectBj, "SELECT BJ", false, txList, false, 192) != null) {
@@ -2304,7 +2304,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         }
     }
 
-    public final void readYctInfo(IsoDep isoDep, CardEntity card, ArrayList txList) {
+    public final void readYctInfo(IsoDep isoDep, Card card, ArrayList txList) {
         try {
             List info = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             if (info == null) {
@@ -2366,7 +2366,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     if (connectTimer != null) {
                         connectTimer.cancel();
                     }
-                    CardEntity cardEntity = new CardEntity(0, -1, 2097151, null, null);
+                    Card cardEntity = new Card(0, -1, 2097151, null, null);
                     ArrayList txList = new ArrayList<>();
                     ReadingStatus status = new ReadingStatus();
                     ReaderViewModel readerViewModel2 = (ReaderViewModel) this.listenerRef.get();

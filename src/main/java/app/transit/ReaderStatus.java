@@ -17,10 +17,10 @@ public final class ReaderStatus {
    public final boolean noPermission;
    public final boolean deadNFC;
    @Nullable
-   public final CardEntity card;
+   public final Card card;
 
    // Set bits in mask replace the matching arguments with their defaults
-   public ReaderStatus(boolean inProgress, boolean fullScan, int progress, int progressIncrement, String error, CardEntity card, int mask) {
+   public ReaderStatus(boolean inProgress, boolean fullScan, int progress, int progressIncrement, String error, Card card, int mask) {
       super();
       if ((mask & 4) != 0) {
          progress = 0;

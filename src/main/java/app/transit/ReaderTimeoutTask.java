@@ -27,14 +27,14 @@ public final class ReaderTimeoutTask extends TimerTask {
             if (viewModel != null) {
                // Mask 188 clears progress, increment, error and card and sets noPermission false,
                // while deadNFC is left true.
-               viewModel.getProgressState().post(new ReaderStatus(false, viewModel.options.fullScan, 0, 0, (String)null, (CardEntity)null, 188));
+               viewModel.getProgressState().post(new ReaderStatus(false, viewModel.options.fullScan, 0, 0, (String)null, (Card)null, 188));
             }
             break;
          }
          default: {
             ReaderViewModel viewModel = (ReaderViewModel)this.ref.viewModelRef.get();
             if (viewModel != null) {
-               viewModel.getProgressState().post(new ReaderStatus(false, viewModel.options.fullScan, 0, 0, (String)null, (CardEntity)null, 188));
+               viewModel.getProgressState().post(new ReaderStatus(false, viewModel.options.fullScan, 0, 0, (String)null, (Card)null, 188));
             }
             break;
          }

@@ -9,8 +9,8 @@ class RecordSyncJob(
      * Cleared again before the update so the job keeps no reference to the card once it is
      * written.
      */
-    private var records: List<CardEntity>? = null
-    private var card: CardEntity? = null
+    private var records: List<Card>? = null
+    private var card: Card? = null
 
     /**
      * Synchronize this card and its transactions into the database.

@@ -36,11 +36,11 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
     }
     var cancelled = false
     var lastItems = ArrayList<Transaction>()
-    val readerState by lazy { MutableLiveData<CardEntity>() }
+    val readerState by lazy { MutableLiveData<Card>() }
     var finished = false
     var emptyShown = false
     var hasMore = false
-    val historyState by lazy { MutableLiveData<CardEntity>() }
+    val historyState by lazy { MutableLiveData<Card>() }
     val progressState by lazy { MutableLiveData<ReaderStatus>() }
     val pendingNames = ArrayList<String>()
 
@@ -54,7 +54,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
             getApplication<Application>().getString(resId))
     }
 
-    fun onScanFinished(t: CardEntity, records: ArrayList<Transaction>, full: Boolean) {
+    fun onScanFinished(t: Card, records: ArrayList<Transaction>, full: Boolean) {
         finished = true
         options.inFullScan = full
         if (full) {

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * trip-balance map and both raw-info lists are checked in the main constructor, so hashCode can
  * call them without null guards; anything assigned later through the public fields is not checked.
  */
-public final class CardEntity {
+public final class Card {
    public String lintRawNo;
    public Date lintLastUpdate;
    public String lintNo;
@@ -81,7 +81,7 @@ public final class CardEntity {
     * Takes every field in declared order. It throws on a null argument for any parameter checked
     * below; expiry dates, discount policy, current-month values and the trip expiries may be null.
     */
-   public CardEntity(String cdRawNo, Date cdLastUpdate, String cdNo, String cdNo2, Date cdCUExpiry, Date cdTUExpiry, String cdTitle, boolean isTU, boolean isCU, boolean isBJ, boolean isSZT, boolean isYCT, boolean isSUZ, boolean isTFT, int cdBalance, int cdCUBalance, int cdTUBalance, int cdTripBalance, int cdTripBalance2, Date cdTripExpiry, Date cdTripExpiry2, Map cdTripBalByMonth, int cdOverdrawLimit, int cdTUCity, int cdTU17City, int cdCUCity, int cdYCTCity, String cdIssuer, DiscountPolicy cdDiscountPolicy, Integer cdCurrentMonthAmount, Integer cdCurrentMonthTrips, Date cdCurrentMonth, int sizeCU, int sizeCUTopUp, int sizeCUForeign, int sizeTU, int sizeTU18, int sizeTUTopUp, int sizeEC, TimeZone cdTimeZone, List cdCURawInfo, List cdTURawInfo, int cdTransactions, String cdComment, int cdColor, boolean cdUserChanged, int cdCURoaming, int cdTURoaming, int cdCUCardType, int cdTUCardType, int full, boolean saveable, boolean cdTrip) {
+   public Card(String cdRawNo, Date cdLastUpdate, String cdNo, String cdNo2, Date cdCUExpiry, Date cdTUExpiry, String cdTitle, boolean isTU, boolean isCU, boolean isBJ, boolean isSZT, boolean isYCT, boolean isSUZ, boolean isTFT, int cdBalance, int cdCUBalance, int cdTUBalance, int cdTripBalance, int cdTripBalance2, Date cdTripExpiry, Date cdTripExpiry2, Map cdTripBalByMonth, int cdOverdrawLimit, int cdTUCity, int cdTU17City, int cdCUCity, int cdYCTCity, String cdIssuer, DiscountPolicy cdDiscountPolicy, Integer cdCurrentMonthAmount, Integer cdCurrentMonthTrips, Date cdCurrentMonth, int sizeCU, int sizeCUTopUp, int sizeCUForeign, int sizeTU, int sizeTU18, int sizeTUTopUp, int sizeEC, TimeZone cdTimeZone, List cdCURawInfo, List cdTURawInfo, int cdTransactions, String cdComment, int cdColor, boolean cdUserChanged, int cdCURoaming, int cdTURoaming, int cdCUCardType, int cdTUCardType, int full, boolean saveable, boolean cdTrip) {
       super();
       Intrinsics.checkNotNullParameter(cdRawNo, "cdRawNo");
       Intrinsics.checkNotNullParameter(cdLastUpdate, "cdLastUpdate");
@@ -150,7 +150,7 @@ public final class CardEntity {
    }
 
    // Set bits in the masks replace the card number, title and color with their defaults
-   public CardEntity(int color, int mask, int mask2, String cardNo, String title) {
+   public Card(int color, int mask, int mask2, String cardNo, String title) {
       // Placeholder card: empty raw number and issuer, last update set to now, no card system
       // flags, all three balances -99999999 and full 999, in GMT+8 with empty raw-info lists. Mask
       // bit 4 blanks the card number, bit 64 the title and mask2 bit 4096 zeroes the color.
@@ -162,7 +162,7 @@ public final class CardEntity {
     * non-null checks run. The mask2 value 2097151 is 2^21 - 1, so bit 4096 is set and the color
     * becomes 0.
     */
-   public CardEntity() {
+   public Card() {
       this(0, -1, 2097151, (String)null, (String)null);
    }
 
@@ -372,10 +372,10 @@ public final class CardEntity {
    public final boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof CardEntity)) {
+      } else if (!(other instanceof Card)) {
          return false;
       } else {
-         CardEntity card = (CardEntity)other;
+         Card card = (Card)other;
          if (!Intrinsics.areEqual(this.lintRawNo, card.lintRawNo)) {
             return false;
          } else if (!Intrinsics.areEqual(this.lintLastUpdate, card.lintLastUpdate)) {
