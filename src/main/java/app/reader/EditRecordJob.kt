@@ -40,13 +40,13 @@ internal suspend fun editRecordJob(
             ) ?: run {
                 // Fall back to the level label of the city followed by a generic suffix
                 val label = when (fragment.sharedViewModel().settings.level) {
-                    1 -> LevelLabelsDefault.labels[mCard.cityCode]
-                    2 -> LevelLabelsTwo.labels[mCard.cityCode]
+                    1 -> LevelLabelsDefault.labels[mCard.tu17City]
+                    2 -> LevelLabelsTwo.labels[mCard.tu17City]
                     // Level 3 labels are joined to the suffix with a space, the other levels are
                     // not.
-                    3 -> "${LevelLabelsThree.labels[mCard.cityCode]} "
-                    4 -> LevelLabelsFour.labels[mCard.cityCode]
-                    else -> LevelLabelsDefault.labels[mCard.cityCode]
+                    3 -> "${LevelLabelsThree.labels[mCard.tu17City]} "
+                    4 -> LevelLabelsFour.labels[mCard.tu17City]
+                    else -> LevelLabelsDefault.labels[mCard.tu17City]
                 }
                 // A city missing from the label map gives a null label, which string concatenation
                 // turns into the text "null".
@@ -56,21 +56,21 @@ internal suspend fun editRecordJob(
             CityCardCatalog.beijingCardNames[fragment.sharedViewModel().settings.level - 1]
         } else if (mCard.isCU) {
             CityCardCatalog.cardNames[fragment.sharedViewModel().settings.level - 1]
-        } else if (mCard.isAreaCard) {
-            CityCardCatalog.areaCardNames[mCard.areaCode]
+        } else if (mCard.isYCT) {
+            CityCardCatalog.areaCardNames[mCard.yctCity]
                 ?.get(fragment.sharedViewModel().settings.level - 1)
                 ?: fragment.getString(2131886095)
-        } else if (mCard.isCommonCard) {
+        } else if (mCard.isSUZ) {
             CityCardCatalog.commonCardNames[fragment.sharedViewModel().settings.level - 1]
-        } else if (mCard.isRegionalCard) {
-            CityCardCatalog.regionalCardNames[mCard.regionCode]
+        } else if (mCard.isTFT) {
+            CityCardCatalog.regionalCardNames[mCard.issuer]
                 ?.get(fragment.sharedViewModel().settings.level - 1)
                 ?: fragment.getString(2131886091)
         } else {
             CardProducts.cardName(
-                mCard.regionCode,
+                mCard.issuer,
                 mCard.sizeTU,
-                mCard.rawInfo,
+                mCard.cuRawInfo,
                 CityCardCatalog.regionalCardNames,
                 fragment.sharedViewModel().settings.level,
             ) ?: fragment.getString(R.string.new_card)

@@ -125,7 +125,7 @@ public final class HistoryFragment extends Fragment {
          switch (item.getItemId()) {
             case 2131296618: {
                L.j_2 builder = new L.j_2(this.T());
-               String message = this.p(2131886252, card.name);
+               String message = this.p(2131886252, card.title);
                ((g.f_2) builder.b).f = message;
                builder.c(2131886247, new DialogActionListener(this, 0, card));
                builder.b(2131886246, null);
@@ -141,11 +141,11 @@ public final class HistoryFragment extends Fragment {
                Intrinsics.b(root);
                // The edit form's layout is adjusted to the card's display type before the current
                // name and label are filled in.
-               B0.a_2.n0(root, card.displayType);
+               B0.a_2.n0(root, card.color);
                EditText tagBox = (EditText) root.findViewById(2131296472);
-               tagBox.setText(card.name);
+               tagBox.setText(card.title);
                EditText cardLabel = (EditText) root.findViewById(2131296473);
-               cardLabel.setText(card.label);
+               cardLabel.setText(card.cardNo);
                View previewImage = root.findViewById(2131296418);
                L.j_2 builder = new L.j_2(this.T());
                builder.e(2131886256);
@@ -286,7 +286,7 @@ public final class HistoryFragment extends Fragment {
 
                   String current = textView.getText().toString();
                   Intrinsics.e(current, "current");
-                  if (!Intrinsics.a(historyAdapter.formatValue(((Card) historyAdapter.items.get(position)).value), current)) {
+                  if (!Intrinsics.a(historyAdapter.formatValue(((Card) historyAdapter.items.get(position)).lastUpdate), current)) {
                      // Only the single row at this position is marked changed, so the rest of the
                      // list is not rebound.
                      historyAdapter.a.c(position, 1, null);

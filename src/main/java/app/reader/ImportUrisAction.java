@@ -121,7 +121,7 @@ public final class ImportUrisAction extends LambdaBase implements Action4 {
                     isCuChecked = true;
                     if (productId == null) {
                         // Map the transaction's code to a product category.
-                        int code = transaction.txCategoryCode;
+                        int code = transaction.txCUCity;
                         // 2 stays for code 312 and for codes 500 to 799 other than 719.
                         productId = 2;
                         if (code != 312) {

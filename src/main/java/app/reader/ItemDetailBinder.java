@@ -388,7 +388,7 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 if (date3 == null) {
                     date3 = card.cuExpiry;
                     if (date3 == null) {
-                        date3 = card.expiry;
+                        date3 = card.tripExpiry;
                     }
                 }
                 String string27 = date3 != null ? dateInstance.format(date3) : detailFragment.getString(app.swiftdroid.R.string.unknown_card);

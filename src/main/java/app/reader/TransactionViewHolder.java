@@ -314,7 +314,7 @@ public final class TransactionViewHolder extends s0.Z_2 {
       }
       // A zero amount on an unfinished transaction is made INVISIBLE, not GONE, so the row layout
       // does not shift.
-      if (transaction.getTxAmount() == 0 && !transaction.getIsFinished()) {
+      if (transaction.getTxAmount() == 0 && !transaction.isFinished()) {
         amountView.setVisibility(4);
       } else {
         // Positive amounts get a "+" prefix and opaque red (-65536 is 0xFFFF0000). Others reuse
@@ -362,7 +362,7 @@ public final class TransactionViewHolder extends s0.Z_2 {
           // These length checks guard every fixed-offset read below: positions up to 16 in the
           // terminal string, up to 8 in the line, and record bytes up to index 47 (subList
           // 42..48). Shortening any of them lets a substring or subList throw on short data.
-          if (txLine.length() >= 12 && transaction.getTxTURecord().size() >= 48) {
+          if (txLine.length() >= 12 && transaction.getTxTUResult().size() >= 48) {
             // Lookups are tried in a fixed order; each later branch runs only while serviceInfo is
             // still null, so the first match wins. Reordering changes which name is shown.
             if (transaction.getTxTUCity() == 5840 && K1.g_2.a(R1.b_2.R0(transaction.getTxTUPOS(), 8), "00000002")) {
@@ -468,8 +468,8 @@ public final class TransactionViewHolder extends s0.Z_2 {
                 // Two BCD bytes form a four-digit decimal. Example: bytes 0x12 and 0x34 give 12 *
                 // 100 + 34 = 1234. Record indices 32, 33, 36 and 37 lie inside the 48-byte minimum
                 // checked above.
-                int cityCode = BytesUtils.bcdToInt(((Number) transaction.getTxTURecord().get(36)).byteValue()) * 100 + BytesUtils.bcdToInt(((Number) transaction.getTxTURecord().get(37)).byteValue());
-                int stationCode = BytesUtils.bcdToInt(((Number) transaction.getTxTURecord().get(32)).byteValue()) * 100 + BytesUtils.bcdToInt(((Number) transaction.getTxTURecord().get(33)).byteValue());
+                int cityCode = BytesUtils.bcdToInt(((Number) transaction.getTxTUResult().get(36)).byteValue()) * 100 + BytesUtils.bcdToInt(((Number) transaction.getTxTUResult().get(37)).byteValue());
+                int stationCode = BytesUtils.bcdToInt(((Number) transaction.getTxTUResult().get(32)).byteValue()) * 100 + BytesUtils.bcdToInt(((Number) transaction.getTxTUResult().get(33)).byteValue());
                 String busStation = StationLookup.resolveByAmount(transaction.getTxTUCity(), stationCode, cityCode, transaction.getTxLine(), config.getStationLang(), transaction.getTxAmount(), transaction.getTxDate());
                 if (busStation != null) {
                   serviceInfo = new ServiceLineStation();
@@ -605,7 +605,7 @@ public final class TransactionViewHolder extends s0.Z_2 {
       String previousText = this.previousIcon;
       CharSequence previousIconText = formatter2.f(0, len2, previousText, 1, emojiMode);
       firstActionView.setText(previousIconText);
-      if (transaction.getIsOn()) {
+      if (transaction.isOn()) {
         firstActionView.setVisibility(0);
         // Rows are reused across binds, so a listener is attached only once per view. The index
         // passed identifies which action it is.
@@ -620,7 +620,7 @@ public final class TransactionViewHolder extends s0.Z_2 {
       String nextText = this.nextIcon;
       CharSequence nextIconText = formatter1.f(0, len3, nextText, 1, emojiMode);
       secondActionView.setText(nextIconText);
-      if (transaction.getIsOff()) {
+      if (transaction.isOff()) {
         secondActionView.setVisibility(0);
         if (!secondActionView.hasOnClickListeners()) {
           secondActionView.setOnClickListener(new ActionClickListener(this, 1));
@@ -646,7 +646,7 @@ public final class TransactionViewHolder extends s0.Z_2 {
       String monthText = this.monthIcon;
       CharSequence monthIconText = formatter5.f(0, len5, monthText, 1, emojiMode);
       fourthActionView.setText(monthIconText);
-      if (transaction.isMonthly) {
+      if (transaction.isMan) {
         fourthActionView.setVisibility(0);
         if (!fourthActionView.hasOnClickListeners()) {
           fourthActionView.setOnClickListener(new ActionClickListener(this, 3));
@@ -665,7 +665,7 @@ public final class TransactionViewHolder extends s0.Z_2 {
       CharSequence reserveIconText = formatter7.f(0, len7, reserveText, 1, emojiMode);
       fifthActionView.setText(reserveIconText);
       // Shown only when the transaction is both discounted and finished.
-      if (!transaction.isDiscount || !transaction.getIsFinished()) {
+      if (!transaction.isDiscount || !transaction.isFinished()) {
         fifthActionView.setVisibility(4);
       } else {
         fifthActionView.setVisibility(0);
@@ -693,7 +693,7 @@ public final class TransactionViewHolder extends s0.Z_2 {
       seventhActionView.setText(bagIconText);
       // Depends on merchantView already being set above, so this step must stay after the merchant
       // text is assigned.
-      if (!transaction.getIsTravel() || K1.g_2.a(merchantView.getText(), "")) {
+      if (!transaction.isTravel() || K1.g_2.a(merchantView.getText(), "")) {
         seventhActionView.setVisibility(4);
       } else {
         seventhActionView.setVisibility(0);
@@ -794,14 +794,14 @@ public final class TransactionViewHolder extends s0.Z_2 {
       countDetailView.setVisibility(8);
       dataDetailView.setVisibility(8);
       if (useStationLanguage || useOnlyStation) {
-        if (transaction.hasCUData() || transaction.hasCUResult() || (transaction.txCUMarked || transaction.txCUFlagged || transaction.hasCUTrip() || transaction.txTrip)) {
+        if (transaction.getTxCU() || transaction.getTxCUTopUp() || (transaction.txCUForeign || transaction.txEC || transaction.txTrip2 || transaction.txTrip)) {
           cardStatusView.setVisibility(0);
           statusCodeView.setVisibility(0);
           cardTypeLabelView.setVisibility(0);
           cardTypeView.setVisibility(0);
           // The secondary info and type code stay visible only for the listed card cities or
           // transactions with the txYCT flag set.
-          if (!transaction.txYCT && card.getCardCity() != 2000 && card.getTuCity() != 2900 && card.getCardCity() != 2140) {
+          if (!transaction.txYCT && card.getCuCity() != 2000 && card.getTuCity() != 2900 && card.getCuCity() != 2140) {
             secondaryInfoView.setVisibility(8);
             typeCodeView.setVisibility(8);
           } else {
@@ -817,7 +817,7 @@ public final class TransactionViewHolder extends s0.Z_2 {
           // Example: status 5 shows "0x05". %02X uses at least two digits, so a value above 0xFF
           // or a negative value prints wider.
           statusCodeView.setText("0x".concat(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxStatus()}, 1))));
-          countView.setText(String.valueOf(transaction.txCount));
+          countView.setText(String.valueOf(transaction.txNo));
           cardTypeView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxCardType()}, 1)));
           typeCodeView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxCUType()}, 1)));
           cardIdView.setText(transaction.getTxCUPOS());
@@ -847,17 +847,17 @@ public final class TransactionViewHolder extends s0.Z_2 {
           countDetailView.setVisibility(0);
           dataDetailView.setVisibility(0);
           dateLabelView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.txTUType}, 1)));
-          sequenceView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxTUSequence()}, 1)));
+          sequenceView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxTUSubtype()}, 1)));
           cardNumberDetailView.setText(transaction.getTxTUPOS());
-          merchantDetailView.setText(BytesUtils.toHexString(transaction.getTxTURecord().subList(10, 17)));
+          merchantDetailView.setText(BytesUtils.toHexString(transaction.getTxTUResult().subList(10, 17)));
           // Bytes 21..24 are read as an integer in hundredths and followed by their raw hex, as in
           // "12.5 (...)".
-          historyLabelView.setText(BytesUtils.toInt(transaction.getTxTURecord().subList(21, 25), null, 2) / 100.0F + " ("
-              + BytesUtils.toHexString(transaction.getTxTURecord().subList(21, 25)) + ")");
-          totalLabelView.setText(BytesUtils.toHexString(transaction.getTxTURecord().subList(32, 34)));
-          totalView.setText(BytesUtils.toHexString(transaction.getTxTURecord().subList(34, 42)));
-          reserveView.setText(BytesUtils.toHexString(transaction.getTxTURecord().subList(25, 32)));
-          dataDetailView.setText(BytesUtils.toHexString(transaction.getTxTURecord().subList(42, 48)));
+          historyLabelView.setText(BytesUtils.toInt(transaction.getTxTUResult().subList(21, 25), null, 2) / 100.0F + " ("
+              + BytesUtils.toHexString(transaction.getTxTUResult().subList(21, 25)) + ")");
+          totalLabelView.setText(BytesUtils.toHexString(transaction.getTxTUResult().subList(32, 34)));
+          totalView.setText(BytesUtils.toHexString(transaction.getTxTUResult().subList(34, 42)));
+          reserveView.setText(BytesUtils.toHexString(transaction.getTxTUResult().subList(25, 32)));
+          dataDetailView.setText(BytesUtils.toHexString(transaction.getTxTUResult().subList(42, 48)));
         }
       }
       return;

@@ -18,64 +18,68 @@ import org.jetbrains.annotations.Nullable;
  * call them without null guards; anything assigned later through the public fields is not checked.
  */
 public final class Card {
-   public String lintRawNo;
-   public Date lintLastUpdate;
-   public String lintNo;
-   public String lintNo2;
-   public Date lintCUExpiry;
-   public Date lintTUExpiry;
-   public String lintTitle;
-   public boolean lintIsTU;
-   public boolean lintIsCU;
-   public boolean lintIsBJ;
-   public boolean lintIsSZT;
-   public boolean lintIsYCT;
-   public boolean lintIsSUZ;
-   public boolean lintIsTFT;
-   public int lintBalance;
-   public int lintCUBalance;
-   public int lintTUBalance;
-   public int lintTripBalance;
-   public int lintTripBalance2;
-   public Date lintTripExpiry;
-   public Date lintTripExpiry2;
+   public String rawNo;
+   public Date lastUpdate;
+   public String cardNo;
+   public String cardNo2;
+   public Date cuExpiry;
+   public Date tuExpiry;
+   public String title;
+   public boolean isTU;
+   public boolean isCU;
+   public boolean isBJ;
+   public boolean isSZT;
+   public boolean isYCT;
+   public boolean isSUZ;
+   public boolean isTFT;
+   public int balance;
+   public int cuBalance;
+   public int tuBalance;
+   public int tripBalance;
+   public int tripBalance2;
+   public Date tripExpiry;
+   public Date tripExpiry2;
    @NotNull
-   public final Map lintTripBalByMonth;
-   public int lintOverdrawLimit;
-   public int lintTUCity;
-   public int lintTU17City;
-   public int lintCUCity;
-   public int lintYCTCity;
-   public String lintIssuer;
-   public DiscountPolicy lintDiscountPolicy;
-   public Integer lintCurrentMonthAmount;
-   public Integer lintCurrentMonthTrips;
-   public Date lintCurrentMonth;
-   public int lintSizeCU;
-   public int lintSizeCUTopUp;
-   public int lintSizeCUForeign;
-   public int lintSizeTU;
-   public int lintSizeTU18;
-   public int lintSizeTUTopUp;
+   public final Map tripBalByMonth;
+   public int overdrawLimit;
+   public int tuCity;
+   public int tu17City;
+   public int cuCity;
+   public int yctCity;
+   public String issuer;
+   public DiscountPolicy discountPolicy;
+   public Integer currentMonthAmount;
+   public Integer currentMonthTrips;
+   public Date currentMonth;
+   public int sizeCU;
+   public int sizeCUTopUp;
+   public int sizeCUForeign;
+   public int sizeTU;
+   public int sizeTU18;
+   public int sizeTUTopUp;
    /**
     * The only field fixed at construction; every other field stays writable through the public
     * fields or a setter.
     */
-   public final int lintSizeEC;
-   public TimeZone lintTimeZone;
-   public List lintCURawInfo;
-   public List lintTURawInfo;
-   public int lintTransactions;
-   public String lintComment;
-   public int lintColor;
-   public boolean lintUserChanged;
-   public int lintCURoaming;
-   public int lintTURoaming;
-   public int lintCUCardType;
-   public int lintTUCardType;
-   public int lintFull;
-   public boolean lintSaveable;
-   public boolean lintTrip;
+   public final int sizeEC;
+   public TimeZone timeZone;
+   public List cuRawInfo;
+   public List tuRawInfo;
+   public int transactions;
+   public String comment;
+   public int color;
+   public boolean userChanged;
+   public int cuRoaming;
+   public int tuRoaming;
+   public int cuCardType;
+   public int tuCardType;
+   public int full;
+   public boolean saveable;
+   public boolean trip;
+   // Reader parse state, not columns: the last transaction index linked to a balance, the alternate log's record count and the card-kind byte of the info file
+   public int linkLimit = Integer.MAX_VALUE;
+   public int altLogCount;
+   public int cardKind;
 
    /**
     * Takes every field in declared order. It throws on a null argument for any parameter checked
@@ -94,59 +98,59 @@ public final class Card {
       Intrinsics.checkNotNullParameter(cdCURawInfo, "cdCURawInfo");
       Intrinsics.checkNotNullParameter(cdTURawInfo, "cdTURawInfo");
       Intrinsics.checkNotNullParameter(cdComment, "cdComment");
-      this.lintRawNo = cdRawNo;
-      this.lintLastUpdate = cdLastUpdate;
-      this.lintNo = cdNo;
-      this.lintNo2 = cdNo2;
-      this.lintCUExpiry = cdCUExpiry;
-      this.lintTUExpiry = cdTUExpiry;
-      this.lintTitle = cdTitle;
-      this.lintIsTU = isTU;
-      this.lintIsCU = isCU;
-      this.lintIsBJ = isBJ;
-      this.lintIsSZT = isSZT;
-      this.lintIsYCT = isYCT;
-      this.lintIsSUZ = isSUZ;
-      this.lintIsTFT = isTFT;
-      this.lintBalance = cdBalance;
-      this.lintCUBalance = cdCUBalance;
-      this.lintTUBalance = cdTUBalance;
-      this.lintTripBalance = cdTripBalance;
-      this.lintTripBalance2 = cdTripBalance2;
-      this.lintTripExpiry = cdTripExpiry;
-      this.lintTripExpiry2 = cdTripExpiry2;
-      this.lintTripBalByMonth = cdTripBalByMonth;
-      this.lintOverdrawLimit = cdOverdrawLimit;
-      this.lintTUCity = cdTUCity;
-      this.lintTU17City = cdTU17City;
-      this.lintCUCity = cdCUCity;
-      this.lintYCTCity = cdYCTCity;
-      this.lintIssuer = cdIssuer;
-      this.lintDiscountPolicy = cdDiscountPolicy;
-      this.lintCurrentMonthAmount = cdCurrentMonthAmount;
-      this.lintCurrentMonthTrips = cdCurrentMonthTrips;
-      this.lintCurrentMonth = cdCurrentMonth;
-      this.lintSizeCU = sizeCU;
-      this.lintSizeCUTopUp = sizeCUTopUp;
-      this.lintSizeCUForeign = sizeCUForeign;
-      this.lintSizeTU = sizeTU;
-      this.lintSizeTU18 = sizeTU18;
-      this.lintSizeTUTopUp = sizeTUTopUp;
-      this.lintSizeEC = sizeEC;
-      this.lintTimeZone = cdTimeZone;
-      this.lintCURawInfo = cdCURawInfo;
-      this.lintTURawInfo = cdTURawInfo;
-      this.lintTransactions = cdTransactions;
-      this.lintComment = cdComment;
-      this.lintColor = cdColor;
-      this.lintUserChanged = cdUserChanged;
-      this.lintCURoaming = cdCURoaming;
-      this.lintTURoaming = cdTURoaming;
-      this.lintCUCardType = cdCUCardType;
-      this.lintTUCardType = cdTUCardType;
-      this.lintFull = full;
-      this.lintSaveable = saveable;
-      this.lintTrip = cdTrip;
+      this.rawNo = cdRawNo;
+      this.lastUpdate = cdLastUpdate;
+      this.cardNo = cdNo;
+      this.cardNo2 = cdNo2;
+      this.cuExpiry = cdCUExpiry;
+      this.tuExpiry = cdTUExpiry;
+      this.title = cdTitle;
+      this.isTU = isTU;
+      this.isCU = isCU;
+      this.isBJ = isBJ;
+      this.isSZT = isSZT;
+      this.isYCT = isYCT;
+      this.isSUZ = isSUZ;
+      this.isTFT = isTFT;
+      this.balance = cdBalance;
+      this.cuBalance = cdCUBalance;
+      this.tuBalance = cdTUBalance;
+      this.tripBalance = cdTripBalance;
+      this.tripBalance2 = cdTripBalance2;
+      this.tripExpiry = cdTripExpiry;
+      this.tripExpiry2 = cdTripExpiry2;
+      this.tripBalByMonth = cdTripBalByMonth;
+      this.overdrawLimit = cdOverdrawLimit;
+      this.tuCity = cdTUCity;
+      this.tu17City = cdTU17City;
+      this.cuCity = cdCUCity;
+      this.yctCity = cdYCTCity;
+      this.issuer = cdIssuer;
+      this.discountPolicy = cdDiscountPolicy;
+      this.currentMonthAmount = cdCurrentMonthAmount;
+      this.currentMonthTrips = cdCurrentMonthTrips;
+      this.currentMonth = cdCurrentMonth;
+      this.sizeCU = sizeCU;
+      this.sizeCUTopUp = sizeCUTopUp;
+      this.sizeCUForeign = sizeCUForeign;
+      this.sizeTU = sizeTU;
+      this.sizeTU18 = sizeTU18;
+      this.sizeTUTopUp = sizeTUTopUp;
+      this.sizeEC = sizeEC;
+      this.timeZone = cdTimeZone;
+      this.cuRawInfo = cdCURawInfo;
+      this.tuRawInfo = cdTURawInfo;
+      this.transactions = cdTransactions;
+      this.comment = cdComment;
+      this.color = cdColor;
+      this.userChanged = cdUserChanged;
+      this.cuRoaming = cdCURoaming;
+      this.tuRoaming = cdTURoaming;
+      this.cuCardType = cdCUCardType;
+      this.tuCardType = cdTUCardType;
+      this.full = full;
+      this.saveable = saveable;
+      this.trip = cdTrip;
    }
 
    // Set bits in the masks replace the card number, title and color with their defaults
@@ -167,131 +171,131 @@ public final class Card {
    }
 
    public final int getCuCity() {
-      return this.lintCUCity;
+      return this.cuCity;
    }
 
    public final String getCardNo() {
-      return this.lintNo;
+      return this.cardNo;
    }
 
    public final String getRawNo() {
-      return this.lintRawNo;
+      return this.rawNo;
    }
 
    public final int getTuCardType() {
-      return this.lintTUCardType;
+      return this.tuCardType;
    }
 
    public final int getTuCity() {
-      return this.lintTUCity;
+      return this.tuCity;
    }
 
    /**
-    * Rejects null, because hashCode and equals depend on lintNo being non-null.
+    * Rejects null, because hashCode and equals depend on cardNo being non-null.
     */
    public final void setCardNo(@NotNull String cardNo) {
       Intrinsics.checkNotNullParameter(cardNo, "<set-?>");
-      this.lintNo = cardNo;
+      this.cardNo = cardNo;
    }
 
    public final void setCurrentMonth(Date currentMonth) {
-      this.lintCurrentMonth = currentMonth;
+      this.currentMonth = currentMonth;
    }
 
    public final void setDiscountPolicy(DiscountPolicy discountPolicy) {
-      this.lintDiscountPolicy = discountPolicy;
+      this.discountPolicy = discountPolicy;
    }
 
    public final void setSizeCU(int size) {
-      this.lintSizeCU = size;
+      this.sizeCU = size;
    }
 
    public final void setSizeCUForeign(int size) {
-      this.lintSizeCUForeign = size;
+      this.sizeCUForeign = size;
    }
 
    public final void setSizeCUTopUp(int size) {
-      this.lintSizeCUTopUp = size;
+      this.sizeCUTopUp = size;
    }
 
    public final void setSizeTU(int size) {
-      this.lintSizeTU = size;
+      this.sizeTU = size;
    }
 
    public final void setSizeTU18(int size) {
-      this.lintSizeTU18 = size;
+      this.sizeTU18 = size;
    }
 
    public final void setSizeTUTopUp(int size) {
-      this.lintSizeTUTopUp = size;
+      this.sizeTUTopUp = size;
    }
 
    /**
     * One-way flags: this and the other mark methods only set their flag and never clear it.
     */
    public final void markSaveable() {
-      this.lintSaveable = true;
+      this.saveable = true;
    }
 
    public final void markBJ() {
-      this.lintIsBJ = true;
+      this.isBJ = true;
    }
 
    public final void markSZT() {
-      this.lintIsSZT = true;
+      this.isSZT = true;
    }
 
    public final void markTFT() {
-      this.lintIsTFT = true;
+      this.isTFT = true;
    }
 
    public final void markYCT() {
-      this.lintIsYCT = true;
+      this.isYCT = true;
    }
 
    public final boolean getTrip() {
-      return this.lintTrip;
+      return this.trip;
    }
 
    /**
     * Returns the time zone chosen at construction, GMT+8 for placeholder cards, unless a caller
     * reassigns the public field.
     */
-   public final TimeZone getTimeZone2() {
-      return this.lintTimeZone;
+   public final TimeZone getTimeZone() {
+      return this.timeZone;
    }
 
    @NotNull
    public final Map getTripBalByMonth() {
-      return this.lintTripBalByMonth;
+      return this.tripBalByMonth;
    }
 
    public final boolean isBJ() {
-      return this.lintIsBJ;
+      return this.isBJ;
    }
 
    public final boolean isCU() {
-      return this.lintIsCU;
+      return this.isCU;
    }
 
    public final boolean isSUZ() {
-      return this.lintIsSUZ;
+      return this.isSUZ;
    }
 
    public final boolean isSZT() {
-      return this.lintIsSZT;
+      return this.isSZT;
    }
 
    public final boolean isTFT() {
-      return this.lintIsTFT;
+      return this.isTFT;
    }
 
    public final boolean isYCT() {
-      return this.lintIsYCT;
+      return this.isYCT;
    }
 
    public final void markTrip() {
-      this.lintTrip = true;
+      this.trip = true;
    }
 
    @NotNull
@@ -299,7 +303,7 @@ public final class Card {
    public final String toString() {
       // Labels use the constructor parameter names (cd*), not the field names, so log output
       // matches how the card was built.
-      return "Card(cdRawNo=" + this.lintRawNo + ", cdLastUpdate=" + this.lintLastUpdate + ", cdNo=" + this.lintNo + ", cdNo2=" + this.lintNo2 + ", cdCUExpiry=" + this.lintCUExpiry + ", cdTUExpiry=" + this.lintTUExpiry + ", cdTitle=" + this.lintTitle + ", isTU=" + this.lintIsTU + ", isCU=" + this.lintIsCU + ", isBJ=" + this.lintIsBJ + ", isSZT=" + this.lintIsSZT + ", isYCT=" + this.lintIsYCT + ", isSUZ=" + this.lintIsSUZ + ", isTFT=" + this.lintIsTFT + ", cdBalance=" + this.lintBalance + ", cdCUBalance=" + this.lintCUBalance + ", cdTUBalance=" + this.lintTUBalance + ", cdTripBalance=" + this.lintTripBalance + ", cdTripBalance2=" + this.lintTripBalance2 + ", cdTripExpiry=" + this.lintTripExpiry + ", cdTripExpiry2=" + this.lintTripExpiry2 + ", cdTripBalByMonth=" + this.lintTripBalByMonth + ", cdOverdrawLimit=" + this.lintOverdrawLimit + ", cdTUCity=" + this.lintTUCity + ", cdTU17City=" + this.lintTU17City + ", cdCUCity=" + this.lintCUCity + ", cdYCTCity=" + this.lintYCTCity + ", cdIssuer=" + this.lintIssuer + ", cdDiscountPolicy=" + this.lintDiscountPolicy + ", cdCurrentMonthAmount=" + this.lintCurrentMonthAmount + ", cdCurrentMonthTrips=" + this.lintCurrentMonthTrips + ", cdCurrentMonth=" + this.lintCurrentMonth + ", sizeCU=" + this.lintSizeCU + ", sizeCUTopUp=" + this.lintSizeCUTopUp + ", sizeCUForeign=" + this.lintSizeCUForeign + ", sizeTU=" + this.lintSizeTU + ", sizeTU18=" + this.lintSizeTU18 + ", sizeTUTopUp=" + this.lintSizeTUTopUp + ", sizeEC=" + this.lintSizeEC + ", cdTimeZone=" + this.lintTimeZone + ", cdCURawInfo=" + this.lintCURawInfo + ", cdTURawInfo=" + this.lintTURawInfo + ", cdTransactions=" + this.lintTransactions + ", cdComment=" + this.lintComment + ", cdColor=" + this.lintColor + ", cdUserChanged=" + this.lintUserChanged + ", cdCURoaming=" + this.lintCURoaming + ", cdTURoaming=" + this.lintTURoaming + ", cdCUCardType=" + this.lintCUCardType + ", cdTUCardType=" + this.lintTUCardType + ", full=" + this.lintFull + ", saveable=" + this.lintSaveable + ", cdTrip=" + this.lintTrip + ")";
+      return "Card(cdRawNo=" + this.rawNo + ", cdLastUpdate=" + this.lastUpdate + ", cdNo=" + this.cardNo + ", cdNo2=" + this.cardNo2 + ", cdCUExpiry=" + this.cuExpiry + ", cdTUExpiry=" + this.tuExpiry + ", cdTitle=" + this.title + ", isTU=" + this.isTU + ", isCU=" + this.isCU + ", isBJ=" + this.isBJ + ", isSZT=" + this.isSZT + ", isYCT=" + this.isYCT + ", isSUZ=" + this.isSUZ + ", isTFT=" + this.isTFT + ", cdBalance=" + this.balance + ", cdCUBalance=" + this.cuBalance + ", cdTUBalance=" + this.tuBalance + ", cdTripBalance=" + this.tripBalance + ", cdTripBalance2=" + this.tripBalance2 + ", cdTripExpiry=" + this.tripExpiry + ", cdTripExpiry2=" + this.tripExpiry2 + ", cdTripBalByMonth=" + this.tripBalByMonth + ", cdOverdrawLimit=" + this.overdrawLimit + ", cdTUCity=" + this.tuCity + ", cdTU17City=" + this.tu17City + ", cdCUCity=" + this.cuCity + ", cdYCTCity=" + this.yctCity + ", cdIssuer=" + this.issuer + ", cdDiscountPolicy=" + this.discountPolicy + ", cdCurrentMonthAmount=" + this.currentMonthAmount + ", cdCurrentMonthTrips=" + this.currentMonthTrips + ", cdCurrentMonth=" + this.currentMonth + ", sizeCU=" + this.sizeCU + ", sizeCUTopUp=" + this.sizeCUTopUp + ", sizeCUForeign=" + this.sizeCUForeign + ", sizeTU=" + this.sizeTU + ", sizeTU18=" + this.sizeTU18 + ", sizeTUTopUp=" + this.sizeTUTopUp + ", sizeEC=" + this.sizeEC + ", cdTimeZone=" + this.timeZone + ", cdCURawInfo=" + this.cuRawInfo + ", cdTURawInfo=" + this.tuRawInfo + ", cdTransactions=" + this.transactions + ", cdComment=" + this.comment + ", cdColor=" + this.color + ", cdUserChanged=" + this.userChanged + ", cdCURoaming=" + this.cuRoaming + ", cdTURoaming=" + this.tuRoaming + ", cdCUCardType=" + this.cuCardType + ", cdTUCardType=" + this.tuCardType + ", full=" + this.full + ", saveable=" + this.saveable + ", cdTrip=" + this.trip + ")";
    }
 
    /**
@@ -309,59 +313,59 @@ public final class Card {
     */
    @Override
    public final int hashCode() {
-      int result = this.lintRawNo.hashCode();
-      result = result * 31 + this.lintLastUpdate.hashCode();
-      result = result * 31 + this.lintNo.hashCode();
-      result = result * 31 + this.lintNo2.hashCode();
-      result = result * 31 + (this.lintCUExpiry == null ? 0 : this.lintCUExpiry.hashCode());
-      result = result * 31 + (this.lintTUExpiry == null ? 0 : this.lintTUExpiry.hashCode());
-      result = result * 31 + this.lintTitle.hashCode();
-      result = result * 31 + (this.lintIsTU ? 1231 : 1237);
-      result = result * 31 + (this.lintIsCU ? 1231 : 1237);
-      result = result * 31 + (this.lintIsBJ ? 1231 : 1237);
-      result = result * 31 + (this.lintIsSZT ? 1231 : 1237);
-      result = result * 31 + (this.lintIsYCT ? 1231 : 1237);
-      result = result * 31 + (this.lintIsSUZ ? 1231 : 1237);
-      result = result * 31 + (this.lintIsTFT ? 1231 : 1237);
-      result = result * 31 + this.lintBalance;
-      result = result * 31 + this.lintCUBalance;
-      result = result * 31 + this.lintTUBalance;
-      result = result * 31 + this.lintTripBalance;
-      result = result * 31 + this.lintTripBalance2;
-      result = result * 31 + (this.lintTripExpiry == null ? 0 : this.lintTripExpiry.hashCode());
-      result = result * 31 + (this.lintTripExpiry2 == null ? 0 : this.lintTripExpiry2.hashCode());
-      result = result * 31 + this.lintTripBalByMonth.hashCode();
-      result = result * 31 + this.lintOverdrawLimit;
-      result = result * 31 + this.lintTUCity;
-      result = result * 31 + this.lintTU17City;
-      result = result * 31 + this.lintCUCity;
-      result = result * 31 + this.lintYCTCity;
-      result = result * 31 + this.lintIssuer.hashCode();
-      result = result * 31 + (this.lintDiscountPolicy == null ? 0 : this.lintDiscountPolicy.hashCode());
-      result = result * 31 + (this.lintCurrentMonthAmount == null ? 0 : this.lintCurrentMonthAmount.hashCode());
-      result = result * 31 + (this.lintCurrentMonthTrips == null ? 0 : this.lintCurrentMonthTrips.hashCode());
-      result = result * 31 + (this.lintCurrentMonth == null ? 0 : this.lintCurrentMonth.hashCode());
-      result = result * 31 + this.lintSizeCU;
-      result = result * 31 + this.lintSizeCUTopUp;
-      result = result * 31 + this.lintSizeCUForeign;
-      result = result * 31 + this.lintSizeTU;
-      result = result * 31 + this.lintSizeTU18;
-      result = result * 31 + this.lintSizeTUTopUp;
-      result = result * 31 + this.lintSizeEC;
-      result = result * 31 + this.lintTimeZone.hashCode();
-      result = result * 31 + this.lintCURawInfo.hashCode();
-      result = result * 31 + this.lintTURawInfo.hashCode();
-      result = result * 31 + this.lintTransactions;
-      result = result * 31 + this.lintComment.hashCode();
-      result = result * 31 + this.lintColor;
-      result = result * 31 + (this.lintUserChanged ? 1231 : 1237);
-      result = result * 31 + this.lintCURoaming;
-      result = result * 31 + this.lintTURoaming;
-      result = result * 31 + this.lintCUCardType;
-      result = result * 31 + this.lintTUCardType;
-      result = result * 31 + this.lintFull;
-      result = result * 31 + (this.lintSaveable ? 1231 : 1237);
-      return result * 31 + (this.lintTrip ? 1231 : 1237);
+      int result = this.rawNo.hashCode();
+      result = result * 31 + this.lastUpdate.hashCode();
+      result = result * 31 + this.cardNo.hashCode();
+      result = result * 31 + this.cardNo2.hashCode();
+      result = result * 31 + (this.cuExpiry == null ? 0 : this.cuExpiry.hashCode());
+      result = result * 31 + (this.tuExpiry == null ? 0 : this.tuExpiry.hashCode());
+      result = result * 31 + this.title.hashCode();
+      result = result * 31 + (this.isTU ? 1231 : 1237);
+      result = result * 31 + (this.isCU ? 1231 : 1237);
+      result = result * 31 + (this.isBJ ? 1231 : 1237);
+      result = result * 31 + (this.isSZT ? 1231 : 1237);
+      result = result * 31 + (this.isYCT ? 1231 : 1237);
+      result = result * 31 + (this.isSUZ ? 1231 : 1237);
+      result = result * 31 + (this.isTFT ? 1231 : 1237);
+      result = result * 31 + this.balance;
+      result = result * 31 + this.cuBalance;
+      result = result * 31 + this.tuBalance;
+      result = result * 31 + this.tripBalance;
+      result = result * 31 + this.tripBalance2;
+      result = result * 31 + (this.tripExpiry == null ? 0 : this.tripExpiry.hashCode());
+      result = result * 31 + (this.tripExpiry2 == null ? 0 : this.tripExpiry2.hashCode());
+      result = result * 31 + this.tripBalByMonth.hashCode();
+      result = result * 31 + this.overdrawLimit;
+      result = result * 31 + this.tuCity;
+      result = result * 31 + this.tu17City;
+      result = result * 31 + this.cuCity;
+      result = result * 31 + this.yctCity;
+      result = result * 31 + this.issuer.hashCode();
+      result = result * 31 + (this.discountPolicy == null ? 0 : this.discountPolicy.hashCode());
+      result = result * 31 + (this.currentMonthAmount == null ? 0 : this.currentMonthAmount.hashCode());
+      result = result * 31 + (this.currentMonthTrips == null ? 0 : this.currentMonthTrips.hashCode());
+      result = result * 31 + (this.currentMonth == null ? 0 : this.currentMonth.hashCode());
+      result = result * 31 + this.sizeCU;
+      result = result * 31 + this.sizeCUTopUp;
+      result = result * 31 + this.sizeCUForeign;
+      result = result * 31 + this.sizeTU;
+      result = result * 31 + this.sizeTU18;
+      result = result * 31 + this.sizeTUTopUp;
+      result = result * 31 + this.sizeEC;
+      result = result * 31 + this.timeZone.hashCode();
+      result = result * 31 + this.cuRawInfo.hashCode();
+      result = result * 31 + this.tuRawInfo.hashCode();
+      result = result * 31 + this.transactions;
+      result = result * 31 + this.comment.hashCode();
+      result = result * 31 + this.color;
+      result = result * 31 + (this.userChanged ? 1231 : 1237);
+      result = result * 31 + this.cuRoaming;
+      result = result * 31 + this.tuRoaming;
+      result = result * 31 + this.cuCardType;
+      result = result * 31 + this.tuCardType;
+      result = result * 31 + this.full;
+      result = result * 31 + (this.saveable ? 1231 : 1237);
+      return result * 31 + (this.trip ? 1231 : 1237);
    }
 
    /**
@@ -376,112 +380,112 @@ public final class Card {
          return false;
       } else {
          Card card = (Card)other;
-         if (!Intrinsics.areEqual(this.lintRawNo, card.lintRawNo)) {
+         if (!Intrinsics.areEqual(this.rawNo, card.rawNo)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintLastUpdate, card.lintLastUpdate)) {
+         } else if (!Intrinsics.areEqual(this.lastUpdate, card.lastUpdate)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintNo, card.lintNo)) {
+         } else if (!Intrinsics.areEqual(this.cardNo, card.cardNo)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintNo2, card.lintNo2)) {
+         } else if (!Intrinsics.areEqual(this.cardNo2, card.cardNo2)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintCUExpiry, card.lintCUExpiry)) {
+         } else if (!Intrinsics.areEqual(this.cuExpiry, card.cuExpiry)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintTUExpiry, card.lintTUExpiry)) {
+         } else if (!Intrinsics.areEqual(this.tuExpiry, card.tuExpiry)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintTitle, card.lintTitle)) {
+         } else if (!Intrinsics.areEqual(this.title, card.title)) {
             return false;
-         } else if (this.lintIsTU != card.lintIsTU) {
+         } else if (this.isTU != card.isTU) {
             return false;
-         } else if (this.lintIsCU != card.lintIsCU) {
+         } else if (this.isCU != card.isCU) {
             return false;
-         } else if (this.lintIsBJ != card.lintIsBJ) {
+         } else if (this.isBJ != card.isBJ) {
             return false;
-         } else if (this.lintIsSZT != card.lintIsSZT) {
+         } else if (this.isSZT != card.isSZT) {
             return false;
-         } else if (this.lintIsYCT != card.lintIsYCT) {
+         } else if (this.isYCT != card.isYCT) {
             return false;
-         } else if (this.lintIsSUZ != card.lintIsSUZ) {
+         } else if (this.isSUZ != card.isSUZ) {
             return false;
-         } else if (this.lintIsTFT != card.lintIsTFT) {
+         } else if (this.isTFT != card.isTFT) {
             return false;
-         } else if (this.lintBalance != card.lintBalance) {
+         } else if (this.balance != card.balance) {
             return false;
-         } else if (this.lintCUBalance != card.lintCUBalance) {
+         } else if (this.cuBalance != card.cuBalance) {
             return false;
-         } else if (this.lintTUBalance != card.lintTUBalance) {
+         } else if (this.tuBalance != card.tuBalance) {
             return false;
-         } else if (this.lintTripBalance != card.lintTripBalance) {
+         } else if (this.tripBalance != card.tripBalance) {
             return false;
-         } else if (this.lintTripBalance2 != card.lintTripBalance2) {
+         } else if (this.tripBalance2 != card.tripBalance2) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintTripExpiry, card.lintTripExpiry)) {
+         } else if (!Intrinsics.areEqual(this.tripExpiry, card.tripExpiry)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintTripExpiry2, card.lintTripExpiry2)) {
+         } else if (!Intrinsics.areEqual(this.tripExpiry2, card.tripExpiry2)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintTripBalByMonth, card.lintTripBalByMonth)) {
+         } else if (!Intrinsics.areEqual(this.tripBalByMonth, card.tripBalByMonth)) {
             return false;
-         } else if (this.lintOverdrawLimit != card.lintOverdrawLimit) {
+         } else if (this.overdrawLimit != card.overdrawLimit) {
             return false;
-         } else if (this.lintTUCity != card.lintTUCity) {
+         } else if (this.tuCity != card.tuCity) {
             return false;
-         } else if (this.lintTU17City != card.lintTU17City) {
+         } else if (this.tu17City != card.tu17City) {
             return false;
-         } else if (this.lintCUCity != card.lintCUCity) {
+         } else if (this.cuCity != card.cuCity) {
             return false;
-         } else if (this.lintYCTCity != card.lintYCTCity) {
+         } else if (this.yctCity != card.yctCity) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintIssuer, card.lintIssuer)) {
+         } else if (!Intrinsics.areEqual(this.issuer, card.issuer)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintDiscountPolicy, card.lintDiscountPolicy)) {
+         } else if (!Intrinsics.areEqual(this.discountPolicy, card.discountPolicy)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintCurrentMonthAmount, card.lintCurrentMonthAmount)) {
+         } else if (!Intrinsics.areEqual(this.currentMonthAmount, card.currentMonthAmount)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintCurrentMonthTrips, card.lintCurrentMonthTrips)) {
+         } else if (!Intrinsics.areEqual(this.currentMonthTrips, card.currentMonthTrips)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintCurrentMonth, card.lintCurrentMonth)) {
+         } else if (!Intrinsics.areEqual(this.currentMonth, card.currentMonth)) {
             return false;
-         } else if (this.lintSizeCU != card.lintSizeCU) {
+         } else if (this.sizeCU != card.sizeCU) {
             return false;
-         } else if (this.lintSizeCUTopUp != card.lintSizeCUTopUp) {
+         } else if (this.sizeCUTopUp != card.sizeCUTopUp) {
             return false;
-         } else if (this.lintSizeCUForeign != card.lintSizeCUForeign) {
+         } else if (this.sizeCUForeign != card.sizeCUForeign) {
             return false;
-         } else if (this.lintSizeTU != card.lintSizeTU) {
+         } else if (this.sizeTU != card.sizeTU) {
             return false;
-         } else if (this.lintSizeTU18 != card.lintSizeTU18) {
+         } else if (this.sizeTU18 != card.sizeTU18) {
             return false;
-         } else if (this.lintSizeTUTopUp != card.lintSizeTUTopUp) {
+         } else if (this.sizeTUTopUp != card.sizeTUTopUp) {
             return false;
-         } else if (this.lintSizeEC != card.lintSizeEC) {
+         } else if (this.sizeEC != card.sizeEC) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintTimeZone, card.lintTimeZone)) {
+         } else if (!Intrinsics.areEqual(this.timeZone, card.timeZone)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintCURawInfo, card.lintCURawInfo)) {
+         } else if (!Intrinsics.areEqual(this.cuRawInfo, card.cuRawInfo)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintTURawInfo, card.lintTURawInfo)) {
+         } else if (!Intrinsics.areEqual(this.tuRawInfo, card.tuRawInfo)) {
             return false;
-         } else if (this.lintTransactions != card.lintTransactions) {
+         } else if (this.transactions != card.transactions) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lintComment, card.lintComment)) {
+         } else if (!Intrinsics.areEqual(this.comment, card.comment)) {
             return false;
-         } else if (this.lintColor != card.lintColor) {
+         } else if (this.color != card.color) {
             return false;
-         } else if (this.lintUserChanged != card.lintUserChanged) {
+         } else if (this.userChanged != card.userChanged) {
             return false;
-         } else if (this.lintCURoaming != card.lintCURoaming) {
+         } else if (this.cuRoaming != card.cuRoaming) {
             return false;
-         } else if (this.lintTURoaming != card.lintTURoaming) {
+         } else if (this.tuRoaming != card.tuRoaming) {
             return false;
-         } else if (this.lintCUCardType != card.lintCUCardType) {
+         } else if (this.cuCardType != card.cuCardType) {
             return false;
-         } else if (this.lintTUCardType != card.lintTUCardType) {
+         } else if (this.tuCardType != card.tuCardType) {
             return false;
-         } else if (this.lintFull != card.lintFull) {
+         } else if (this.full != card.full) {
             return false;
-         } else if (this.lintSaveable != card.lintSaveable) {
+         } else if (this.saveable != card.saveable) {
             return false;
          } else {
-            return this.lintTrip == card.lintTrip;
+            return this.trip == card.trip;
          }
       }
    }

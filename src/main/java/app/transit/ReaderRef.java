@@ -147,7 +147,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 Transaction transaction = new Transaction(0);
                 transaction.txCUPOS = BytesUtils.bytesToHex(command);
                 transaction.txCUResult = responseList;
-                transaction.label = label;
+                transaction.txTitle = label;
                 txList.add(transaction);
                 BytesUtils.bytesToHex(command);
                 BytesUtils.listToHex(responseList);
@@ -165,17 +165,17 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
     public final void linkRecords(IsoDep isoDep, Card card, ArrayList txList) {
         int balance = card.balance;
         int pending;
-        if (card.hasAuxLog && balance < 0) {
+        if (card.isBJ && balance < 0) {
             pending = balance;
         } else {
             pending = 0;
         }
         int auxRecordNo = 1;
         for (int index = 0; index < txList.size(); index++) {
-            if (index <= card.linkLimit && (((Transaction) txList.get(index)).inMainLog || ((Transaction) txList.get(index)).inChargeLog
-                    || ((Transaction) txList.get(index)).inExtraLog || ((Transaction) txList.get(index)).inTuLog
-                    || ((Transaction) txList.get(index)).inAltLog)) {
-                if (card.hasAuxLog) {
+            if (index <= card.linkLimit && (((Transaction) txList.get(index)).txCU || ((Transaction) txList.get(index)).txCUTopUp
+                    || ((Transaction) txList.get(index)).txCUForeign || ((Transaction) txList.get(index)).txTU18
+                    || ((Transaction) txList.get(index)).txTrip)) {
+                if (card.isBJ) {
                     if (pending < 0 && ((Transaction) txList.get(index)).logSource != 2) {
                         ((Transaction) txList.get(index)).txAmount += pending;
                         pending = 0;
@@ -198,24 +198,24 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         }
                     }
                 }
-                ((Transaction) txList.get(index)).balanceAfter = balance;
+                ((Transaction) txList.get(index)).txBalance = balance;
                 balance -= ((Transaction) txList.get(index)).txAmount;
             }
-            if (((Transaction) txList.get(index)).inMainLog && ((Transaction) txList.get(index)).mainLogIndex == card.mainLogCount && card.linkLimit > index) {
+            if (((Transaction) txList.get(index)).txCU && ((Transaction) txList.get(index)).p1CU == card.sizeCU && card.linkLimit > index) {
                 card.linkLimit = index;
             }
-            if (((Transaction) txList.get(index)).inChargeLog && ((Transaction) txList.get(index)).chargeLogIndex == card.chargeLogCount
-                    && !((Transaction) txList.get(index)).inMainLog && card.linkLimit > index) {
+            if (((Transaction) txList.get(index)).txCUTopUp && ((Transaction) txList.get(index)).p1CUTopUp == card.sizeCUTopUp
+                    && !((Transaction) txList.get(index)).txCU && card.linkLimit > index) {
                 card.linkLimit = index;
             }
-            if (((Transaction) txList.get(index)).inExtraLog && ((Transaction) txList.get(index)).extraLogIndex == card.extraLogCount
-                    && !((Transaction) txList.get(index)).inMainLog && card.linkLimit > index) {
+            if (((Transaction) txList.get(index)).txCUForeign && ((Transaction) txList.get(index)).p1CUForeign == card.sizeCUForeign
+                    && !((Transaction) txList.get(index)).txCU && card.linkLimit > index) {
                 card.linkLimit = index;
             }
-            if (((Transaction) txList.get(index)).inTuLog && ((Transaction) txList.get(index)).tuLogIndex == card.tuLogCount && card.linkLimit > index) {
+            if (((Transaction) txList.get(index)).txTU18 && ((Transaction) txList.get(index)).p1TU18 == card.sizeTU18 && card.linkLimit > index) {
                 card.linkLimit = index;
             }
-            if (((Transaction) txList.get(index)).inAltLog && ((Transaction) txList.get(index)).altLogIndex == card.altLogCount && card.linkLimit > index) {
+            if (((Transaction) txList.get(index)).txTrip && ((Transaction) txList.get(index)).altLogIndex == card.altLogCount && card.linkLimit > index) {
                 card.linkLimit = index;
             }
         }
@@ -238,11 +238,11 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         Set tuTypesStrict = SetsKt.setOf(new Integer[]{one, 8, 7, 3});
         int restarted = 0;
         for (int i = size - 1; i >= 0; i--) {
-            if (((Transaction) txList.get(i)).category < 20 || ((Transaction) txList.get(i)).isRestart) {
+            if (((Transaction) txList.get(i)).txCarrier < 20 || ((Transaction) txList.get(i)).isCurrentStart) {
                 int stationCode;
-                if (((Transaction) txList.get(i)).tuRecordLoaded) {
-                    int high = BytesUtils.bcdToInt(((Number) ((Transaction) txList.get(i)).txUserChanged.get(32)).byteValue()) * 100;
-                    stationCode = BytesUtils.bcdToInt(((Number) ((Transaction) txList.get(i)).txUserChanged.get(33)).byteValue()) + high;
+                if (((Transaction) txList.get(i)).txTU) {
+                    int high = BytesUtils.bcdToInt(((Number) ((Transaction) txList.get(i)).txTUResult.get(32)).byteValue()) * 100;
+                    stationCode = BytesUtils.bcdToInt(((Number) ((Transaction) txList.get(i)).txTUResult.get(33)).byteValue()) + high;
                 } else {
                     stationCode = 0;
                 }
@@ -250,33 +250,33 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 boolean linkable = previous.linkable;
                 int minGap = this.minGapMs;
                 if (linkable && !previous.excluded && ((Transaction) txList.get(i)).isCounted() && (gap <= this.maxGapMs && minGap <= gap
-                        && (((Transaction) txList.get(i)).isExit() || ((Transaction) txList.get(i)).hasTuRecord() && previous.hasTuRecord()
-                        && ((Transaction) txList.get(i)).getCategory() == previous.getCategory()
-                        && Intrinsics.areEqual(R1.b_2.R0(((Transaction) txList.get(i)).getRouteCode(), 4), R1.b_2.R0(previous.getRouteCode(), 4))
-                        && !Intrinsics.areEqual(R1.b_2.R0(((Transaction) txList.get(i)).getRouteCode(), 4), "0000")))) {
-                    ((Transaction) txList.get(i)).setExit(true);
+                        && (((Transaction) txList.get(i)).isOff() || ((Transaction) txList.get(i)).getTxTU() && previous.getTxTU()
+                        && ((Transaction) txList.get(i)).getTxCarrier() == previous.getTxCarrier()
+                        && Intrinsics.areEqual(R1.b_2.R0(((Transaction) txList.get(i)).getTxLine(), 4), R1.b_2.R0(previous.getTxLine(), 4))
+                        && !Intrinsics.areEqual(R1.b_2.R0(((Transaction) txList.get(i)).getTxLine(), 4), "0000")))) {
+                    ((Transaction) txList.get(i)).setIsOff(true);
                 } else if (((Transaction) txList.get(i)).getTxDate().getTime() != 978307200000L && previous.getTxDate().getTime() != 978307200000L
-                        && gap <= maxShortGapMs && minGap <= gap && (!previous.isEntry() || previous.isCounted() || !((Transaction) txList.get(i)).isEntry()
-                        || ((Transaction) txList.get(i)).isCounted() || ((Transaction) txList.get(i)).getAmount() != 0)
-                        && ((Intrinsics.areEqual(previous.getDeviceId(), "") || !Intrinsics.areEqual(previous.getDeviceId(), ((Transaction) txList.get(i)).getDeviceId()))
-                        && (Intrinsics.areEqual(previous.getStationCode(), "") || !Intrinsics.areEqual(previous.getStationCode(), ((Transaction) txList.get(i)).getStationCode()))
+                        && gap <= maxShortGapMs && minGap <= gap && (!previous.isOn() || previous.isCounted() || !((Transaction) txList.get(i)).isOn()
+                        || ((Transaction) txList.get(i)).isCounted() || ((Transaction) txList.get(i)).getTxAmount() != 0)
+                        && ((Intrinsics.areEqual(previous.getTxCUPOS(), "") || !Intrinsics.areEqual(previous.getTxCUPOS(), ((Transaction) txList.get(i)).getTxCUPOS()))
+                        && (Intrinsics.areEqual(previous.getTxTUPOS(), "") || !Intrinsics.areEqual(previous.getTxTUPOS(), ((Transaction) txList.get(i)).getTxTUPOS()))
                         || !previous.isCounted() || !((Transaction) txList.get(i)).isCounted()
-                        || previous.getAmount() != ((Transaction) txList.get(i)).getAmount() || Math.abs(gap) >= 30000L)) {
+                        || previous.getTxAmount() != ((Transaction) txList.get(i)).getTxAmount() || Math.abs(gap) >= 30000L)) {
                     ((Transaction) txList.get(i)).nearPrevious = true;
                 }
-                if ((card.getIssuerCode() == 2000 && ((Transaction) txList.get(i)).getIssuerCode() == card.getIssuerCode()
-                        || card.getCityCode() == 2900 && ((Transaction) txList.get(i)).getCityCode() == card.getCityCode())
+                if ((card.getCuCity() == 2000 && ((Transaction) txList.get(i)).getTxCUCity() == card.getCuCity()
+                        || card.getTuCity() == 2900 && ((Transaction) txList.get(i)).getTxTUCity() == card.getTuCity())
                         && CardCodes.inSet((Transaction) txList.get(i), transferTypes) && ((Transaction) txList.get(i)).isCounted()
-                        && ((Transaction) txList.get(i)).getSubtype() != 6 && ((Transaction) txList.get(i)).getSubtype() != 255
-                        && ((Transaction) txList.get(i)).getSubtype() != 0) {
+                        && ((Transaction) txList.get(i)).getTxCUSubtype() != 6 && ((Transaction) txList.get(i)).getTxCUSubtype() != 255
+                        && ((Transaction) txList.get(i)).getTxCUSubtype() != 0) {
                     transferBlock:
                     {
-                        if ((lastMatch.getIssuerCode() == 2000 || lastMatch.getCityCode() == 2900)
+                        if ((lastMatch.getTxCUCity() == 2000 || lastMatch.getTxTUCity() == 2900)
                                 && (CardCodes.inSet((Transaction) txList.get(i), transferTypesStrict) || CardCodes.inSet(lastMatch, transferTypesStrict))) {
                             long diff = ((Transaction) txList.get(i)).getTxDate().getTime() - lastMatch.getTxDate().getTime();
                             long lowest = minGap;
                             if (lowest > diff || diff >= 7200001L) {
-                                if (previous.isCounted() || !((Transaction) txList.get(i)).isExit() || !previous.isEntry()) {
+                                if (previous.isCounted() || !((Transaction) txList.get(i)).isOff() || !previous.isOn()) {
                                     break transferBlock;
                                 }
                                 long previousDiff = previous.getTxDate().getTime() - lastMatch.getTxDate().getTime();
@@ -284,79 +284,79 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     break transferBlock;
                                 }
                             }
-                            if (((Transaction) txList.get(i)).getCategory() != 1 || ((Transaction) txList.get(i)).isExit()) {
-                                ((Transaction) txList.get(i)).setTransfer(true);
+                            if (((Transaction) txList.get(i)).getTxCarrier() != 1 || ((Transaction) txList.get(i)).isOff()) {
+                                ((Transaction) txList.get(i)).setIsDiscount(true);
                             }
                         }
                     }
                     lastMatch = (Transaction) txList.get(i);
                 }
-                if ((card.getIssuerCode() == 5180 && ((Transaction) txList.get(i)).getIssuerCode() == card.getIssuerCode()
-                        || card.getCityCode() == 5840 && ((Transaction) txList.get(i)).getCityCode() == card.getCityCode() && card.getCardClass() == 1
-                        && (stationCode == 5180 || ((Transaction) txList.get(i)).getCategory() == 2 || ((Transaction) txList.get(i)).getCategory() == 7))
+                if ((card.getCuCity() == 5180 && ((Transaction) txList.get(i)).getTxCUCity() == card.getCuCity()
+                        || card.getTuCity() == 5840 && ((Transaction) txList.get(i)).getTxTUCity() == card.getTuCity() && card.getTuCardType() == 1
+                        && (stationCode == 5180 || ((Transaction) txList.get(i)).getTxCarrier() == 2 || ((Transaction) txList.get(i)).getTxCarrier() == 7))
                         && CardCodes.inSet((Transaction) txList.get(i), sztTypes) && ((Transaction) txList.get(i)).isCounted()) {
-                    if ((lastMatch.getIssuerCode() == 5180 || lastMatch.getCityCode() == 5840) && ((Transaction) txList.get(i)).getCategory() == 1) {
+                    if ((lastMatch.getTxCUCity() == 5180 || lastMatch.getTxTUCity() == 5840) && ((Transaction) txList.get(i)).getTxCarrier() == 1) {
                         long diff = ((Transaction) txList.get(i)).getTxDate().getTime() - lastMatch.getTxDate().getTime();
                         long lowest = minGap;
                         if (lowest > diff || diff >= 5400001L) {
-                            if (!previous.isCounted() && ((Transaction) txList.get(i)).isExit() && previous.isEntry()) {
+                            if (!previous.isCounted() && ((Transaction) txList.get(i)).isOff() && previous.isOn()) {
                                 long previousDiff = previous.getTxDate().getTime() - lastMatch.getTxDate().getTime();
                                 if (lowest <= previousDiff && previousDiff < 5400001L) {
-                                    ((Transaction) txList.get(i)).setTransfer(true);
+                                    ((Transaction) txList.get(i)).setIsDiscount(true);
                                 }
                             }
                         } else {
-                            ((Transaction) txList.get(i)).setTransfer(true);
+                            ((Transaction) txList.get(i)).setIsDiscount(true);
                         }
                     }
                     lastMatch = (Transaction) txList.get(i);
                 }
-                if ((((Transaction) txList.get(i)).getIssuerCode() == 2150 || ((Transaction) txList.get(i)).getCityCode() == 3050 && card.getCardClass() == 1)
+                if ((((Transaction) txList.get(i)).getTxCUCity() == 2150 || ((Transaction) txList.get(i)).getTxTUCity() == 3050 && card.getTuCardType() == 1)
                         && CardCodes.inSet((Transaction) txList.get(i), cityTypes) && ((Transaction) txList.get(i)).isCounted()
                         && ((Transaction) txList.get(i)).getTxDate().getTime() >= 1587398400000L) {
                     suzhouBlock:
                     {
-                        if ((lastMatch.getIssuerCode() == 2150 || lastMatch.getCityCode() == 3050)
+                        if ((lastMatch.getTxCUCity() == 2150 || lastMatch.getTxTUCity() == 3050)
                                 && (CardCodes.inSet((Transaction) txList.get(i), cityTypesStrict) || CardCodes.inSet(lastMatch, cityTypesStrict))) {
-                            if (((Transaction) txList.get(i)).getCategory() == 1 && ((Transaction) txList.get(i)).hasTuRecord()) {
-                                String middle = ((Transaction) txList.get(i)).getRouteCode().substring(4, 8);
+                            if (((Transaction) txList.get(i)).getTxCarrier() == 1 && ((Transaction) txList.get(i)).getTxTU()) {
+                                String middle = ((Transaction) txList.get(i)).getTxLine().substring(4, 8);
                                 if (Intrinsics.areEqual(middle, "0000")) {
                                     break suzhouBlock;
                                 }
-                                String head = ((Transaction) txList.get(i)).getRouteCode().substring(0, 3);
-                                if (Intrinsics.areEqual(head, "004") && ((Transaction) txList.get(i)).getRouteCode().charAt(4) != '0') {
+                                String head = ((Transaction) txList.get(i)).getTxLine().substring(0, 3);
+                                if (Intrinsics.areEqual(head, "004") && ((Transaction) txList.get(i)).getTxLine().charAt(4) != '0') {
                                     break suzhouBlock;
                                 }
                             }
                             long diff = ((Transaction) txList.get(i)).getTxDate().getTime() - lastMatch.getTxDate().getTime();
                             long lowest = minGap;
                             if (lowest > diff || diff >= 5400001L) {
-                                if (!previous.isCounted() && ((Transaction) txList.get(i)).isExit() && previous.isEntry()) {
+                                if (!previous.isCounted() && ((Transaction) txList.get(i)).isOff() && previous.isOn()) {
                                     long previousDiff = previous.getTxDate().getTime() - lastMatch.getTxDate().getTime();
                                     if (lowest <= previousDiff && previousDiff < 5400001L) {
-                                        ((Transaction) txList.get(i)).setTransfer(true);
+                                        ((Transaction) txList.get(i)).setIsDiscount(true);
                                     }
                                 }
                             } else {
-                                ((Transaction) txList.get(i)).setTransfer(true);
+                                ((Transaction) txList.get(i)).setIsDiscount(true);
                             }
                         }
                     }
                     lastMatch = (Transaction) txList.get(i);
                 }
-                if ((card.getIssuerCode() == 2140 && ((Transaction) txList.get(i)).getIssuerCode() == card.getIssuerCode()
-                        || ((Transaction) txList.get(i)).getCityCode() == 3020 && card.getCardClass() == 1)
+                if ((card.getCuCity() == 2140 && ((Transaction) txList.get(i)).getTxCUCity() == card.getCuCity()
+                        || ((Transaction) txList.get(i)).getTxTUCity() == 3020 && card.getTuCardType() == 1)
                         && CardCodes.inSet((Transaction) txList.get(i), cityTypes) && ((Transaction) txList.get(i)).isCounted()
                         && ((Transaction) txList.get(i)).getTxDate().getTime() >= 1617206400000L) {
                     cityBlock:
                     {
-                        if ((lastMatch.getIssuerCode() == 2140 || lastMatch.getCityCode() == 3020)
+                        if ((lastMatch.getTxCUCity() == 2140 || lastMatch.getTxTUCity() == 3020)
                                 && (CardCodes.inSet((Transaction) txList.get(i), cityTypesStrict) || CardCodes.inSet(lastMatch, cityTypesStrict))) {
-                            if (((Transaction) txList.get(i)).getCategory() == 1 && ((Transaction) txList.get(i)).hasTuRecord()) {
-                                if (!Intrinsics.areEqual(R1.b_2.R0(((Transaction) txList.get(i)).getRouteCode(), 1), "3")) {
+                            if (((Transaction) txList.get(i)).getTxCarrier() == 1 && ((Transaction) txList.get(i)).getTxTU()) {
+                                if (!Intrinsics.areEqual(R1.b_2.R0(((Transaction) txList.get(i)).getTxLine(), 1), "3")) {
                                     break cityBlock;
                                 }
-                                String city = ((Transaction) txList.get(i)).getRouteCode().substring(8, 12);
+                                String city = ((Transaction) txList.get(i)).getTxLine().substring(8, 12);
                                 if (!Intrinsics.areEqual(city, "3020")) {
                                     break cityBlock;
                                 }
@@ -364,39 +364,39 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             long diff = ((Transaction) txList.get(i)).getTxDate().getTime() - lastMatch.getTxDate().getTime();
                             long lowest = minGap;
                             if (lowest > diff || diff >= 5400001L) {
-                                if (!previous.isCounted() && ((Transaction) txList.get(i)).isExit() && previous.isEntry()) {
+                                if (!previous.isCounted() && ((Transaction) txList.get(i)).isOff() && previous.isOn()) {
                                     long previousDiff = previous.getTxDate().getTime() - lastMatch.getTxDate().getTime();
                                     if (lowest <= previousDiff && previousDiff < 5400001L) {
-                                        ((Transaction) txList.get(i)).setTransfer(true);
+                                        ((Transaction) txList.get(i)).setIsDiscount(true);
                                     }
                                 }
                             } else {
-                                ((Transaction) txList.get(i)).setTransfer(true);
+                                ((Transaction) txList.get(i)).setIsDiscount(true);
                             }
                         }
                     }
                     lastMatch = (Transaction) txList.get(i);
                 }
-                if (card.getCityCode() == 3120 && ((Transaction) txList.get(i)).getCityCode() == card.getCityCode() && card.getCardClass() == 1
-                        && ((Transaction) txList.get(i)).getCategory() == 1 && ((Transaction) txList.get(i)).nearPrevious
-                        && ((Transaction) txList.get(i)).getAmount() == 0) {
-                    ((Transaction) txList.get(i)).setTransfer(true);
+                if (card.getTuCity() == 3120 && ((Transaction) txList.get(i)).getTxTUCity() == card.getTuCity() && card.getTuCardType() == 1
+                        && ((Transaction) txList.get(i)).getTxCarrier() == 1 && ((Transaction) txList.get(i)).nearPrevious
+                        && ((Transaction) txList.get(i)).getTxAmount() == 0) {
+                    ((Transaction) txList.get(i)).setIsDiscount(true);
                 }
-                if (card.getCityCode() == 3140 && ((Transaction) txList.get(i)).getCityCode() == card.getCityCode() && card.getCardClass() == 1
-                        && ((Transaction) txList.get(i)).getCategory() == 1) {
+                if (card.getTuCity() == 3140 && ((Transaction) txList.get(i)).getTxTUCity() == card.getTuCity() && card.getTuCardType() == 1
+                        && ((Transaction) txList.get(i)).getTxCarrier() == 1) {
                     stationBlock:
                     {
-                        if (lastMatch.getCityCode() == 3140) {
+                        if (lastMatch.getTxTUCity() == 3140) {
                             long diff = ((Transaction) txList.get(i)).getTxDate().getTime() - lastMatch.getTxDate().getTime();
                             long lowest = minGap;
                             if (lowest > diff || diff >= 1800001L) {
                                 long longDiff = ((Transaction) txList.get(i)).getTxDate().getTime() - lastMatch.getTxDate().getTime();
-                                if (lowest > longDiff || longDiff >= 2400001L || ((Transaction) txList.get(i)).getAmount() != 0) {
+                                if (lowest > longDiff || longDiff >= 2400001L || ((Transaction) txList.get(i)).getTxAmount() != 0) {
                                     break stationBlock;
                                 }
                             }
-                            if (!Intrinsics.areEqual(((Transaction) txList.get(i)).getStationCode(), lastMatch.getStationCode())) {
-                                ((Transaction) txList.get(i)).setTransfer(true);
+                            if (!Intrinsics.areEqual(((Transaction) txList.get(i)).getTxTUPOS(), lastMatch.getTxTUPOS())) {
+                                ((Transaction) txList.get(i)).setIsDiscount(true);
                             }
                         }
                     }
@@ -404,49 +404,49 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 }
                 tuBlock:
                 {
-                    if (card.getCityCode() == 3010 && (card.tuCityCode == 3010 && ((Transaction) txList.get(i)).getCityCode() == card.getCityCode())) {
-                        if (((Transaction) txList.get(i)).getCategory() == 1) {
-                            String line = ((Transaction) txList.get(i)).getRouteCode().substring(8, 12);
-                            if (Intrinsics.areEqual(line, "0001") && ((Transaction) txList.get(i)).getRouteCode().charAt(0) == '0') {
+                    if (card.getTuCity() == 3010 && (card.tu17City == 3010 && ((Transaction) txList.get(i)).getTxTUCity() == card.getTuCity())) {
+                        if (((Transaction) txList.get(i)).getTxCarrier() == 1) {
+                            String line = ((Transaction) txList.get(i)).getTxLine().substring(8, 12);
+                            if (Intrinsics.areEqual(line, "0001") && ((Transaction) txList.get(i)).getTxLine().charAt(0) == '0') {
                                 break tuBlock;
                             }
-                            String line2 = ((Transaction) txList.get(i)).getRouteCode().substring(8, 12);
+                            String line2 = ((Transaction) txList.get(i)).getTxLine().substring(8, 12);
                             if (Intrinsics.areEqual(line2, "0010")) {
                                 break tuBlock;
                             }
-                            String line3 = ((Transaction) txList.get(i)).getRouteCode().substring(8, 12);
-                            if (Intrinsics.areEqual(line3, "0019") && ((Transaction) txList.get(i)).getAmount() != 0
-                                    && ((Transaction) txList.get(i)).getAmount() != -160) {
+                            String line3 = ((Transaction) txList.get(i)).getTxLine().substring(8, 12);
+                            if (Intrinsics.areEqual(line3, "0019") && ((Transaction) txList.get(i)).getTxAmount() != 0
+                                    && ((Transaction) txList.get(i)).getTxAmount() != -160) {
                                 break tuBlock;
                             }
                         }
-                        if (lastMatch.getCityCode() == 3010 && CardCodes.inSet((Transaction) txList.get(i), tuTypes)
+                        if (lastMatch.getTxTUCity() == 3010 && CardCodes.inSet((Transaction) txList.get(i), tuTypes)
                                 && (CardCodes.inSet((Transaction) txList.get(i), tuTypesStrict) || CardCodes.inSet(lastMatch, tuTypesStrict))
                                 && (tuAnchor.isCounted() || tuAnchor.getTxDate().compareTo(lastMatch.getTxDate()) < 0)) {
                             long diff = ((Transaction) txList.get(i)).getTxDate().getTime() - tuAnchor.getTxDate().getTime();
                             long lowest = minGap;
                             if (lowest <= diff && diff < 5400001L) {
-                                ((Transaction) txList.get(i)).setTransfer(true);
-                            } else if (!previous.isCounted() && previous.isEntry() && ((Transaction) txList.get(i)).isExit() && previous.marked) {
-                                ((Transaction) txList.get(i)).setTransfer(true);
-                            } else if (card.getCardClass() == 1 && ((Transaction) txList.get(i)).getAmount() >= -80 || ((Transaction) txList.get(i)).getAmount() == 0) {
+                                ((Transaction) txList.get(i)).setIsDiscount(true);
+                            } else if (!previous.isCounted() && previous.isOn() && ((Transaction) txList.get(i)).isOff() && previous.isMan) {
+                                ((Transaction) txList.get(i)).setIsDiscount(true);
+                            } else if (card.getTuCardType() == 1 && ((Transaction) txList.get(i)).getTxAmount() >= -80 || ((Transaction) txList.get(i)).getTxAmount() == 0) {
                                 long longDiff = ((Transaction) txList.get(i)).getTxDate().getTime() - tuAnchor.getTxDate().getTime();
                                 if (lowest <= longDiff && longDiff < 6300001L
-                                        && (((Transaction) txList.get(i)).getCategory() == 1 || ((Transaction) txList.get(i)).getCategory() == 7)) {
-                                    ((Transaction) txList.get(i)).setTransfer(true);
+                                        && (((Transaction) txList.get(i)).getTxCarrier() == 1 || ((Transaction) txList.get(i)).getTxCarrier() == 7)) {
+                                    ((Transaction) txList.get(i)).setIsDiscount(true);
                                 }
                             }
                         }
-                        if (CardCodes.inSet((Transaction) txList.get(i), tuTypes) && !((Transaction) txList.get(i)).isExit()) {
-                            if (((Transaction) txList.get(i)).isRestart) {
+                        if (CardCodes.inSet((Transaction) txList.get(i), tuTypes) && !((Transaction) txList.get(i)).isOff()) {
+                            if (((Transaction) txList.get(i)).isCurrentStart) {
                                 tuAnchor = (Transaction) txList.get(i);
-                                ((Transaction) txList.get(i)).setTransfer(false);
+                                ((Transaction) txList.get(i)).setIsDiscount(false);
                                 restarted = 1;
-                            } else if (restarted == 0 && tuAnchor.getCategory() != 99) {
-                                if (!((Transaction) txList.get(i)).marked) {
+                            } else if (restarted == 0 && tuAnchor.getTxCarrier() != 99) {
+                                if (!((Transaction) txList.get(i)).isMan) {
                                     tuAnchor = (Transaction) txList.get(i);
                                 }
-                            } else if (restarted == 0 && lastMatch.getCityCode() == 3010 && lastMatch.getCategory() != 99
+                            } else if (restarted == 0 && lastMatch.getTxTUCity() == 3010 && lastMatch.getTxCarrier() != 99
                                     && (!CardCodes.inSet(lastMatch, tuTypesStrict) && !CardCodes.inSet((Transaction) txList.get(i), tuTypesStrict)
                                     || ((Transaction) txList.get(i)).getTxDate().getTime() - lastTuCandidate.getTxDate().getTime() > 6300000L)) {
                                 tuAnchor = (Transaction) txList.get(i);
@@ -458,20 +458,20 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         }
                     }
                 }
-                if (((Transaction) txList.get(i)).getCityCode() == 3040 && ((Transaction) txList.get(i)).hasTuRecord()) {
-                    if (((Transaction) txList.get(i)).isRestart) {
+                if (((Transaction) txList.get(i)).getTxTUCity() == 3040 && ((Transaction) txList.get(i)).getTxTU()) {
+                    if (((Transaction) txList.get(i)).isCurrentStart) {
                         tuAnchor = (Transaction) txList.get(i);
-                    } else if (BytesUtils.parseDate(((Transaction) txList.get(i)).getTuRecord().subList(42, 48), 0, card.getTimeZone(), false, 382) != null
-                            && (previous.isCounted() || !((Transaction) txList.get(i)).isExit() || !previous.isEntry() || !Intrinsics.areEqual(previous, tuAnchor))) {
-                        ((Transaction) txList.get(i)).setTransfer(true);
+                    } else if (BytesUtils.parseDate(((Transaction) txList.get(i)).getTxTUResult().subList(42, 48), 0, card.getTimeZone(), false, 382) != null
+                            && (previous.isCounted() || !((Transaction) txList.get(i)).isOff() || !previous.isOn() || !Intrinsics.areEqual(previous, tuAnchor))) {
+                        ((Transaction) txList.get(i)).setIsDiscount(true);
                     }
                 }
-                if (((Transaction) txList.get(i)).getCityCode() == 1121 && ((Transaction) txList.get(i)).hasTuRecord()
-                        && (((Number) ((Transaction) txList.get(i)).getTuRecord().get(42)).byteValue() != 0
-                        && ((Number) ((Transaction) txList.get(i)).getTuRecord().get(42)).byteValue() != -1
-                        || ((Number) ((Transaction) txList.get(i)).getTuRecord().get(43)).byteValue() != 0
-                        && ((Number) ((Transaction) txList.get(i)).getTuRecord().get(43)).byteValue() != -1)) {
-                    ((Transaction) txList.get(i)).setTransfer(true);
+                if (((Transaction) txList.get(i)).getTxTUCity() == 1121 && ((Transaction) txList.get(i)).getTxTU()
+                        && (((Number) ((Transaction) txList.get(i)).getTxTUResult().get(42)).byteValue() != 0
+                        && ((Number) ((Transaction) txList.get(i)).getTxTUResult().get(42)).byteValue() != -1
+                        || ((Number) ((Transaction) txList.get(i)).getTxTUResult().get(43)).byteValue() != 0
+                        && ((Number) ((Transaction) txList.get(i)).getTxTUResult().get(43)).byteValue() != -1)) {
+                    ((Transaction) txList.get(i)).setIsDiscount(true);
                 }
                 previous = (Transaction) txList.get(i);
             }
@@ -490,7 +490,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
             card.rawNo = BytesUtils.listToHex(info.subList(0, 10));
             card.cuRawInfo = info;
             card.cardNo = BytesUtils.listToHex(info.subList(0, 8));
-            card.issuerCode = 1000;
+            card.cuCity = 1000;
             card.cuExpiry = BytesUtils.parseDate(info.subList(28, 32), 0, card.timeZone, false, 326);
             List lastRecord = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             transceiveApdu(this, isoDep, select1001, "SELECT 1001", false, txList, false, 192);
@@ -529,17 +529,17 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 if (fileRef != 132) {
                     if (fileRef != 196) {
                         if (isTu) {
-                            card.setTuExtraLogCount(recordNo);
+                            card.setSizeTUTopUp(recordNo);
                         } else {
-                            card.setExtraLogCount(recordNo);
+                            card.setSizeCUForeign(recordNo);
                         }
                     } else if (isTu) {
-                        card.setTuMainLogCount(recordNo);
+                        card.setSizeTU18(recordNo);
                     } else {
-                        card.setMainLogCount(recordNo);
+                        card.setSizeCU(recordNo);
                     }
                 } else {
-                    card.setChargeLogCount(recordNo);
+                    card.setSizeCUTopUp(recordNo);
                 }
             }
             ReaderViewModel readerViewModel = (ReaderViewModel) listenerRef.get();
@@ -550,14 +550,14 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
             CharsKt.checkRadix(16);
             Integer.toString(fileId, 16);
             Date recordDate = BytesUtils.parseDate(record.subList(16, 23), 0, card.getTimeZone(), false, 382);
-            if ((!isTu && card.isPass() || recordDate != null
+            if ((!isTu && card.isYCT() || recordDate != null
                     || ((Number) record.get(9)).byteValue() != 0 && ((Number) record.get(9)).byteValue() != -1 && fileRef == 196)
-                    && (isTu || !card.isPass()
+                    && (isTu || !card.isYCT()
                     || ((Number) record.get(18)).byteValue() >= 1 && ((Number) record.get(18)).byteValue() <= 18
                     || ((Number) record.get(9)).byteValue() != 0 && ((Number) record.get(9)).byteValue() != -1)
-                    && (lastIndex < 0 || !Intrinsics.areEqual(((Transaction) txList.get(lastIndex)).getRawRecord(), record))) {
+                    && (lastIndex < 0 || !Intrinsics.areEqual(((Transaction) txList.get(lastIndex)).getTxCUResult(), record))) {
                 Transaction lastPending = (Transaction) y1.i_2.M(pendingList);
-                if (!Intrinsics.areEqual(lastPending != null ? lastPending.getRawRecord() : null, record)) {
+                if (!Intrinsics.areEqual(lastPending != null ? lastPending.getTxCUResult() : null, record)) {
                     int search = lastIndex + 1;
                     boolean found;
                     while (true) {
@@ -565,7 +565,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             found = false;
                             break;
                         }
-                        if (!Intrinsics.areEqual(((Transaction) txList.get(search)).getRawRecord().subList(5, 23), record.subList(5, 23))) {
+                        if (!Intrinsics.areEqual(((Transaction) txList.get(search)).getTxCUResult().subList(5, 23), record.subList(5, 23))) {
                             search++;
                             continue;
                         }
@@ -586,230 +586,230 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         if (fileRef != 132) {
                             if (fileRef != 196) {
                                 if (isTu) {
-                                    txRef.markFromTuExtraLog();
-                                    txRef.setTuExtraLogIndex(recordNo);
+                                    txRef.setTxTUTopUp();
+                                    txRef.setP1TUTopUp(recordNo);
                                 } else {
-                                    txRef.markFromExtraLog();
-                                    txRef.setExtraLogIndex(recordNo);
+                                    txRef.setTxCUForeign();
+                                    txRef.setP1CUForeign(recordNo);
                                 }
                             } else if (isTu) {
-                                txRef.markFromTuMainLog();
-                                txRef.setTuMainLogIndex(recordNo);
+                                txRef.setTxTU18();
+                                txRef.setP1TU18(recordNo);
                             } else {
-                                txRef.markFromMainLog();
-                                txRef.setMainLogIndex(recordNo);
+                                txRef.setTxCU();
+                                txRef.setP1CU(recordNo);
                             }
                         } else {
-                            txRef.markFromChargeLog();
-                            txRef.setChargeLogIndex(recordNo);
+                            txRef.setTxCUTopUp();
+                            txRef.setP1CUTopUp(recordNo);
                         }
                     } else {
-                        txRef.markFromAltLog();
+                        txRef.setTxTrip();
                     }
-                    if (!found || txRef.isInMainLog() && txRef.getIssuerCode() == 0 && txRef.getCategory() == 99 && isTu) {
-                        txRef.setFileId(fileId);
+                    if (!found || txRef.getTxCU() && txRef.getTxCUCity() == 0 && txRef.getTxCarrier() == 99 && isTu) {
+                        txRef.setTxSFI(fileId);
                         txRef.txCUResult = record;
-                        txRef.setSequence((int) BytesUtils.parseLong(record.subList(0, 2), null, 14));
-                        txRef.setTransType(((Number) record.get(9)).byteValue() & 0xff);
+                        txRef.setTxNo((int) BytesUtils.parseLong(record.subList(0, 2), null, 14));
+                        txRef.setTxCUType(((Number) record.get(9)).byteValue() & 0xff);
                         txRef.txCUPOS = BytesUtils.listToHex(record.subList(10, 16));
-                        if ((!isTu && card.isSuzhou() && !card.isCika() || txRef.getTransType() != 2 && txRef.getTransType() != 18)
-                                && (isTu || !card.isSuzhou() || card.isCika() || txRef.getTransType() != 1)) {
+                        if ((!isTu && card.isSUZ() && !card.getTrip() || txRef.getTxCUType() != 2 && txRef.getTxCUType() != 18)
+                                && (isTu || !card.isSUZ() || card.getTrip() || txRef.getTxCUType() != 1)) {
                             txRef.txAmount = -(int) BytesUtils.parseLong(record.subList(6, 9), null, 14);
                         } else {
                             txRef.txAmount = (int) BytesUtils.parseLong(record.subList(6, 9), null, 14);
                         }
                         int codeHigh = BytesUtils.bcdToInt(((Number) record.get(10)).byteValue()) * 100;
                         int code = BytesUtils.bcdToInt(((Number) record.get(11)).byteValue()) + codeHigh;
-                        if (card.isAuxLogCard() && !isTu) {
-                            txRef.setIssuerCode(1000);
-                            Number number = CardProducts.lookupPrefixInt(CardCodes.prefixed("1000", txRef.getDeviceId()), CodeTables.getPrimaryCodes());
+                        if (card.isBJ() && !isTu) {
+                            txRef.setTxCUCity(1000);
+                            Number number = CardProducts.lookupPrefixInt(CardCodes.prefixed("1000", txRef.getTxCUPOS()), CodeTables.getPrimaryCodes());
                             if (number != null) {
-                                txRef.setCategory(number.intValue());
+                                txRef.setTxCarrier(number.intValue());
                             }
-                        } else if (card.isSzt() && !isTu) {
-                            txRef.setIssuerCode(5180);
-                            String deviceTail = txRef.getDeviceId().substring(4);
+                        } else if (card.isSZT() && !isTu) {
+                            txRef.setTxCUCity(5180);
+                            String deviceTail = txRef.getTxCUPOS().substring(4);
                             Number number = CardProducts.lookupPrefixInt("5180".concat(deviceTail), CodeTables.getPrimaryCodes());
                             if (number != null) {
-                                txRef.setCategory(number.intValue());
+                                txRef.setTxCarrier(number.intValue());
                             }
-                        } else if (card.isSuzhou() && !isTu) {
-                            txRef.setIssuerCode(2150);
-                            if (card.isCika()) {
-                                txRef.setCategory(2);
+                        } else if (card.isSUZ() && !isTu) {
+                            txRef.setTxCUCity(2150);
+                            if (card.getTrip()) {
+                                txRef.setTxCarrier(2);
                             } else {
-                                Number number = CardProducts.lookupPrefixInt(CardCodes.prefixed("2150", txRef.getDeviceId()), CodeTables.getPrimaryCodes());
+                                Number number = CardProducts.lookupPrefixInt(CardCodes.prefixed("2150", txRef.getTxCUPOS()), CodeTables.getPrimaryCodes());
                                 if (number != null) {
-                                    txRef.setCategory(number.intValue());
+                                    txRef.setTxCarrier(number.intValue());
                                 }
-                                if (txRef.getCategory() == 99) {
+                                if (txRef.getTxCarrier() == 99) {
                                     int transType = ((Number) record.get(9)).byteValue() & 0xff;
                                     if (transType != 3) {
                                         if (transType == 10) {
-                                            txRef.setCategory(2);
+                                            txRef.setTxCarrier(2);
                                         }
                                     } else {
-                                        txRef.setCategory(40);
+                                        txRef.setTxCarrier(40);
                                     }
                                 }
                             }
-                        } else if (card.isYct() && !isTu) {
-                            if (StopTable2.getStops().get(txRef.getDeviceId()) != null) {
-                                txRef.setIssuerCode(6100);
-                                txRef.setCategory(13);
+                        } else if (card.isTFT() && !isTu) {
+                            if (StopTable2.getStops().get(txRef.getTxCUPOS()) != null) {
+                                txRef.setTxCUCity(6100);
+                                txRef.setTxCarrier(13);
                             } else {
-                                Number number = CardProducts.lookupPrefixInt(CardCodes.prefixed("6100", txRef.getDeviceId()), CodeTables.getPrimaryCodes());
+                                Number number = CardProducts.lookupPrefixInt(CardCodes.prefixed("6100", txRef.getTxCUPOS()), CodeTables.getPrimaryCodes());
                                 if (number != null) {
                                     int category = number.intValue();
-                                    txRef.setIssuerCode(6100);
-                                    txRef.setCategory(category);
+                                    txRef.setTxCUCity(6100);
+                                    txRef.setTxCarrier(category);
                                 }
-                                if (txRef.getCategory() == 99 && isAlt) {
-                                    txRef.setIssuerCode(6100);
-                                    txRef.setCategory(1);
+                                if (txRef.getTxCarrier() == 99 && isAlt) {
+                                    txRef.setTxCUCity(6100);
+                                    txRef.setTxCarrier(1);
                                 }
                             }
-                        } else if (card.isPass() && !isTu) {
-                            txRef.markPassRecord();
+                        } else if (card.isYCT() && !isTu) {
+                            txRef.setTxYCT();
                             txRef.txCUSubtype = ((Number) record.get(22)).byteValue() & 0xff;
                             int issuerByte = ((Number) record.get(10)).byteValue() & 0xff;
                             if (issuerByte != 1) {
                                 if (issuerByte == 136) {
-                                    txRef.setIssuerCode(((Number) record.get(11)).byteValue() & 0xff);
+                                    txRef.setTxCUCity(((Number) record.get(11)).byteValue() & 0xff);
                                 }
                             } else if (((Number) record.get(12)).byteValue() == 0) {
-                                txRef.setIssuerCode(1);
+                                txRef.setTxCUCity(1);
                             } else {
-                                txRef.setIssuerCode(153);
+                                txRef.setTxCUCity(153);
                             }
-                            String translated = CardProducts.translate(txRef.getDeviceId());
+                            String translated = CardProducts.translate(txRef.getTxCUPOS());
                             if (translated != null) {
                                 Number number = CardProducts.lookupPrefixInt("5810".concat(translated), CodeTables.getServiceCodes());
                                 if (number != null) {
-                                    txRef.setCategory(number.intValue());
+                                    txRef.setTxCarrier(number.intValue());
                                 }
                             } else {
-                                Number number = CardProducts.lookupPrefixInt(txRef.getDeviceId(), CodeTables.getAlternateCodes());
+                                Number number = CardProducts.lookupPrefixInt(txRef.getTxCUPOS(), CodeTables.getAlternateCodes());
                                 if (number != null) {
-                                    txRef.setCategory(number.intValue());
+                                    txRef.setTxCarrier(number.intValue());
                                 }
                             }
-                            if (txRef.getTransType() == 6 && txRef.getSubtype() == 28) {
-                                txRef.setCategory(40);
+                            if (txRef.getTxCUType() == 6 && txRef.getTxCUSubtype() == 28) {
+                                txRef.setTxCarrier(40);
                             }
-                            if (txRef.getIssuerCode() == 1 && txRef.getCategory() == 2 && translated == null) {
-                                txRef.setCategory(1);
+                            if (txRef.getTxCUCity() == 1 && txRef.getTxCarrier() == 2 && translated == null) {
+                                txRef.setTxCarrier(1);
                             }
-                            if (txRef.getIssuerCode() == 1 && txRef.getCategory() < 20 && txRef.getSubtype() == 17) {
-                                txRef.setCategory(2);
-                                txRef.setEntry(true);
-                                txRef.setSettled(false);
+                            if (txRef.getTxCUCity() == 1 && txRef.getTxCarrier() < 20 && txRef.getTxCUSubtype() == 17) {
+                                txRef.setTxCarrier(2);
+                                txRef.setIsOn(true);
+                                txRef.setIsFinished(false);
                                 status.setInProgress(true);
                                 for (int index = lastIndex; index >= 0; index--) {
-                                    if (((Transaction) txList.get(index)).primaryEntry && ((Transaction) txList.get(index)).getIssuerCode() == 1
-                                            && ((Transaction) txList.get(index)).getTransType() != 2) {
-                                        if (((Transaction) txList.get(index)).getCategory() == 1 && ((Transaction) txList.get(index)).getSubtype() != 17) {
-                                            ((Transaction) txList.get(index)).setCategory(2);
-                                            ((Transaction) txList.get(index)).setExit(true);
-                                            ((Transaction) txList.get(index)).setSettled(true);
+                                    if (((Transaction) txList.get(index)).primaryEntry && ((Transaction) txList.get(index)).getTxCUCity() == 1
+                                            && ((Transaction) txList.get(index)).getTxCUType() != 2) {
+                                        if (((Transaction) txList.get(index)).getTxCarrier() == 1 && ((Transaction) txList.get(index)).getTxCUSubtype() != 17) {
+                                            ((Transaction) txList.get(index)).setTxCarrier(2);
+                                            ((Transaction) txList.get(index)).setIsOff(true);
+                                            ((Transaction) txList.get(index)).setIsFinished(true);
                                         }
                                         break;
                                     }
                                 }
                             }
-                            if (txList.size() > 0 && txRef.getAmount() == 0 && ((Transaction) y1.i_2.L(txList)).getCategory() == 2
-                                    && Intrinsics.areEqual(txRef.getRawRecord().subList(2, 22), ((Transaction) y1.i_2.L(txList)).getRawRecord().subList(2, 22))) {
-                                txRef.setCategory(40);
+                            if (txList.size() > 0 && txRef.getTxAmount() == 0 && ((Transaction) y1.i_2.L(txList)).getTxCarrier() == 2
+                                    && Intrinsics.areEqual(txRef.getTxCUResult().subList(2, 22), ((Transaction) y1.i_2.L(txList)).getTxCUResult().subList(2, 22))) {
+                                txRef.setTxCarrier(40);
                             }
                         } else {
                             if (!isTu) {
-                                if (card.getIssuerCode() == 2120 && code == 2016) {
-                                    txRef.setIssuerCode(2120);
+                                if (card.getCuCity() == 2120 && code == 2016) {
+                                    txRef.setTxCUCity(2120);
                                 } else if (code != 4131 && CodeTable1.getTable().get(code) != null) {
-                                    txRef.setIssuerCode(code);
+                                    txRef.setTxCUCity(code);
                                 }
-                            } else if (txRef.getIssuerCode() == 0 && CodeTable1.getTable().get(code) != null
-                                    && Intrinsics.areEqual(CodeTable1.getTable().get(code), LevelLabelsDefault.getLabels().get(card.getCityCode()))) {
-                                txRef.setIssuerCode(code);
-                            } else if (card.getCityCode() == 5810 && isTu && (((Number) record.get(10)).byteValue() & 0xff) == 136) {
-                                txRef.setIssuerCode(((Number) record.get(11)).byteValue() & 0xff);
+                            } else if (txRef.getTxCUCity() == 0 && CodeTable1.getTable().get(code) != null
+                                    && Intrinsics.areEqual(CodeTable1.getTable().get(code), LevelLabelsDefault.getLabels().get(card.getTuCity()))) {
+                                txRef.setTxCUCity(code);
+                            } else if (card.getTuCity() == 5810 && isTu && (((Number) record.get(10)).byteValue() & 0xff) == 136) {
+                                txRef.setTxCUCity(((Number) record.get(11)).byteValue() & 0xff);
                             }
                             String dateHex = BytesUtils.listToHex(record.subList(16, 23));
-                            if (txRef.getTransType() == 9 && (Intrinsics.areEqual(dateHex, "")
-                                    || Intrinsics.areEqual(dateHex, "00000000000000") && CodeTable2.getTable().get(txRef.getDeviceId()) != null)) {
-                                txRef.setCityCode(3010);
-                                txRef.setCategory(14);
-                            } else if (card.getIssuerCode() == 2660 && code == 1000) {
-                                txRef.setIssuerCode(0);
-                                txRef.setCategory(40);
+                            if (txRef.getTxCUType() == 9 && (Intrinsics.areEqual(dateHex, "")
+                                    || Intrinsics.areEqual(dateHex, "00000000000000") && CodeTable2.getTable().get(txRef.getTxCUPOS()) != null)) {
+                                txRef.setTxTUCity(3010);
+                                txRef.setTxCarrier(14);
+                            } else if (card.getCuCity() == 2660 && code == 1000) {
+                                txRef.setTxCUCity(0);
+                                txRef.setTxCarrier(40);
                             } else if (isTu) {
-                                List extended = CardProducts.lookupExtended(txRef.getDeviceId());
+                                List extended = CardProducts.lookupExtended(txRef.getTxCUPOS());
                                 if (extended != null) {
-                                    txRef.setCityCode(((Number) extended.get(0)).intValue());
-                                    txRef.setCategory(((Number) extended.get(1)).intValue());
+                                    txRef.setTxTUCity(((Number) extended.get(0)).intValue());
+                                    txRef.setTxCarrier(((Number) extended.get(1)).intValue());
                                 }
-                                if (txRef.getCategory() == 99) {
-                                    Number number = CardProducts.lookupPrefixInt(CardCodes.combineCodes(R1.b_2.P0(String.valueOf(card.getCityCode()), 4), txRef.getDeviceId()),
+                                if (txRef.getTxCarrier() == 99) {
+                                    Number number = CardProducts.lookupPrefixInt(CardCodes.combineCodes(R1.b_2.P0(String.valueOf(card.getTuCity()), 4), txRef.getTxCUPOS()),
                                             CodeTables.getExtendedCodes());
                                     if (number != null) {
                                         int category = number.intValue();
-                                        txRef.setCityCode(card.getCityCode());
-                                        txRef.setCategory(category);
+                                        txRef.setTxTUCity(card.getTuCity());
+                                        txRef.setTxCarrier(category);
                                     }
                                 }
-                                if (txRef.getCategory() == 99) {
-                                    List catalogEntry = CardProducts.lookupPrefixList(txRef.getDeviceId(), CityCardCatalog.getOtherCodes());
+                                if (txRef.getTxCarrier() == 99) {
+                                    List catalogEntry = CardProducts.lookupPrefixList(txRef.getTxCUPOS(), CityCardCatalog.getOtherCodes());
                                     if (catalogEntry != null) {
-                                        txRef.setCityCode(((Number) catalogEntry.get(0)).intValue());
-                                        txRef.setCategory(((Number) catalogEntry.get(1)).intValue());
+                                        txRef.setTxTUCity(((Number) catalogEntry.get(0)).intValue());
+                                        txRef.setTxCarrier(((Number) catalogEntry.get(1)).intValue());
                                     }
                                 }
                             } else {
-                                List basic = CardProducts.lookupBasic(txRef.getDeviceId());
+                                List basic = CardProducts.lookupBasic(txRef.getTxCUPOS());
                                 if (basic != null) {
-                                    txRef.setIssuerCode(((Number) basic.get(0)).intValue());
-                                    txRef.setCategory(((Number) basic.get(1)).intValue());
+                                    txRef.setTxCUCity(((Number) basic.get(0)).intValue());
+                                    txRef.setTxCarrier(((Number) basic.get(1)).intValue());
                                 }
-                                if (txRef.getCategory() == 99 && txRef.getIssuerCode() == 3150) {
-                                    String deviceCode = (String) DeviceCodes.getDeviceCodes().get(txRef.getDeviceId());
+                                if (txRef.getTxCarrier() == 99 && txRef.getTxCUCity() == 3150) {
+                                    String deviceCode = (String) DeviceCodes.getDeviceCodes().get(txRef.getTxCUPOS());
                                     if (deviceCode != null) {
                                         Number number = CardProducts.lookupPrefixInt("3320".concat(deviceCode), CodeTables.getServiceCodes());
                                         if (number != null) {
-                                            txRef.setCategory(number.intValue());
+                                            txRef.setTxCarrier(number.intValue());
                                         }
                                     }
                                 }
-                                if (txRef.getCategory() == 99) {
+                                if (txRef.getTxCarrier() == 99) {
                                     Set busIssuers = SetsKt.setOf(new Integer[]{1630, 2120, 2550, 3140});
-                                    Integer category = CardProducts.lookupPrefixInt(txRef.getDeviceId(), CodeTables.getPrimaryCodes());
-                                    txRef.setCategory(category != null ? category.intValue()
+                                    Integer category = CardProducts.lookupPrefixInt(txRef.getTxCUPOS(), CodeTables.getPrimaryCodes());
+                                    txRef.setTxCarrier(category != null ? category.intValue()
                                             : busIssuers.contains(Integer.valueOf(code)) ? 1 : 99);
                                 }
-                                if (txRef.getCategory() == 99) {
-                                    List catalogEntry = CardProducts.lookupPrefixList(txRef.getDeviceId(), CityCardCatalog.getPrimaryCodes());
+                                if (txRef.getTxCarrier() == 99) {
+                                    List catalogEntry = CardProducts.lookupPrefixList(txRef.getTxCUPOS(), CityCardCatalog.getPrimaryCodes());
                                     if (catalogEntry != null) {
-                                        txRef.setIssuerCode(((Number) catalogEntry.get(0)).intValue());
-                                        txRef.setCategory(((Number) catalogEntry.get(1)).intValue());
+                                        txRef.setTxCUCity(((Number) catalogEntry.get(0)).intValue());
+                                        txRef.setTxCarrier(((Number) catalogEntry.get(1)).intValue());
                                     }
                                 }
                             }
                         }
-                        if ((isTu || !card.isSuzhou() || card.isCika()) && (txRef.getTransType() == 2 || txRef.getTransType() == 18)
-                                || !isTu && card.isSuzhou() && !card.isCika() && txRef.getTransType() == 1) {
-                            txRef.setCategory(txRef.recordFlag == 1 && txRef.getAmount() == 0 ? 90 : txRef.getAmount() > 0 ? 30 : 40);
+                        if ((isTu || !card.isSUZ() || card.getTrip()) && (txRef.getTxCUType() == 2 || txRef.getTxCUType() == 18)
+                                || !isTu && card.isSUZ() && !card.getTrip() && txRef.getTxCUType() == 1) {
+                            txRef.setTxCarrier(txRef.recordFlag == 1 && txRef.getTxAmount() == 0 ? 90 : txRef.getTxAmount() > 0 ? 30 : 40);
                         }
                         dateBlock:
                         {
-                            if (!isTu && card.isPass()) {
+                            if (!isTu && card.isYCT()) {
                                 if (lastIndex >= 0) {
-                                    if (((Number) ((Transaction) txList.get(lastIndex)).getRawRecord().get(18)).byteValue()
+                                    if (((Number) ((Transaction) txList.get(lastIndex)).getTxCUResult().get(18)).byteValue()
                                             < ((Number) record.get(18)).byteValue()) {
-                                        txRef.txYCT = ((Transaction) txList.get(lastIndex)).getYearIndex() - 1;
+                                        txRef.relYear = ((Transaction) txList.get(lastIndex)).getRelYear() - 1;
                                     } else {
-                                        txRef.txYCT = ((Transaction) txList.get(lastIndex)).getYearIndex();
+                                        txRef.relYear = ((Transaction) txList.get(lastIndex)).getRelYear();
                                     }
                                 }
-                                if (txRef.getTransType() == 2 && status.getCardYearMonth() != null && cardYearUsed == 0) {
+                                if (txRef.getTxCUType() == 2 && status.getCardYearMonth() != null && cardYearUsed == 0) {
                                     List yearMonth = status.getCardYearMonth();
                                     if (((Number) ((ArrayList) yearMonth).get(1)).intValue() == BytesUtils.bcdToInt(((Number) record.get(18)).byteValue())) {
                                         Date date = BytesUtils.parseDate(record.subList(18, 22), ((Number) ((ArrayList) status.getCardYearMonth()).get(0)).intValue(),
@@ -818,11 +818,11 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                             txRef.setTxDate(date);
                                         }
                                         baseYear = ((Number) ((ArrayList) status.getCardYearMonth()).get(0)).intValue();
-                                        baseOffset = txRef.getYearIndex();
+                                        baseOffset = txRef.getRelYear();
                                         if (planYearUsed == 0) {
                                             for (int index = 0; index < recordNo - 1; index++) {
-                                                Date earlier = BytesUtils.parseDate(((Transaction) txList.get(index)).getRawRecord().subList(18, 22),
-                                                        ((Transaction) txList.get(index)).getYearIndex() + baseYear - baseOffset, card.getTimeZone(), false, 284);
+                                                Date earlier = BytesUtils.parseDate(((Transaction) txList.get(index)).getTxCUResult().subList(18, 22),
+                                                        ((Transaction) txList.get(index)).getRelYear() + baseYear - baseOffset, card.getTimeZone(), false, 284);
                                                 if (earlier != null) {
                                                     ((Transaction) txList.get(index)).setTxDate(earlier);
                                                 }
@@ -832,8 +832,8 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                         break dateBlock;
                                     }
                                 }
-                                if (txRef.getTransType() != 2 && status.planYearMonth != null && planYearUsed == 0
-                                        && CardCodes.inSet(txRef, CardProducts.productThree.types) && txRef.getIssuerCode() == 1) {
+                                if (txRef.getTxCUType() != 2 && status.planYearMonth != null && planYearUsed == 0
+                                        && CardCodes.inSet(txRef, CardProducts.productThree.types) && txRef.getTxCUCity() == 1) {
                                     ArrayList planYearMonth = status.planYearMonth;
                                     if (((Number) planYearMonth.get(1)).intValue() == BytesUtils.bcdToInt(((Number) record.get(18)).byteValue())) {
                                         Date date = BytesUtils.parseDate(record.subList(18, 22), ((Number) status.planYearMonth.get(0)).intValue(),
@@ -842,11 +842,11 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                             txRef.setTxDate(date);
                                         }
                                         baseYear = ((Number) status.planYearMonth.get(0)).intValue();
-                                        baseOffset = txRef.getYearIndex();
+                                        baseOffset = txRef.getRelYear();
                                         if (cardYearUsed == 0) {
                                             for (int index = 0; index < recordNo - 1; index++) {
-                                                Date earlier = BytesUtils.parseDate(((Transaction) txList.get(index)).getRawRecord().subList(18, 22),
-                                                        ((Transaction) txList.get(index)).getYearIndex() + baseYear - baseOffset, card.getTimeZone(), false, 284);
+                                                Date earlier = BytesUtils.parseDate(((Transaction) txList.get(index)).getTxCUResult().subList(18, 22),
+                                                        ((Transaction) txList.get(index)).getRelYear() + baseYear - baseOffset, card.getTimeZone(), false, 284);
                                                 if (earlier != null) {
                                                     ((Transaction) txList.get(index)).setTxDate(earlier);
                                                 }
@@ -857,7 +857,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     }
                                 }
                                 if (baseYear != 2000) {
-                                    Date date = BytesUtils.parseDate(record.subList(18, 22), txRef.getYearIndex() + baseYear - baseOffset, card.getTimeZone(), false, 284);
+                                    Date date = BytesUtils.parseDate(record.subList(18, 22), txRef.getRelYear() + baseYear - baseOffset, card.getTimeZone(), false, 284);
                                     if (date != null) {
                                         txRef.setTxDate(date);
                                     }
@@ -867,7 +867,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                         txRef.setTxDate(date);
                                     }
                                 }
-                            } else if (recordDate != null && (txRef.getCityCode() != 3010 || txRef.getCategory() != 14)) {
+                            } else if (recordDate != null && (txRef.getTxTUCity() != 3010 || txRef.getTxCarrier() != 14)) {
                                 txRef.setTxDate(recordDate);
                             }
                         }
@@ -879,12 +879,12 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         } else if (hour == 23 || hour >= 0 && hour < 5) {
                             txRef.isNight = true;
                         }
-                        if ((isTu || !card.isPass() && !card.isSuzhou() && !card.isYct() && !card.isSzt() && !card.isAuxLogCard()) && txRef.getTransType() != 2) {
-                            if (card.getIssuerCode() == 0 || txRef.getIssuerCode() == 0 || txRef.getIssuerCode() == card.getIssuerCode()
-                                    || txRef.getIssuerCode() / 10 == card.getIssuerCode() / 10 && card.getIssuerCode() / 10 != 215) {
-                                if (card.getCityCode() != 0 && txRef.getCityCode() != 0 && txRef.getCityCode() != card.getCityCode()) {
-                                    Integer productKey = CardProducts.findProductKey(txRef.getCityCode());
-                                    int cityCode = card.getCityCode();
+                        if ((isTu || !card.isYCT() && !card.isSUZ() && !card.isTFT() && !card.isSZT() && !card.isBJ()) && txRef.getTxCUType() != 2) {
+                            if (card.getCuCity() == 0 || txRef.getTxCUCity() == 0 || txRef.getTxCUCity() == card.getCuCity()
+                                    || txRef.getTxCUCity() / 10 == card.getCuCity() / 10 && card.getCuCity() / 10 != 215) {
+                                if (card.getTuCity() != 0 && txRef.getTxTUCity() != 0 && txRef.getTxTUCity() != card.getTuCity()) {
+                                    Integer productKey = CardProducts.findProductKey(txRef.getTxTUCity());
+                                    int cityCode = card.getTuCity();
                                     if (productKey == null || productKey.intValue() != cityCode) {
                                         txRef.isTravel = true;
                                     }
@@ -893,31 +893,31 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                 txRef.isTravel = true;
                             }
                         }
-                        if (card.isAuxLogCard() && !isTu && txRef.isInMainLog()) {
-                            String deviceKind = txRef.getDeviceId().substring(3, 5);
-                            if (status.getPlanAmount() > 0 && txRef.getAmount() < 0 && status.getPlanDate() != null
+                        if (card.isBJ() && !isTu && txRef.getTxCU()) {
+                            String deviceKind = txRef.getTxCUPOS().substring(3, 5);
+                            if (status.getPlanAmount() > 0 && txRef.getTxAmount() < 0 && status.getPlanDate() != null
                                     && CardCodes.inSet(txRef, CardProducts.productOne.types)
                                     && !Intrinsics.areEqual(deviceKind, "88") && !Intrinsics.areEqual(deviceKind, "98")) {
                                 List datePart = record.subList(17, 19);
                                 List planDate = status.getPlanDate();
                                 if (Intrinsics.areEqual(datePart, planDate.subList(0, 2))) {
-                                    if (Intrinsics.areEqual(deviceKind, "83") && txRef.getAmount() <= -1000) {
+                                    if (Intrinsics.areEqual(deviceKind, "83") && txRef.getTxAmount() <= -1000) {
                                         int planAmount = status.getPlanAmount();
-                                        status.setPlanAmount(txRef.getAmount() + 1000 + planAmount);
-                                        if (txRef.getAmount() < -1000 && (status.getPlanAmount() >= 10000 && status.getPlanAmount() < 40000)) {
-                                            txRef.markRebate();
+                                        status.setPlanAmount(txRef.getTxAmount() + 1000 + planAmount);
+                                        if (txRef.getTxAmount() < -1000 && (status.getPlanAmount() >= 10000 && status.getPlanAmount() < 40000)) {
+                                            txRef.setIsMan();
                                         }
                                     } else {
                                         int planAmount = status.getPlanAmount();
-                                        status.setPlanAmount(txRef.getAmount() + planAmount);
+                                        status.setPlanAmount(txRef.getTxAmount() + planAmount);
                                         if (status.getPlanAmount() >= 10000 && status.getPlanAmount() < 40000) {
-                                            txRef.markRebate();
+                                            txRef.setIsMan();
                                         }
                                     }
                                 }
                             }
                         }
-                        if (card.getIssuerCode() == 2000 && !isTu && txRef.isInMainLog() || card.getCityCode() == 2900 && isTu && txRef.inTuLog) {
+                        if (card.getCuCity() == 2000 && !isTu && txRef.getTxCU() || card.getTuCity() == 2900 && isTu && txRef.txTU18) {
                             if (auxState > 0) {
                                 List aux;
                                 if (cachedAux == null) {
@@ -935,75 +935,75 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                             }
                                         }
                                         txRef.txCUSubtype = ((Number) aux.get(0)).byteValue() & 0xff;
-                                        switch (txRef.getSubtype()) {
+                                        switch (txRef.getTxCUSubtype()) {
                                             case 1:
-                                                if (txRef.getCategory() == 99) {
-                                                    txRef.setCategory(1);
+                                                if (txRef.getTxCarrier() == 99) {
+                                                    txRef.setTxCarrier(1);
                                                 }
                                                 break;
                                             case 5:
                                             case 40:
-                                                if (txRef.getCategory() == 99) {
-                                                    txRef.setCategory(1);
+                                                if (txRef.getTxCarrier() == 99) {
+                                                    txRef.setTxCarrier(1);
                                                 }
-                                                txRef.setTransfer(true);
+                                                txRef.setIsDiscount(true);
                                                 break;
                                             case 7:
                                             case 17:
                                             case 38:
                                             case 53:
-                                                if (txRef.getCategory() == 99) {
-                                                    txRef.setCategory(2);
+                                                if (txRef.getTxCarrier() == 99) {
+                                                    txRef.setTxCarrier(2);
                                                 }
                                                 if (((Number) aux.get(0)).byteValue() != 53 && ((Number) aux.get(0)).byteValue() != 38) {
                                                     break;
                                                 }
-                                                txRef.setTransfer(true);
-                                                txRef.setExit(true);
+                                                txRef.setIsDiscount(true);
+                                                txRef.setIsOff(true);
                                                 status.setInProgress(false);
                                                 break;
                                             case 9:
-                                                if (txRef.getCategory() == 99) {
-                                                    txRef.setCategory(1);
+                                                if (txRef.getTxCarrier() == 99) {
+                                                    txRef.setTxCarrier(1);
                                                 }
                                                 break;
                                             case 49:
-                                                txRef.setCategory(3);
+                                                txRef.setTxCarrier(3);
                                                 break;
                                             case 52:
-                                                if (txRef.getCategory() == 99) {
-                                                    txRef.setCategory(3);
+                                                if (txRef.getTxCarrier() == 99) {
+                                                    txRef.setTxCarrier(3);
                                                 }
-                                                if (txRef.getCategory() == 3) {
-                                                    txRef.setTransfer(true);
+                                                if (txRef.getTxCarrier() == 3) {
+                                                    txRef.setIsDiscount(true);
                                                 }
                                                 break;
                                             case 65:
-                                                txRef.setCategory(6);
+                                                txRef.setTxCarrier(6);
                                                 break;
                                             case 81:
-                                                txRef.setCategory(24);
+                                                txRef.setTxCarrier(24);
                                                 break;
                                             case 82:
-                                                txRef.setCategory(22);
+                                                txRef.setTxCarrier(22);
                                                 break;
                                             case 83:
-                                                if (txRef.getCategory() == 99) {
-                                                    txRef.setCategory(11);
+                                                if (txRef.getTxCarrier() == 99) {
+                                                    txRef.setTxCarrier(11);
                                                 }
                                                 break;
                                             case 99:
-                                                txRef.setCategory(23);
+                                                txRef.setTxCarrier(23);
                                                 break;
                                             case 100:
-                                                txRef.setCategory(21);
+                                                txRef.setTxCarrier(21);
                                                 break;
                                             case 147:
-                                                txRef.setCategory(40);
+                                                txRef.setTxCarrier(40);
                                                 break;
                                             case 255:
-                                                if (txRef.getCategory() == 99 && txRef.getIssuerCode() != 0) {
-                                                    txRef.setCategory(1);
+                                                if (txRef.getTxCarrier() == 99 && txRef.getTxCUCity() != 0) {
+                                                    txRef.setTxCarrier(1);
                                                 }
                                                 break;
                                             default:
@@ -1017,13 +1017,13 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     auxState = -1;
                                 }
                             }
-                            if (txRef.getIssuerCode() == 2000 && !isTu) {
+                            if (txRef.getTxCUCity() == 2000 && !isTu) {
                                 if (status.getInfoRecord() != null) {
                                     List info = status.getInfoRecord();
                                     if (Intrinsics.areEqual(info.subList(6, 9), record.subList(13, 16))) {
                                         if (Intrinsics.areEqual(status.getInfoRecord().subList(1, 6), record.subList(17, 22))) {
-                                            txRef.setEntry(true);
-                                            txRef.setSettled(false);
+                                            txRef.setIsOn(true);
+                                            txRef.setIsFinished(false);
                                             status.setInProgress(true);
                                         }
                                     }
@@ -1032,7 +1032,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                 if (transferRecord != null) {
                                     if (Intrinsics.areEqual(transferRecord.subList(6, 9), record.subList(13, 16))) {
                                         if (Intrinsics.areEqual(status.transferRecord.subList(1, 6), record.subList(17, 22))) {
-                                            txRef.setExit(true);
+                                            txRef.setIsOff(true);
                                             status.setInProgress(false);
                                         }
                                     }
@@ -1041,8 +1041,8 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     List entry = status.getEntryRecord();
                                     if (Intrinsics.areEqual(entry.subList(6, 9), record.subList(13, 16))) {
                                         if (Intrinsics.areEqual(status.getEntryRecord().subList(1, 6), record.subList(17, 22))) {
-                                            txRef.setEntry(true);
-                                            txRef.setSettled(false);
+                                            txRef.setIsOn(true);
+                                            txRef.setIsFinished(false);
                                             status.setInProgress(true);
                                         }
                                     }
@@ -1051,30 +1051,30 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     List exit = status.getExitRecord();
                                     if (Intrinsics.areEqual(exit.subList(6, 9), record.subList(13, 16))) {
                                         if (Intrinsics.areEqual(status.getExitRecord().subList(1, 6), record.subList(17, 22))) {
-                                            txRef.setExit(true);
+                                            txRef.setIsOff(true);
                                             status.setInProgress(false);
                                         }
                                     }
                                 }
-                                if (status.getLastTripRecord() != null && (txRef.getCategory() < 20 || txRef.getCategory() == 41)) {
+                                if (status.getLastTripRecord() != null && (txRef.getTxCarrier() < 20 || txRef.getTxCarrier() == 41)) {
                                     if (Intrinsics.areEqual(status.getLastTripRecord().subList(3, 7), record.subList(18, 22))) {
-                                        txRef.markPlanUse();
+                                        txRef.setIsCurrentStart();
                                     }
                                 }
-                                if (txRef.getCategory() == 2 && status.getPlanAmount() > 0 && txRef.getAmount() < 0 && status.getPlanDate() != null) {
+                                if (txRef.getTxCarrier() == 2 && status.getPlanAmount() > 0 && txRef.getTxAmount() < 0 && status.getPlanDate() != null) {
                                     List datePart = record.subList(17, 19);
                                     List planDate = status.getPlanDate();
                                     if (Intrinsics.areEqual(datePart, planDate.subList(0, 2))) {
                                         int planAmount = status.getPlanAmount();
-                                        status.setPlanAmount(txRef.getAmount() + planAmount);
-                                        if (status.getPlanAmount() - txRef.getAmount() >= 7000 || txRef.getAmount() % 100 != 0 && txRef.getAmount() % 90 == 0) {
-                                            txRef.markRebate();
+                                        status.setPlanAmount(txRef.getTxAmount() + planAmount);
+                                        if (status.getPlanAmount() - txRef.getTxAmount() >= 7000 || txRef.getTxAmount() % 100 != 0 && txRef.getTxAmount() % 90 == 0) {
+                                            txRef.setIsMan();
                                         }
                                     }
                                 }
                             }
                         }
-                        if (card.getIssuerCode() == 2140 && !isTu && txRef.isInMainLog() && auxState > 0) {
+                        if (card.getCuCity() == 2140 && !isTu && txRef.getTxCU() && auxState > 0) {
                             List aux = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
                             if (aux != null) {
                                 if (Intrinsics.areEqual(record.subList(16, 23), BytesUtils.toBcdList(aux.subList(10, 15), 2))) {
@@ -1086,66 +1086,66 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                         }
                                     }
                                     txRef.txCUSubtype = ((Number) aux.get(0)).byteValue() & 0xff;
-                                    int subtype = txRef.getSubtype();
+                                    int subtype = txRef.getTxCUSubtype();
                                     if (subtype != 1) {
                                         if (subtype != 65) {
                                             if (subtype != 119) {
                                                 if (subtype != 129) {
-                                                    if (subtype == 255 && txRef.getCategory() == 99 && txRef.getIssuerCode() != 0) {
-                                                        txRef.setCategory(1);
+                                                    if (subtype == 255 && txRef.getTxCarrier() == 99 && txRef.getTxCUCity() != 0) {
+                                                        txRef.setTxCarrier(1);
                                                     }
                                                 } else {
-                                                    if (txRef.getCategory() == 99) {
-                                                        txRef.setCategory(2);
+                                                    if (txRef.getTxCarrier() == 99) {
+                                                        txRef.setTxCarrier(2);
                                                     }
-                                                    txRef.setExit(true);
+                                                    txRef.setIsOff(true);
                                                     status.setInProgress(false);
                                                 }
                                             } else {
-                                                if (txRef.getCategory() == 99) {
-                                                    txRef.setCategory(1);
+                                                if (txRef.getTxCarrier() == 99) {
+                                                    txRef.setTxCarrier(1);
                                                 }
-                                                txRef.setTransfer(true);
+                                                txRef.setIsDiscount(true);
                                             }
                                         } else {
-                                            if (txRef.getCategory() == 99) {
-                                                txRef.setCategory(2);
+                                            if (txRef.getTxCarrier() == 99) {
+                                                txRef.setTxCarrier(2);
                                             }
-                                            txRef.setEntry(true);
-                                            txRef.setSettled(false);
+                                            txRef.setIsOn(true);
+                                            txRef.setIsFinished(false);
                                             status.setInProgress(true);
                                         }
-                                    } else if (txRef.getCategory() == 99) {
-                                        txRef.setCategory(1);
+                                    } else if (txRef.getTxCarrier() == 99) {
+                                        txRef.setTxCarrier(1);
                                     }
                                 }
                             } else {
                                 auxState = -1;
                             }
                         }
-                        if (card.isSzt() && !isTu && txRef.getCategory() == 1 && txRef.getAmount() == 0) {
-                            txRef.setEntry(true);
-                            txRef.setSettled(false);
+                        if (card.isSZT() && !isTu && txRef.getTxCarrier() == 1 && txRef.getTxAmount() == 0) {
+                            txRef.setIsOn(true);
+                            txRef.setIsFinished(false);
                             for (int index = lastIndex; index >= 0; index--) {
-                                if (((Transaction) txList.get(index)).getCategory() < 20) {
-                                    if (((Transaction) txList.get(index)).getCategory() == 1 && ((Transaction) txList.get(index)).getAmount() < 0) {
+                                if (((Transaction) txList.get(index)).getTxCarrier() < 20) {
+                                    if (((Transaction) txList.get(index)).getTxCarrier() == 1 && ((Transaction) txList.get(index)).getTxAmount() < 0) {
                                         long gap = ((Transaction) txList.get(index)).getTxDate().getTime() - txRef.getTxDate().getTime();
                                         if (minGapMs <= gap && gap <= this.maxGapMs) {
-                                            ((Transaction) txList.get(index)).setExit(true);
-                                            ((Transaction) txList.get(index)).setSettled(true);
+                                            ((Transaction) txList.get(index)).setIsOff(true);
+                                            ((Transaction) txList.get(index)).setIsFinished(true);
                                         }
                                     }
                                     break;
                                 }
                             }
                         }
-                        if (txRef.getCategory() == 99 && Intrinsics.areEqual(status.getLastTerminal(), record.subList(10, 16))) {
-                            txRef.setCategory(2);
+                        if (txRef.getTxCarrier() == 99 && Intrinsics.areEqual(status.getLastTerminal(), record.subList(10, 16))) {
+                            txRef.setTxCarrier(2);
                         }
-                        if (card.isCu() && !isTu && txRef.getCategory() == 99 && txRef.getIssuerCode() != 0 && txRef.getTransType() == 6) {
-                            txRef.setCategory(1);
+                        if (card.isCU() && !isTu && txRef.getTxCarrier() == 99 && txRef.getTxCUCity() != 0 && txRef.getTxCUType() == 6) {
+                            txRef.setTxCarrier(1);
                         }
-                        if (card.isPass() && !isTu && txRef.isInMainLog()) {
+                        if (card.isYCT() && !isTu && txRef.getTxCU()) {
                             passBlock:
                             {
                                 if (status.getInfoRecord() != null) {
@@ -1153,9 +1153,9 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     if (Intrinsics.areEqual(info.subList(33, 39), record.subList(10, 16))) {
                                         if (Intrinsics.areEqual(BytesUtils.reverseSlice(status.getInfoRecord().subList(29, 33), 0, true).subList(2, 6),
                                                 record.subList(18, 22))) {
-                                            txRef.setCategory(2);
-                                            txRef.setEntry(true);
-                                            txRef.setSettled(false);
+                                            txRef.setTxCarrier(2);
+                                            txRef.setIsOn(true);
+                                            txRef.setIsFinished(false);
                                             status.setInProgress(true);
                                             break passBlock;
                                         }
@@ -1163,47 +1163,47 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     if (Intrinsics.areEqual(status.getInfoRecord().subList(12, 18), record.subList(10, 16))) {
                                         if (Intrinsics.areEqual(BytesUtils.reverseSlice(status.getInfoRecord().subList(8, 12), 0, true).subList(2, 6),
                                                 record.subList(18, 22))) {
-                                            txRef.setCategory(2);
-                                            txRef.setExit(true);
+                                            txRef.setTxCarrier(2);
+                                            txRef.setIsOff(true);
                                             status.setInProgress(false);
                                         }
                                     }
                                 }
                             }
-                            if (txRef.getTxDate().getTime() < 1693497600000L && (txRef.getIssuerCode() == 1 && CardCodes.inSet(txRef, CardProducts.productThree.types)
-                                    && txRef.getSubtype() == 19 && txRef.getAmount() < 0
-                                    || (txRef.getCategory() == 2 || txRef.getCategory() == 7) && txRef.getSubtype() == 19 && txRef.getAmount() < 0)) {
-                                txRef.markRebate();
+                            if (txRef.getTxDate().getTime() < 1693497600000L && (txRef.getTxCUCity() == 1 && CardCodes.inSet(txRef, CardProducts.productThree.types)
+                                    && txRef.getTxCUSubtype() == 19 && txRef.getTxAmount() < 0
+                                    || (txRef.getTxCarrier() == 2 || txRef.getTxCarrier() == 7) && txRef.getTxCUSubtype() == 19 && txRef.getTxAmount() < 0)) {
+                                txRef.setIsMan();
                             }
                         }
-                        if (card.isSzt() && !isTu && txRef.isInMainLog()) {
-                            if (status.getLastTripRecord() != null && (txRef.getCategory() < 20 || txRef.getCategory() == 41)) {
+                        if (card.isSZT() && !isTu && txRef.getTxCU()) {
+                            if (status.getLastTripRecord() != null && (txRef.getTxCarrier() < 20 || txRef.getTxCarrier() == 41)) {
                                 if (Intrinsics.areEqual(status.getLastTripRecord().subList(20, 27), record.subList(16, 23))) {
-                                    txRef.markPlanUse();
+                                    txRef.setIsCurrentStart();
                                 }
                             }
-                            if (txRef.getCategory() == 2 && (40 - txRef.getAmount()) % 95 == 0 || txRef.getCategory() == 7 && txRef.getAmount() == -150) {
-                                txRef.setTransfer(true);
+                            if (txRef.getTxCarrier() == 2 && (40 - txRef.getTxAmount()) % 95 == 0 || txRef.getTxCarrier() == 7 && txRef.getTxAmount() == -150) {
+                                txRef.setIsDiscount(true);
                             }
                         }
-                        if (card.isSuzhou() && !isTu && txRef.isInMainLog() && txRef.getCategory() == 2 && status.getInfoRecord() != null) {
+                        if (card.isSUZ() && !isTu && txRef.getTxCU() && txRef.getTxCarrier() == 2 && status.getInfoRecord() != null) {
                             if (Intrinsics.areEqual(BytesUtils.toBcdList(status.getInfoRecord().subList(8, 12), 0).subList(1, 7), record.subList(17, 23))) {
-                                txRef.setEntry(true);
-                                txRef.setSettled(false);
+                                txRef.setIsOn(true);
+                                txRef.setIsFinished(false);
                                 status.setInProgress(true);
                             }
                             if (Intrinsics.areEqual(BytesUtils.toBcdList(status.getInfoRecord().subList(32, 36), 0).subList(1, 7), record.subList(17, 23))) {
-                                txRef.setExit(true);
+                                txRef.setIsOff(true);
                                 status.setInProgress(false);
                             }
                         }
                         tripBlock:
                         {
-                            if ((!card.isSzt() && !card.isAuxLogCard() || isTu) && !txRef.isEntry() && !txRef.isExit()) {
-                                int category = txRef.getCategory();
+                            if ((!card.isSZT() && !card.isBJ() || isTu) && !txRef.isOn() && !txRef.isOff()) {
+                                int category = txRef.getTxCarrier();
                                 if (category != 2 && category != 7) {
                                     if (category == 41) {
-                                        if (!status.inProgress && txRef.getAmount() == 0) {
+                                        if (!status.inProgress && txRef.getTxAmount() == 0) {
                                             status.setInProgress(true);
                                             break tripBlock;
                                         }
@@ -1214,27 +1214,27 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                         break tripBlock;
                                     }
                                 }
-                                if ((txRef.getCategory() != 7 || txRef.getIssuerCode() == 2000 && !Intrinsics.areEqual(R1.b_2.R0(txRef.getDeviceId(), 6), ""))
-                                        && (txRef.getCategory() != 13 || txRef.getIssuerCode() != 6100)) {
-                                    if (!status.inProgress && txRef.getAmount() == 0) {
-                                        txRef.setEntry(true);
-                                        txRef.setSettled(false);
+                                if ((txRef.getTxCarrier() != 7 || txRef.getTxCUCity() == 2000 && !Intrinsics.areEqual(R1.b_2.R0(txRef.getTxCUPOS(), 6), ""))
+                                        && (txRef.getTxCarrier() != 13 || txRef.getTxCUCity() != 6100)) {
+                                    if (!status.inProgress && txRef.getTxAmount() == 0) {
+                                        txRef.setIsOn(true);
+                                        txRef.setIsFinished(false);
                                         status.setInProgress(true);
                                     } else {
-                                        txRef.setExit(true);
+                                        txRef.setIsOff(true);
                                         status.setInProgress(false);
                                     }
                                 }
                             }
                         }
-                        if (card.getIssuerCode() == 2150 && !isTu && txRef.isInMainLog() && txRef.getIssuerCode() == 2150 && status.getPlanCount() > 0
-                                && (txRef.getCategory() == 2 && txRef.isCounted() && status.getPlanDate() != null)) {
+                        if (card.getCuCity() == 2150 && !isTu && txRef.getTxCU() && txRef.getTxCUCity() == 2150 && status.getPlanCount() > 0
+                                && (txRef.getTxCarrier() == 2 && txRef.isCounted() && status.getPlanDate() != null)) {
                             List datePart = record.subList(16, 19);
                             List planDate = status.getPlanDate();
                             if (Intrinsics.areEqual(datePart, planDate.subList(0, 3))) {
                                 status.planCount = status.getPlanCount() - 1;
-                                if (status.getPlanCount() >= 15 && txRef.getAmount() < 0 && txRef.getAmount() % 95 != 0) {
-                                    txRef.markRebate();
+                                if (status.getPlanCount() >= 15 && txRef.getTxAmount() < 0 && txRef.getTxAmount() % 95 != 0) {
+                                    txRef.setIsMan();
                                 }
                             }
                         }
@@ -1252,14 +1252,14 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
             recordNo++;
         }
         int insertAt = lastIndex + 1;
-        int sorted = fileRef == 52 && (!isTu || card.tuLogCount != 0) && (isTu || card.mainLogCount != 0) ? 0 : 1;
+        int sorted = fileRef == 52 && (!isTu || card.sizeTU18 != 0) && (isTu || card.sizeCU != 0) ? 0 : 1;
         int pendingIndex = 0;
         while (pendingIndex < pendingList.size()) {
             for (; insertAt < txList.size() && (sorted == 0
                     || ((Transaction) pendingList.get(pendingIndex)).getTxDate().compareTo(((Transaction) txList.get(insertAt)).getTxDate()) <= 0
                     || ((Transaction) txList.get(insertAt)).getTxDate().getTime() == 978307200000L); insertAt++) {
-                if (isTu && ((Transaction) txList.get(insertAt)).inTuLog && ((Transaction) txList.get(insertAt)).tuLogIndex == card.tuLogCount
-                        || !isTu && ((Transaction) txList.get(insertAt)).isInMainLog() && ((Transaction) txList.get(insertAt)).getMainLogIndex() == card.mainLogCount) {
+                if (isTu && ((Transaction) txList.get(insertAt)).txTU18 && ((Transaction) txList.get(insertAt)).p1TU18 == card.sizeTU18
+                        || !isTu && ((Transaction) txList.get(insertAt)).getTxCU() && ((Transaction) txList.get(insertAt)).getP1CU() == card.sizeCU) {
                     sorted = 1;
                 }
             }
@@ -1267,17 +1267,17 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
             pendingIndex++;
             insertAt++;
         }
-        if (card.isPass() && txList.size() > 0 && baseYear == 2000 && status.getCardYearMonth() != null) {
+        if (card.isYCT() && txList.size() > 0 && baseYear == 2000 && status.getCardYearMonth() != null) {
             List yearMonth = status.getCardYearMonth();
             int year = ((Number) ((ArrayList) yearMonth).get(0)).intValue();
-            byte lastMonth = ((Number) ((Transaction) y1.i_2.L(txList)).getRawRecord().get(18)).byteValue();
+            byte lastMonth = ((Number) ((Transaction) y1.i_2.L(txList)).getTxCUResult().get(18)).byteValue();
             if (lastMonth < ((Number) ((ArrayList) status.getCardYearMonth()).get(1)).intValue()) {
                 year++;
             }
-            int lastOffset = ((Transaction) y1.i_2.L(txList)).getYearIndex();
+            int lastOffset = ((Transaction) y1.i_2.L(txList)).getRelYear();
             for (int index = 0; index < txList.size(); index++) {
-                Date date = BytesUtils.parseDate(((Transaction) txList.get(index)).getRawRecord().subList(18, 22),
-                        ((Transaction) txList.get(index)).getYearIndex() + year - lastOffset, card.getTimeZone(), false, 284);
+                Date date = BytesUtils.parseDate(((Transaction) txList.get(index)).getTxCUResult().subList(18, 22),
+                        ((Transaction) txList.get(index)).getRelYear() + year - lastOffset, card.getTimeZone(), false, 284);
                 if (date != null) {
                     ((Transaction) txList.get(index)).setTxDate(date);
                 }
@@ -1286,19 +1286,19 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
     }
 
     public final void readCardFiles(IsoDep isoDep, Card card, ArrayList txList, ReadingStatus status) {
-        int issuerCode = card.issuerCode;
+        int issuerCode = card.cuCity;
         SizeOption order = SizeOption.LITTLE;
         if (issuerCode == 1000) {
             List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             if (record != null && ((Number) record.get(37)).byteValue() > 0) {
                 status.planDate = record.subList(37, 39);
                 status.planAmount = (int) BytesUtils.parseLong(record.subList(40, 43), order, 12);
-                card.plan = CardProducts.productOne;
-                card.planDate = BytesUtils.parseDate(record.subList(37, 40), 0, card.timeZone, false, 326);
-                card.planAmount = status.planAmount;
+                card.discountPolicy = CardProducts.productOne;
+                card.currentMonth = BytesUtils.parseDate(record.subList(37, 40), 0, card.timeZone, false, 326);
+                card.currentMonthAmount = status.planAmount;
             }
         }
-        if (card.issuerCode == 2000) {
+        if (card.cuCity == 2000) {
             List info = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             status.infoRecord = info;
             if (info != null) {
@@ -1315,10 +1315,10 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 status.transferRecord = transfer;
                 status.planDate = transfer.subList(1, 6);
                 status.planAmount = (int) BytesUtils.parseLong(transfer.subList(12, 15), order, 12);
-                card.plan = CardProducts.productTwo;
-                card.planDate = BytesUtils.parseDate(status.planDate, 0, card.timeZone, false, 350);
-                card.planAmount = status.planAmount;
-                card.planCount = ((Number) transfer.get(11)).byteValue() & 0xff;
+                card.discountPolicy = CardProducts.productTwo;
+                card.currentMonth = BytesUtils.parseDate(status.planDate, 0, card.timeZone, false, 350);
+                card.currentMonthAmount = status.planAmount;
+                card.currentMonthTrips = ((Number) transfer.get(11)).byteValue() & 0xff;
             }
             List entry = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             status.entryRecord = entry;
@@ -1348,7 +1348,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 status.lastTripRecord = null;
             }
         }
-        if (card.issuerCode == 3100) {
+        if (card.cuCity == 3100) {
             List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             if (record != null) {
                 if (((Number) record.get(4)).byteValue() == 1) {
@@ -1360,13 +1360,13 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 }
                 int yearMonth = BytesUtils.bcdToInt(((Number) record.get(29)).byteValue()) * 100;
                 if (BytesUtils.bcdToInt(((Number) record.get(30)).byteValue()) + yearMonth >= 2312) {
-                    card.plan = CardProducts.productEight;
-                    card.planDate = BytesUtils.parseDate(record.subList(28, 32), 0, card.timeZone, false, 326);
-                    card.planAmount = (int) BytesUtils.parseLong(record.subList(35, 37), SizeOption.BIG, 12);
+                    card.discountPolicy = CardProducts.productEight;
+                    card.currentMonth = BytesUtils.parseDate(record.subList(28, 32), 0, card.timeZone, false, 326);
+                    card.currentMonthAmount = (int) BytesUtils.parseLong(record.subList(35, 37), SizeOption.BIG, 12);
                 }
             }
         }
-        if (card.isPassCard) {
+        if (card.isYCT) {
             List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             if (record != null && ((Number) record.get(3)).byteValue() != 0) {
                 status.planDate = record.subList(3, 5);
@@ -1377,13 +1377,13 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 status.planAmount = (int) BytesUtils.parseLong(record.subList(12, 14), null, 14);
                 int yearMonth = BytesUtils.bcdToInt(((Number) record.get(3)).byteValue()) * 100;
                 if (BytesUtils.bcdToInt(((Number) record.get(4)).byteValue()) + yearMonth >= 2309) {
-                    card.plan = CardProducts.productFour;
-                    card.planAmount = status.planAmount;
+                    card.discountPolicy = CardProducts.productFour;
+                    card.currentMonthAmount = status.planAmount;
                 } else {
-                    card.plan = CardProducts.productThree;
+                    card.discountPolicy = CardProducts.productThree;
                 }
-                card.planDate = BytesUtils.parseDate(status.planDate, 0, card.timeZone, false, 322);
-                card.planCount = status.planCount;
+                card.currentMonth = BytesUtils.parseDate(status.planDate, 0, card.timeZone, false, 322);
+                card.currentMonthTrips = status.planCount;
             }
             List issue = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             if (issue != null && ((Number) issue.get(24)).byteValue() == 32) {
@@ -1402,72 +1402,72 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 }
             }
         }
-        if (card.issuerCode == 5180) {
+        if (card.cuCity == 5180) {
             List lastTrip = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             status.lastTripRecord = lastTrip;
             if (lastTrip != null && ((Number) lastTrip.get(20)).byteValue() == 0) {
                 status.lastTripRecord = null;
             }
         }
-        if (card.issuerCode == 2150 && !card.cika) {
+        if (card.cuCity == 2150 && !card.trip) {
             List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             if (record != null && ((Number) record.get(8)).byteValue() != 0) {
                 status.infoRecord = record;
                 status.planDate = BytesUtils.reverseSlice(record.subList(8, 12), 0, false);
                 status.planCount = (int) BytesUtils.parseLong(record.subList(38, 39), null, 14);
-                card.plan = CardProducts.productSix;
-                card.planDate = BytesUtils.parseDate(status.planDate, 0, card.timeZone, false, 382);
-                card.planCount = status.planCount;
+                card.discountPolicy = CardProducts.productSix;
+                card.currentMonth = BytesUtils.parseDate(status.planDate, 0, card.timeZone, false, 382);
+                card.currentMonthTrips = status.planCount;
             }
         }
-        if (card.isYctCard) {
+        if (card.isTFT) {
             List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             if (record != null && ((Number) record.get(46)).byteValue() != 0) {
                 status.infoRecord = record;
                 status.planDate = record.subList(46, 48);
                 status.planAmount = (int) BytesUtils.parseLong(record.subList(39, 42), null, 14);
-                card.plan = CardProducts.productSeven;
-                card.planDate = BytesUtils.parseDate(status.planDate, 0, card.timeZone, false, 322);
-                card.planAmount = status.planAmount;
-                card.planCount = (int) BytesUtils.parseLong(record.subList(37, 39), null, 14);
+                card.discountPolicy = CardProducts.productSeven;
+                card.currentMonth = BytesUtils.parseDate(status.planDate, 0, card.timeZone, false, 322);
+                card.currentMonthAmount = status.planAmount;
+                card.currentMonthTrips = (int) BytesUtils.parseLong(record.subList(37, 39), null, 14);
             }
         }
     }
 
     public final boolean readCardDetails(IsoDep isoDep, Card card, ArrayList txList) {
-        if (card.isSuzhouCard && card.cika) {
+        if (card.isSUZ && card.trip) {
             transceiveApdu(this, isoDep, selectMf, "SELECT MF", false, txList, false, 192);
             List info = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             if (info != null && ((Number) info.get(6)).byteValue() == 2
                     && transceiveApdu(this, isoDep, selectSuzCika, "SELECT SUZ CIKA", false, txList, false, 192) != null) {
-                card.issuerCode = 2150;
+                card.cuCity = 2150;
                 card.cuRawInfo = info;
-                card.cardSubType = ((Number) info.get(6)).byteValue();
+                card.cuCardType = ((Number) info.get(6)).byteValue();
                 int days = (int) BytesUtils.parseLong(info.subList(9, 11), null, 14);
                 TimeZone zone = card.timeZone;
                 Locale locale = Locale.US;
                 GregorianCalendar calendar = new GregorianCalendar(zone, locale);
                 calendar.setTime(new Date(0L));
                 calendar.add(6, days);
-                card.cikaDate = calendar.getTime();
+                card.tripExpiry = calendar.getTime();
                 List balance = transceiveApdu(this, isoDep, balanceCheckCmd, "BALANCE CHECK", false, txList, true, 192);
                 if (balance != null) {
-                    card.cikaBalance = (int) BytesUtils.parseLong(balance.subList(1, balance.size()), null, 14);
+                    card.tripBalance = (int) BytesUtils.parseLong(balance.subList(1, balance.size()), null, 14);
                     return true;
                 }
             }
         } else {
             List info = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             if (info != null) {
-                card.issuerId = BytesUtils.listToHex(info.subList(0, 4));
+                card.issuer = BytesUtils.listToHex(info.subList(0, 4));
                 card.rawNo = BytesUtils.listToHex(info.subList(10, 20));
-                boolean tuCard = card.isTuCard;
+                boolean tuCard = card.isTU;
                 String reversedDigits = "";
                 if (tuCard) {
                     int codeHigh = BytesUtils.bcdToInt(((Number) info.get(2)).byteValue()) * 100;
-                    card.tuIssuerCode = BytesUtils.bcdToInt(((Number) info.get(3)).byteValue()) + codeHigh;
+                    card.tuCity = BytesUtils.bcdToInt(((Number) info.get(3)).byteValue()) + codeHigh;
                     if (!Intrinsics.areEqual(card.cardNo, "")) {
-                        card.previousCardNo = card.cardNo;
+                        card.cardNo2 = card.cardNo;
                     }
                     card.cardNo = R1.b_2.K0(BytesUtils.listToHex(info.subList(10, 20)), 1);
                     List extra = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
@@ -1475,28 +1475,28 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         return false;
                     }
                     int cityHigh = BytesUtils.bcdToInt(((Number) extra.get(6)).byteValue()) * 100;
-                    card.tuCityCode = BytesUtils.bcdToInt(((Number) extra.get(7)).byteValue()) + cityHigh;
-                    card.tuAppType = (int) BytesUtils.parseLong(extra.subList(8, 10), null, 14);
-                    card.tuCardClass = ((Number) extra.get(10)).byteValue() & 0xff;
-                } else if (card.isSuzhouCard) {
-                    card.issuerCode = 2150;
+                    card.tu17City = BytesUtils.bcdToInt(((Number) extra.get(7)).byteValue()) + cityHigh;
+                    card.tuRoaming = (int) BytesUtils.parseLong(extra.subList(8, 10), null, 14);
+                    card.tuCardType = ((Number) extra.get(10)).byteValue() & 0xff;
+                } else if (card.isSUZ) {
+                    card.cuCity = 2150;
                     card.cardNo = BytesUtils.listToHex(info.subList(0, 8));
-                } else if (card.isSztCard) {
-                    card.issuerCode = 5180;
-                    card.setCardNumber(R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), SizeOption.LITTLE, 12)), 9));
-                } else if (card.isYctCard) {
+                } else if (card.isSZT) {
+                    card.cuCity = 5180;
+                    card.setCardNo(R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), SizeOption.LITTLE, 12)), 9));
+                } else if (card.isTFT) {
                     int codeHigh = BytesUtils.bcdToInt(((Number) info.get(2)).byteValue()) * 100;
-                    card.issuerCode = BytesUtils.bcdToInt(((Number) info.get(3)).byteValue()) + codeHigh;
+                    card.cuCity = BytesUtils.bcdToInt(((Number) info.get(3)).byteValue()) + codeHigh;
                     card.cardNo = BytesUtils.listToHex(info.subList(10, 20));
                 } else {
                     int codeHigh = BytesUtils.bcdToInt(((Number) info.get(2)).byteValue()) * 100;
-                    card.issuerCode = BytesUtils.bcdToInt(((Number) info.get(3)).byteValue()) + codeHigh;
-                    card.cardVersion = ((Number) info.get(8)).byteValue() & 0xff;
-                    card.cardSubType = ((Number) info.get(9)).byteValue() & 0xff;
-                    switch (card.issuerCode) {
+                    card.cuCity = BytesUtils.bcdToInt(((Number) info.get(3)).byteValue()) + codeHigh;
+                    card.cuRoaming = ((Number) info.get(8)).byteValue() & 0xff;
+                    card.cuCardType = ((Number) info.get(9)).byteValue() & 0xff;
+                    switch (card.cuCity) {
                         case 1160:
                         case 2253:
-                            card.setCardNumber(BytesUtils.listToHex(info.subList(15, 16))
+                            card.setCardNo(BytesUtils.listToHex(info.subList(15, 16))
                                     + R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10));
                             break;
                         case 2000:
@@ -1530,7 +1530,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                 if (check.length() == 0) {
                                     throw new NoSuchElementException("Char sequence is empty.");
                                 }
-                                card.setCardNumber(check.charAt(R1.b_2.M0(check)) + reversedDigits);
+                                card.setCardNo(check.charAt(R1.b_2.M0(check)) + reversedDigits);
                                 break;
                             }
                         case 2120:
@@ -1570,21 +1570,21 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             card.cardNo = BytesUtils.listToHex(info.subList(14, 20));
                             break;
                         case 7100:
-                            card.setCardNumber(R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10));
+                            card.setCardNo(R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10));
                             break;
                         default:
                             if (StringsKt.toIntOrNull(BytesUtils.listToHex(info.subList(16, 20)), 10) != null) {
                                 card.cardNo = BytesUtils.listToHex(info.subList(12, 20));
                                 break;
                             }
-                            card.setCardNumber(R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10));
+                            card.setCardNo(R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10));
                             break;
                     }
                 }
-                if (card.isTuCard) {
+                if (card.isTU) {
                     card.tuExpiry = BytesUtils.parseDate(info.subList(24, 28), 0, card.timeZone, false, 326);
                 } else {
-                    if (card.isSztCard) {
+                    if (card.isSZT) {
                         List extra = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
                         if (extra != null) {
                             card.cuExpiry = BytesUtils.parseDate(extra.subList(4, 8), 0, card.timeZone, false, 326);
@@ -1594,7 +1594,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         card.cuExpiry = BytesUtils.parseDate(info.subList(24, 28), 0, card.timeZone, false, 326);
                     }
                 }
-                if (card.isTuCard) {
+                if (card.isTU) {
                     card.tuRawInfo = info;
                     List balance = transceiveApdu(this, isoDep, this.balanceCheckAltCmd, "BALANCE CHECK", false, txList, true, 192);
                     if (balance != null) {
@@ -1604,20 +1604,20 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             amount -= overdraft;
                         }
                         int previousBalance;
-                        if (card.tuIssuerCode == 3060 && (previousBalance = card.balance) != -99999999) {
-                            card.previousBalance = previousBalance;
-                            card.balanceDelta = amount;
+                        if (card.tuCity == 3060 && (previousBalance = card.balance) != -99999999) {
+                            card.cuBalance = previousBalance;
+                            card.tuBalance = amount;
                             card.balance = previousBalance + amount;
                         } else {
                             card.balance = amount;
                         }
-                        card.tuDeposit = (int) BytesUtils.parseLong(balance.subList(13, 16), null, 14);
+                        card.overdrawLimit = (int) BytesUtils.parseLong(balance.subList(13, 16), null, 14);
                         return true;
                     }
                 } else {
                     card.cuRawInfo = info;
                     List balance;
-                    if (card.issuerCode == 2150) {
+                    if (card.cuCity == 2150) {
                         balance = transceiveApdu(this, isoDep, this.balanceCheckLegacyCmd, "BALANCE CHECK", false, txList, true, 192);
                     } else {
                         balance = transceiveApdu(this, isoDep, balanceCheckCmd, "BALANCE CHECK", false, txList, true, 192);
@@ -1633,7 +1633,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
     }
 
     public final void readSpecialFiles(IsoDep isoDep, Card card, ArrayList txList, ReadingStatus status) {
-        if (card.tuIssuerCode == 3310) {
+        if (card.tuCity == 3310) {
             List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             if (record != null) {
                 if (((Number) record.get(4)).byteValue() == 1) {
@@ -1645,13 +1645,13 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 }
                 int yearMonth = BytesUtils.bcdToInt(((Number) record.get(29)).byteValue()) * 100;
                 if (BytesUtils.bcdToInt(((Number) record.get(30)).byteValue()) + yearMonth >= 2312) {
-                    card.plan = CardProducts.productEight;
-                    card.planDate = BytesUtils.parseDate(record.subList(28, 32), 0, card.timeZone, false, 326);
-                    card.planAmount = (int) BytesUtils.parseLong(record.subList(35, 37), SizeOption.BIG, 12);
+                    card.discountPolicy = CardProducts.productEight;
+                    card.currentMonth = BytesUtils.parseDate(record.subList(28, 32), 0, card.timeZone, false, 326);
+                    card.currentMonthAmount = (int) BytesUtils.parseLong(record.subList(35, 37), SizeOption.BIG, 12);
                 }
             }
         }
-        if (card.tuIssuerCode == 3370) {
+        if (card.tuCity == 3370) {
             List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             if (record != null) {
                 if (((Number) record.get(4)).byteValue() == 1) {
@@ -1669,15 +1669,15 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
 
     public final void readTransactionLogs(IsoDep isoDep, Card card, ArrayList txList, ReadingStatus status) {
         try {
-            if (card.getCityCode() == 1000) {
+            if (card.getTuCity() == 1000) {
                 if (transceiveApdu(this, isoDep, selectBj, "SELECT BJ", false, txList, false, 192) != null) {
                     List plan = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
                     if (plan != null && ((Number) plan.get(9)).byteValue() > 16) {
                         status.setPlanDate(plan.subList(9, 11));
                         status.setPlanAmount((int) BytesUtils.parseLong(plan.subList(12, 15), null, 14));
-                        card.setPlan(CardProducts.productOne);
-                        card.setPlanDate(BytesUtils.parseDate(plan.subList(9, 12), 0, card.getTimeZone(), false, 326));
-                        card.planAmount = status.getPlanAmount();
+                        card.setDiscountPolicy(CardProducts.productOne);
+                        card.setCurrentMonth(BytesUtils.parseDate(plan.subList(9, 12), 0, card.getTimeZone(), false, 326));
+                        card.currentMonthAmount = status.getPlanAmount();
                     }
                 }
                 if (transceiveApdu(this, isoDep, selectTu, "SELECT TU", false, txList, false, 192) == null) {
@@ -1687,12 +1687,12 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 if (plan != null && ((Number) plan.get(9)).byteValue() > 16) {
                     status.setPlanDate(plan.subList(9, 11));
                     status.setPlanAmount((int) BytesUtils.parseLong(plan.subList(12, 15), null, 14));
-                    card.setPlan(CardProducts.productOne);
-                    card.setPlanDate(BytesUtils.parseDate(plan.subList(9, 12), 0, card.getTimeZone(), false, 326));
-                    card.planAmount = status.getPlanAmount();
+                    card.setDiscountPolicy(CardProducts.productOne);
+                    card.setCurrentMonth(BytesUtils.parseDate(plan.subList(9, 12), 0, card.getTimeZone(), false, 326));
+                    card.currentMonthAmount = status.getPlanAmount();
                 }
             }
-            if (card.getCityCode() == 2900) {
+            if (card.getTuCity() == 2900) {
                 status.infoRecord = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
                 if (status.getInfoRecord() != null) {
                     List info = status.getInfoRecord();
@@ -1710,10 +1710,10 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     status.setTransferRecord(transfer);
                     status.setPlanDate(transfer.subList(1, 6));
                     status.setPlanAmount((int) BytesUtils.parseLong(transfer.subList(12, 15), SizeOption.LITTLE, 12));
-                    card.setPlan(CardProducts.productFive());
-                    card.setPlanDate(BytesUtils.parseDate(status.getPlanDate(), 0, card.getTimeZone(), false, 350));
-                    card.planAmount = status.getPlanAmount();
-                    card.planCount = ((Number) transfer.get(11)).byteValue() & 0xff;
+                    card.setDiscountPolicy(CardProducts.productFive());
+                    card.setCurrentMonth(BytesUtils.parseDate(status.getPlanDate(), 0, card.getTimeZone(), false, 350));
+                    card.currentMonthAmount = status.getPlanAmount();
+                    card.currentMonthTrips = ((Number) transfer.get(11)).byteValue() & 0xff;
                 }
                 status.entryRecord = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
                 if (status.getEntryRecord() != null) {
@@ -1744,7 +1744,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     }
                 }
             }
-            if (card.getCityCode() == 3010) {
+            if (card.getTuCity() == 3010) {
                 status.setLastTripRecord(transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192));
                 if (status.getLastTripRecord() != null) {
                     if (((Number) status.getLastTripRecord().get(3)).byteValue() != 32) {
@@ -1755,13 +1755,13 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 if (plan != null && ((Number) plan.get(10)).byteValue() == 32) {
                     status.setPlanDate(plan.subList(35, 39));
                     status.setPlanAmount((int) BytesUtils.parseLong(plan.subList(39, 41), null, 14));
-                    card.setPlan(CardProducts.tuPassProduct());
-                    card.setPlanDate(BytesUtils.parseDate(status.getPlanDate(), 0, card.getTimeZone(), false, 326));
-                    card.planAmount = status.getPlanAmount();
-                    card.planCount = (int) BytesUtils.parseLong(plan.subList(41, 43), null, 14);
+                    card.setDiscountPolicy(CardProducts.tuPassProduct());
+                    card.setCurrentMonth(BytesUtils.parseDate(status.getPlanDate(), 0, card.getTimeZone(), false, 326));
+                    card.currentMonthAmount = status.getPlanAmount();
+                    card.currentMonthTrips = (int) BytesUtils.parseLong(plan.subList(41, 43), null, 14);
                 }
             }
-            if (card.getCityCode() == 3020) {
+            if (card.getTuCity() == 3020) {
                 status.setLastTripRecord(transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192));
                 if (status.getLastTripRecord() != null) {
                     if (((Number) status.getLastTripRecord().get(10)).byteValue() == 0) {
@@ -1769,19 +1769,19 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     }
                 }
             }
-            if (card.getCityCode() == 3050) {
+            if (card.getTuCity() == 3050) {
                 List plan = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
                 if (plan != null && ((Number) plan.get(8)).byteValue() != 0) {
                     status.setPlanDate(BytesUtils.toBcdList(plan.subList(8, 12), 0));
                     status.planCount = (int) BytesUtils.parseLong(plan.subList(38, 39), null, 14);
-                    card.setPlan(CardProducts.countPassProduct());
-                    card.setPlanDate(BytesUtils.parseDate(status.getPlanDate(), 0, card.getTimeZone(), false, 382));
-                    card.planCount = status.getPlanCount();
+                    card.setDiscountPolicy(CardProducts.countPassProduct());
+                    card.setCurrentMonth(BytesUtils.parseDate(status.getPlanDate(), 0, card.getTimeZone(), false, 382));
+                    card.currentMonthTrips = status.getPlanCount();
                 }
             }
             planBlock:
             {
-                if (card.getCityCode() == 5810 || card.getCityCode() == 5880) {
+                if (card.getTuCity() == 5810 || card.getTuCity() == 5880) {
                     List plan = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
                     if (plan != null && ((Number) plan.get(3)).byteValue() != 0) {
                         status.setPlanDate(plan.subList(3, 5));
@@ -1789,7 +1789,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         status.setPlanLimit(((Number) plan.get(5)).byteValue() & 0xff);
                         status.setPlanAmount((int) BytesUtils.parseLong(plan.subList(12, 14), null, 14));
                         Date date = BytesUtils.parseDate(status.getPlanDate(), 0, card.getTimeZone(), false, 322);
-                        Date currentPlanDate = card.planDate;
+                        Date currentPlanDate = card.currentMonth;
                         if (currentPlanDate != null) {
                             if (currentPlanDate.compareTo(date) >= 0) {
                                 break planBlock;
@@ -1797,13 +1797,13 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         }
                         int yearMonth = BytesUtils.bcdToInt(((Number) plan.get(3)).byteValue()) * 100;
                         if (BytesUtils.bcdToInt(((Number) plan.get(4)).byteValue()) + yearMonth >= 2309) {
-                            card.setPlan(CardProducts.newPassProduct());
-                            card.planAmount = status.getPlanAmount();
+                            card.setDiscountPolicy(CardProducts.newPassProduct());
+                            card.currentMonthAmount = status.getPlanAmount();
                         } else {
-                            card.setPlan(CardProducts.productThree);
+                            card.setDiscountPolicy(CardProducts.productThree);
                         }
-                        card.setPlanDate(date);
-                        card.planCount = status.getPlanCount();
+                        card.setCurrentMonth(date);
+                        card.currentMonthTrips = status.getPlanCount();
                     }
                 }
             }
@@ -1814,7 +1814,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 if (record == null) {
                     break;
                 }
-                card.setTuTripLogCount(recordNo);
+                card.setSizeTU(recordNo);
                 ReaderViewModel readerViewModel = (ReaderViewModel) listenerRef.get();
                 if (readerViewModel != null) {
                     readerViewModel.advanceProgress(100, 1);
@@ -1822,9 +1822,9 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 int cityHigh = BytesUtils.bcdToInt(((Number) record.get(32)).byteValue()) * 100;
                 boolean localTime = BytesUtils.bcdToInt(((Number) record.get(33)).byteValue()) + cityHigh == 3610;
                 Date date = BytesUtils.parseDate(record.subList(25, 32), 0, card.getTimeZone(), localTime, 126);
-                if (date != null && (lastIndex < 0 || !Intrinsics.areEqual(((Transaction) txList.get(lastIndex)).getTuRecord(), record))) {
+                if (date != null && (lastIndex < 0 || !Intrinsics.areEqual(((Transaction) txList.get(lastIndex)).getTxTUResult(), record))) {
                     Transaction lastPending = (Transaction) y1.i_2.M(pendingList);
-                    if (!Intrinsics.areEqual(lastPending != null ? lastPending.getTuRecord() : null, record)) {
+                    if (!Intrinsics.areEqual(lastPending != null ? lastPending.getTxTUResult() : null, record)) {
                         String terminal = BytesUtils.listToHex(record.subList(1, 9));
                         int search = lastIndex + 1;
                         boolean found;
@@ -1833,9 +1833,9 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                 found = false;
                                 break;
                             }
-                            if (!((Transaction) txList.get(search)).inTuLog && !((Transaction) txList.get(search)).isInMainLog() && !((Transaction) txList.get(search)).inExtraLog
+                            if (!((Transaction) txList.get(search)).txTU18 && !((Transaction) txList.get(search)).getTxCU() && !((Transaction) txList.get(search)).txCUForeign
                                     || ((Transaction) txList.get(search)).getTxDate().getTime() != date.getTime() && (!R1.b_2.J0(terminal,
-                                    ((Transaction) txList.get(search)).getDeviceId()) || R1.b_2.J0(((Transaction) txList.get(search)).getDeviceId(), "00000000"))) {
+                                    ((Transaction) txList.get(search)).getTxCUPOS()) || R1.b_2.J0(((Transaction) txList.get(search)).getTxCUPOS(), "00000000"))) {
                                 search++;
                                 continue;
                             }
@@ -1852,149 +1852,149 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         } else {
                             transactionA = (Transaction) txList.get(search);
                         }
-                        transactionA.markFromTuTripLog();
-                        transactionA.setTuTripLogIndex(recordNo);
-                        transactionA.txUserChanged = record;
+                        transactionA.setTxTU();
+                        transactionA.setP1TU(recordNo);
+                        transactionA.txTUResult = record;
                         transactionA.txTUPOS = terminal;
-                        transactionA.setTuKind(((Number) record.get(0)).byteValue() & 0xff);
-                        transactionA.setTuType(((Number) record.get(9)).byteValue() & 0xff);
+                        transactionA.setTxTUType(((Number) record.get(0)).byteValue() & 0xff);
+                        transactionA.setTxTUSubtype(((Number) record.get(9)).byteValue() & 0xff);
                         transactionA.txLine = BytesUtils.listToHex(record.subList(10, 16));
                         int recordCityHigh = BytesUtils.bcdToInt(((Number) record.get(32)).byteValue()) * 100;
-                        transactionA.setCityCode(BytesUtils.bcdToInt(((Number) record.get(33)).byteValue()) + recordCityHigh);
-                        transactionA.setEntry(false);
-                        transactionA.setExit(false);
-                        transactionA.setSettled(true);
+                        transactionA.setTxTUCity(BytesUtils.bcdToInt(((Number) record.get(33)).byteValue()) + recordCityHigh);
+                        transactionA.setIsOn(false);
+                        transactionA.setIsOff(false);
+                        transactionA.setIsFinished(true);
                         String issuerHex = BytesUtils.listToHex(record.subList(34, 38));
                         Set issuerSet = SetsKt.setOf(new String[]{"", "", "", ""});
                         int issuerHigh = BytesUtils.bcdToInt(((Number) record.get(36)).byteValue()) * 100;
                         int issuerCity = BytesUtils.bcdToInt(((Number) record.get(37)).byteValue()) + issuerHigh;
-                        String routeLine = transactionA.getRouteCode().substring(8, 12);
-                        int tuCity = transactionA.getCityCode();
+                        String routeLine = transactionA.getTxLine().substring(8, 12);
+                        int tuCity = transactionA.getTxTUCity();
                         cityBlock:
                         {
                             if (tuCity == 5230 && issuerCity == 5930) {
-                                transactionA.setCityCode(6020);
-                            } else if (transactionA.getCityCode() == 7351 && issuerCity == 7090) {
-                                transactionA.setCityCode(8220);
-                            } else if (transactionA.getCityCode() == 755 && issuerCity == 8040) {
-                                transactionA.setCityCode(8040);
-                            } else if (transactionA.getCityCode() == 4370 && issuerCity == 6110) {
-                                transactionA.setCityCode(4370);
-                            } else if (transactionA.getCityCode() == 4910 && issuerCity == 3160) {
-                                transactionA.setCityCode(3163);
-                            } else if (transactionA.getCityCode() == 5810 && issuerCity == 5820) {
-                                transactionA.setCityCode(5810);
-                            } else if (transactionA.getCityCode() == 3000 && issuerCity == 5250) {
-                                transactionA.setCityCode(5250);
-                            } else if (transactionA.getCityCode() == 2440 && issuerCity == 6750) {
-                                transactionA.setCityCode(6750);
-                            } else if (transactionA.getCityCode() == 4260 && issuerCity == 4350) {
-                                transactionA.setCityCode(4350);
-                            } else if (transactionA.getCityCode() == 4260 && issuerCity == 7380) {
-                                transactionA.setCityCode(7380);
-                            } else if (transactionA.getCityCode() == 6500) {
-                                transactionA.setCityCode(7310);
-                            } else if (transactionA.getCityCode() == 27 && issuerCity == 1400) {
-                                transactionA.setCityCode(5210);
-                            } else if (transactionA.getCityCode() == 8420 && issuerCity == 0 || transactionA.getCityCode() == 0 && issuerCity == 0) {
+                                transactionA.setTxTUCity(6020);
+                            } else if (transactionA.getTxTUCity() == 7351 && issuerCity == 7090) {
+                                transactionA.setTxTUCity(8220);
+                            } else if (transactionA.getTxTUCity() == 755 && issuerCity == 8040) {
+                                transactionA.setTxTUCity(8040);
+                            } else if (transactionA.getTxTUCity() == 4370 && issuerCity == 6110) {
+                                transactionA.setTxTUCity(4370);
+                            } else if (transactionA.getTxTUCity() == 4910 && issuerCity == 3160) {
+                                transactionA.setTxTUCity(3163);
+                            } else if (transactionA.getTxTUCity() == 5810 && issuerCity == 5820) {
+                                transactionA.setTxTUCity(5810);
+                            } else if (transactionA.getTxTUCity() == 3000 && issuerCity == 5250) {
+                                transactionA.setTxTUCity(5250);
+                            } else if (transactionA.getTxTUCity() == 2440 && issuerCity == 6750) {
+                                transactionA.setTxTUCity(6750);
+                            } else if (transactionA.getTxTUCity() == 4260 && issuerCity == 4350) {
+                                transactionA.setTxTUCity(4350);
+                            } else if (transactionA.getTxTUCity() == 4260 && issuerCity == 7380) {
+                                transactionA.setTxTUCity(7380);
+                            } else if (transactionA.getTxTUCity() == 6500) {
+                                transactionA.setTxTUCity(7310);
+                            } else if (transactionA.getTxTUCity() == 27 && issuerCity == 1400) {
+                                transactionA.setTxTUCity(5210);
+                            } else if (transactionA.getTxTUCity() == 8420 && issuerCity == 0 || transactionA.getTxTUCity() == 0 && issuerCity == 0) {
                                 int altHigh = BytesUtils.bcdToInt(((Number) record.get(40)).byteValue()) * 100;
                                 int altCity = BytesUtils.bcdToInt(((Number) record.get(41)).byteValue()) + altHigh;
                                 if (LevelLabelsDefault.getLabels().get(altCity) != null) {
-                                    transactionA.setCityCode(altCity);
+                                    transactionA.setTxTUCity(altCity);
                                 }
-                            } else if (transactionA.getCityCode() == 2380 && issuerCity == 3610) {
-                                transactionA.setCityCode(3615);
-                            } else if (transactionA.getCityCode() == 1160) {
-                                transactionA.setCityCode(2220);
-                            } else if (transactionA.getCityCode() == 2140) {
-                                transactionA.setCityCode(3020);
-                            } else if (transactionA.getCityCode() == 7100) {
-                                transactionA.setCityCode(7910);
-                            } else if (transactionA.getCityCode() == 4162) {
-                                transactionA.setCityCode(5693);
-                            } else if (transactionA.getCityCode() == 719) {
-                                transactionA.setCityCode(5230);
-                            } else if (transactionA.getCityCode() == card.getCityCode() && issuerCity == card.getCityCode()
-                                    && Intrinsics.areEqual(transactionA.getRouteCode(), "")) {
-                                transactionA.setCityCode(4920);
-                            } else if (transactionA.getCityCode() == card.getCityCode() && issuerCity == card.getCityCode()
-                                    && Intrinsics.areEqual(transactionA.getRouteCode(), "")) {
-                                transactionA.setCityCode(7910);
-                            } else if (issuerCity == 1121 && Intrinsics.areEqual(transactionA.getStationCode(), "")) {
-                                transactionA.setCityCode(6510);
-                            } else if (issuerCity == 1121 && Intrinsics.areEqual(transactionA.getStationCode(), "")) {
-                                transactionA.setCityCode(6584);
+                            } else if (transactionA.getTxTUCity() == 2380 && issuerCity == 3610) {
+                                transactionA.setTxTUCity(3615);
+                            } else if (transactionA.getTxTUCity() == 1160) {
+                                transactionA.setTxTUCity(2220);
+                            } else if (transactionA.getTxTUCity() == 2140) {
+                                transactionA.setTxTUCity(3020);
+                            } else if (transactionA.getTxTUCity() == 7100) {
+                                transactionA.setTxTUCity(7910);
+                            } else if (transactionA.getTxTUCity() == 4162) {
+                                transactionA.setTxTUCity(5693);
+                            } else if (transactionA.getTxTUCity() == 719) {
+                                transactionA.setTxTUCity(5230);
+                            } else if (transactionA.getTxTUCity() == card.getTuCity() && issuerCity == card.getTuCity()
+                                    && Intrinsics.areEqual(transactionA.getTxLine(), "")) {
+                                transactionA.setTxTUCity(4920);
+                            } else if (transactionA.getTxTUCity() == card.getTuCity() && issuerCity == card.getTuCity()
+                                    && Intrinsics.areEqual(transactionA.getTxLine(), "")) {
+                                transactionA.setTxTUCity(7910);
+                            } else if (issuerCity == 1121 && Intrinsics.areEqual(transactionA.getTxTUPOS(), "")) {
+                                transactionA.setTxTUCity(6510);
+                            } else if (issuerCity == 1121 && Intrinsics.areEqual(transactionA.getTxTUPOS(), "")) {
+                                transactionA.setTxTUCity(6584);
                             } else {
-                                String stationHead = transactionA.getStationCode().substring(0, 4);
-                                if (Intrinsics.areEqual(stationHead, "4131") && transactionA.getTuType() == 1
+                                String stationHead = transactionA.getTxTUPOS().substring(0, 4);
+                                if (Intrinsics.areEqual(stationHead, "4131") && transactionA.getTxTUSubtype() == 1
                                         && Intrinsics.areEqual(BytesUtils.listToHex(record.subList(32, 34)), "")) {
-                                    transactionA.setCityCode(5510);
-                                } else if (transactionA.getCityCode() == 1730 && transactionA.getTuType() == 1) {
-                                    transactionA.setCityCode(1610);
-                                } else if (transactionA.getCityCode() == 6550 && Intrinsics.areEqual(issuerHex, card.issuerId)) {
-                                    transactionA.setCityCode(7360);
-                                } else if (transactionA.getCityCode() == 8350 && issuerCity == card.getCityCode()) {
-                                    transactionA.setCityCode(8980);
-                                } else if (transactionA.getCityCode() == 650 && Intrinsics.areEqual(issuerHex, card.issuerId)) {
-                                    transactionA.setCityCode(1460);
-                                } else if (transactionA.getCityCode() == 6050 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getRouteCode(), 4), "FFFF")) {
-                                    transactionA.setCityCode(4650);
+                                    transactionA.setTxTUCity(5510);
+                                } else if (transactionA.getTxTUCity() == 1730 && transactionA.getTxTUSubtype() == 1) {
+                                    transactionA.setTxTUCity(1610);
+                                } else if (transactionA.getTxTUCity() == 6550 && Intrinsics.areEqual(issuerHex, card.issuer)) {
+                                    transactionA.setTxTUCity(7360);
+                                } else if (transactionA.getTxTUCity() == 8350 && issuerCity == card.getTuCity()) {
+                                    transactionA.setTxTUCity(8980);
+                                } else if (transactionA.getTxTUCity() == 650 && Intrinsics.areEqual(issuerHex, card.issuer)) {
+                                    transactionA.setTxTUCity(1460);
+                                } else if (transactionA.getTxTUCity() == 6050 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxLine(), 4), "FFFF")) {
+                                    transactionA.setTxTUCity(4650);
                                 } else {
-                                    if (transactionA.getCityCode() == 1000) {
-                                        String lineHead = transactionA.getRouteCode().substring(8, 11);
+                                    if (transactionA.getTxTUCity() == 1000) {
+                                        String lineHead = transactionA.getTxLine().substring(8, 11);
                                         if (Intrinsics.areEqual(lineHead, "900")) {
-                                            transactionA.setCityCode(1340);
+                                            transactionA.setTxTUCity(1340);
                                             break cityBlock;
                                         }
                                     }
-                                    if (transactionA.getCityCode() == 7050 && transactionA.tradeType == 2) {
-                                        transactionA.setCityCode(5540);
-                                    } else if (transactionA.getCityCode() == 3320 && transactionA.getTuType() == 10
-                                            && Intrinsics.areEqual(R1.b_2.R0(transactionA.getRouteCode(), 2), "01")) {
-                                        transactionA.setCityCode(3370);
-                                    } else if (transactionA.getCityCode() == 3370 && transactionA.getTuType() == 10
-                                            && Intrinsics.areEqual(R1.b_2.R0(transactionA.getRouteCode(), 2), "11")) {
-                                        transactionA.setCityCode(3320);
-                                    } else if (transactionA.getCityCode() == 5810 && transactionA.getTuType() == 1
-                                            && Intrinsics.areEqual(R1.b_2.R0(transactionA.getRouteCode(), 3), "004")) {
-                                        transactionA.setCityCode(5880);
+                                    if (transactionA.getTxTUCity() == 7050 && transactionA.txTUType == 2) {
+                                        transactionA.setTxTUCity(5540);
+                                    } else if (transactionA.getTxTUCity() == 3320 && transactionA.getTxTUSubtype() == 10
+                                            && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxLine(), 2), "01")) {
+                                        transactionA.setTxTUCity(3370);
+                                    } else if (transactionA.getTxTUCity() == 3370 && transactionA.getTxTUSubtype() == 10
+                                            && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxLine(), 2), "11")) {
+                                        transactionA.setTxTUCity(3320);
+                                    } else if (transactionA.getTxTUCity() == 5810 && transactionA.getTxTUSubtype() == 1
+                                            && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxLine(), 3), "004")) {
+                                        transactionA.setTxTUCity(5880);
                                     } else {
-                                        if (transactionA.getCityCode() == 3010 && transactionA.getTuType() == 1
-                                                && Intrinsics.areEqual(R1.b_2.R0(transactionA.getRouteCode(), 4), "")) {
-                                            String lineNumber = transactionA.getRouteCode().substring(4, 8);
+                                        if (transactionA.getTxTUCity() == 3010 && transactionA.getTxTUSubtype() == 1
+                                                && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxLine(), 4), "")) {
+                                            String lineNumber = transactionA.getTxLine().substring(4, 8);
                                             CharsKt.checkRadix(16);
                                             if (Integer.parseInt(lineNumber, 16) <= 210) {
-                                                transactionA.setCityCode(3750);
+                                                transactionA.setTxTUCity(3750);
                                                 break cityBlock;
                                             }
                                         }
-                                        if (transactionA.getCityCode() == 6410 && issuerCity == 6410 && transactionA.getTuType() == 2) {
-                                            String lineNumber = transactionA.getRouteCode().substring(8, 12);
+                                        if (transactionA.getTxTUCity() == 6410 && issuerCity == 6410 && transactionA.getTxTUSubtype() == 2) {
+                                            String lineNumber = transactionA.getTxLine().substring(8, 12);
                                             if (Intrinsics.areEqual(lineNumber, "6900")) {
-                                                transactionA.setCityCode(-2);
+                                                transactionA.setTxTUCity(-2);
                                                 break cityBlock;
                                             }
                                         }
-                                        if (transactionA.getCityCode() == 3010 && transactionA.getTuType() == 2
+                                        if (transactionA.getTxTUCity() == 3010 && transactionA.getTxTUSubtype() == 2
                                                 && (Intrinsics.areEqual(routeLine, "0010") || Intrinsics.areEqual(routeLine, "0019"))) {
-                                            transactionA.setCityCode(3142);
-                                        } else if (transactionA.getCityCode() == 4202) {
-                                            transactionA.setCityCode(5220);
-                                        } else if (transactionA.getCityCode() == 7920 && (issuerCity == card.getCityCode() || issuerCity == 4520)) {
-                                            transactionA.setCityCode(7920);
-                                        } else if (transactionA.getCityCode() == card.getCityCode() && issuerCity == 3050) {
-                                            transactionA.setCityCode(3050);
+                                            transactionA.setTxTUCity(3142);
+                                        } else if (transactionA.getTxTUCity() == 4202) {
+                                            transactionA.setTxTUCity(5220);
+                                        } else if (transactionA.getTxTUCity() == 7920 && (issuerCity == card.getTuCity() || issuerCity == 4520)) {
+                                            transactionA.setTxTUCity(7920);
+                                        } else if (transactionA.getTxTUCity() == card.getTuCity() && issuerCity == 3050) {
+                                            transactionA.setTxTUCity(3050);
                                         } else if (issuerSet.contains(issuerHex)) {
-                                            transactionA.setCityCode(issuerCity);
-                                        } else if ((transactionA.getCityCode() == 0 || transactionA.getCityCode() == 7835) && LevelLabelsDefault.getLabels().get(issuerCity) != null
-                                                || LevelLabelsDefault.getLabels().get(transactionA.getCityCode()) == null && LevelLabelsDefault.getLabels().get(issuerCity) != null
-                                                || CodeTable1.getTable().get(transactionA.getCityCode()) != null
-                                                && Intrinsics.areEqual(CodeTable1.getTable().get(transactionA.getCityCode()), LevelLabelsDefault.getLabels().get(issuerCity))
-                                                || (!Intrinsics.areEqual(CardProducts.categoryOf(transactionA.getCityCode()), CardProducts.categoryOf(issuerCity))
-                                                || transactionA.getCityCode() % 100 == 0)
-                                                && (issuerCity != card.getCityCode() || !CityCodeSets.getLinkedCities().contains(transactionA.getCityCode()))
+                                            transactionA.setTxTUCity(issuerCity);
+                                        } else if ((transactionA.getTxTUCity() == 0 || transactionA.getTxTUCity() == 7835) && LevelLabelsDefault.getLabels().get(issuerCity) != null
+                                                || LevelLabelsDefault.getLabels().get(transactionA.getTxTUCity()) == null && LevelLabelsDefault.getLabels().get(issuerCity) != null
+                                                || CodeTable1.getTable().get(transactionA.getTxTUCity()) != null
+                                                && Intrinsics.areEqual(CodeTable1.getTable().get(transactionA.getTxTUCity()), LevelLabelsDefault.getLabels().get(issuerCity))
+                                                || (!Intrinsics.areEqual(CardProducts.categoryOf(transactionA.getTxTUCity()), CardProducts.categoryOf(issuerCity))
+                                                || transactionA.getTxTUCity() % 100 == 0)
+                                                && (issuerCity != card.getTuCity() || !CityCodeSets.getLinkedCities().contains(transactionA.getTxTUCity()))
                                                 && CityCodeSets.getPrefixes().contains(R1.b_2.K0(issuerHex, 1))) {
-                                            transactionA.setCityCode(issuerCity);
+                                            transactionA.setTxTUCity(issuerCity);
                                         }
                                     }
                                 }
@@ -2013,53 +2013,53 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             }
                             pendingList.add(transactionA);
                         }
-                        Integer cardCategory = (Integer) CodeTables.getCardCodes().get(R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4)
-                                + transactionA.getStationCode());
+                        Integer cardCategory = (Integer) CodeTables.getCardCodes().get(R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4)
+                                + transactionA.getTxTUPOS());
                         if (cardCategory != null) {
-                            transactionA.setCategory(cardCategory);
-                        } else if (transactionA.getCityCode() == 5840 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getStationCode(), 8), "")) {
-                            String stationTail = transactionA.getStationCode().substring(8, 16);
+                            transactionA.setTxCarrier(cardCategory);
+                        } else if (transactionA.getTxTUCity() == 5840 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxTUPOS(), 8), "")) {
+                            String stationTail = transactionA.getTxTUPOS().substring(8, 16);
                             Number number = CardProducts.lookupPrefixInt("5180".concat(stationTail), CodeTables.getPrimaryCodes());
                             if (number != null) {
-                                transactionA.setCategory(number.intValue());
+                                transactionA.setTxCarrier(number.intValue());
                             }
-                        } else if (transactionA.getCityCode() == 6510 && StopTable2.getStops().get(R1.b_2.S0(transactionA.getStationCode(), 12)) != null) {
-                            transactionA.setCategory(13);
+                        } else if (transactionA.getTxTUCity() == 6510 && StopTable2.getStops().get(R1.b_2.S0(transactionA.getTxTUPOS(), 12)) != null) {
+                            transactionA.setTxCarrier(13);
                         } else {
                             int classified = CardProducts.classifyTransaction(transactionA);
                             if (classified != 2 && classified != 4) {
-                                Integer routeCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4),
-                                        transactionA.getRouteCode()), CodeTables.getRouteCodes());
+                                Integer routeCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4),
+                                        transactionA.getTxLine()), CodeTables.getRouteCodes());
                                 if (routeCategory != null) {
-                                    transactionA.setCategory(routeCategory);
+                                    transactionA.setTxCarrier(routeCategory);
                                 }
-                                if (transactionA.getCategory() == 99 || transactionA.getCategory() == 2 && routeCategory == null) {
-                                    transactionA.setCategory(classified);
+                                if (transactionA.getTxCarrier() == 99 || transactionA.getTxCarrier() == 2 && routeCategory == null) {
+                                    transactionA.setTxCarrier(classified);
                                 }
                             } else {
                                 Integer serviceCategory;
-                                if (transactionA.getCityCode() != 3910 && transactionA.getCityCode() != 7010) {
-                                    if (transactionA.getCityCode() == 4520 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getStationCode(), 8), "")) {
-                                        String city = R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4);
-                                        String station = transactionA.getStationCode().substring(8, 12);
+                                if (transactionA.getTxTUCity() != 3910 && transactionA.getTxTUCity() != 7010) {
+                                    if (transactionA.getTxTUCity() == 4520 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxTUPOS(), 8), "")) {
+                                        String city = R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4);
+                                        String station = transactionA.getTxTUPOS().substring(8, 12);
                                         serviceCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(city, station), CodeTables.getServiceCodes());
-                                    } else if (transactionA.getCityCode() == 3320 && !Intrinsics.areEqual(R1.b_2.R0(transactionA.getRouteCode(), 2), "00")) {
-                                        String city = R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4);
-                                        String routeHead = transactionA.getRouteCode().substring(0, 2);
-                                        String routeTail = transactionA.getRouteCode().substring(2, 4);
+                                    } else if (transactionA.getTxTUCity() == 3320 && !Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxLine(), 2), "00")) {
+                                        String city = R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4);
+                                        String routeHead = transactionA.getTxLine().substring(0, 2);
+                                        String routeTail = transactionA.getTxLine().substring(2, 4);
                                         serviceCategory = CardProducts.lookupPrefixInt(city + "00" + routeHead + "00" + routeTail, CodeTables.getServiceCodes());
-                                    } else if (transactionA.getCityCode() == 6510) {
-                                        String city = R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4);
-                                        String routePart = transactionA.getRouteCode().substring(4, 8);
+                                    } else if (transactionA.getTxTUCity() == 6510) {
+                                        String city = R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4);
+                                        String routePart = transactionA.getTxLine().substring(4, 8);
                                         serviceCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(city, routePart), CodeTables.getServiceCodes());
-                                    } else if (transactionA.getCityCode() == 7910 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getStationCode(), 8), "")) {
-                                        String lineCode = transactionA.getStationCode().substring(8, 10);
+                                    } else if (transactionA.getTxTUCity() == 7910 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxTUPOS(), 8), "")) {
+                                        String lineCode = transactionA.getTxTUPOS().substring(8, 10);
                                         if (!Intrinsics.areEqual(lineCode, "00")) {
-                                            String stopCode = transactionA.getStationCode().substring(10, 12);
+                                            String stopCode = transactionA.getTxTUPOS().substring(10, 12);
                                             if (StringsKt.toIntOrNull(stopCode) != null) {
-                                                String city = R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4);
-                                                String line = transactionA.getStationCode().substring(8, 10);
-                                                String stop = transactionA.getStationCode().substring(10, 12);
+                                                String city = R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4);
+                                                String line = transactionA.getTxTUPOS().substring(8, 10);
+                                                String stop = transactionA.getTxTUPOS().substring(10, 12);
                                                 serviceCategory = CardProducts.lookupPrefixInt(city + "00" + line + String.format("",
                                                         Arrays.copyOf(new Object[]{Integer.valueOf(Integer.parseInt(stop))}, 1)), CodeTables.getServiceCodes());
                                             } else {
@@ -2072,57 +2072,57 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                         serviceCategory = null;
                                     }
                                 } else {
-                                    String city = R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4);
-                                    String routeHead = transactionA.getRouteCode().substring(2, 4);
-                                    String routeTail = transactionA.getRouteCode().substring(6, 8);
+                                    String city = R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4);
+                                    String routeHead = transactionA.getTxLine().substring(2, 4);
+                                    String routeTail = transactionA.getTxLine().substring(6, 8);
                                     serviceCategory = CardProducts.lookupPrefixInt(CardCodes.joinCodes(city, routeHead, routeTail), CodeTables.getServiceCodes());
                                 }
                                 if (serviceCategory == null) {
-                                    serviceCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(R1.b_2.P0(String.valueOf(transactionA.getCityCode()), 4),
-                                            transactionA.getRouteCode()), CodeTables.getServiceCodes());
+                                    serviceCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4),
+                                            transactionA.getTxLine()), CodeTables.getServiceCodes());
                                 }
                                 if (serviceCategory != null) {
-                                    transactionA.setCategory(serviceCategory);
+                                    transactionA.setTxCarrier(serviceCategory);
                                 }
-                                if (transactionA.getCategory() == 99 || transactionA.getCategory() == 1 && serviceCategory == null) {
-                                    transactionA.setCategory(classified);
+                                if (transactionA.getTxCarrier() == 99 || transactionA.getTxCarrier() == 1 && serviceCategory == null) {
+                                    transactionA.setTxCarrier(classified);
                                 }
                             }
                         }
                         statusBlock:
                         {
-                            if (transactionA.getCityCode() != 4530 || transactionA.getTuType() != 2) {
-                                int tradeType = transactionA.tradeType;
+                            if (transactionA.getTxTUCity() != 4530 || transactionA.getTxTUSubtype() != 2) {
+                                int tradeType = transactionA.txTUType;
                                 if (tradeType != 1) {
                                     if (tradeType != 2) {
                                         if (tradeType == 3) {
-                                            transactionA.setExit(false);
-                                            transactionA.setEntry(true);
-                                            transactionA.setSettled(false);
+                                            transactionA.setIsOff(false);
+                                            transactionA.setIsOn(true);
+                                            transactionA.setIsFinished(false);
                                             break statusBlock;
                                         }
                                         if (tradeType != 4) {
                                             if (tradeType == 6) {
-                                                if (transactionA.getCityCode() == 1000 && transactionA.getTuType() == 0 && transactionA.getCategory() < 20) {
-                                                    transactionA.setCategory(40);
+                                                if (transactionA.getTxTUCity() == 1000 && transactionA.getTxTUSubtype() == 0 && transactionA.getTxCarrier() < 20) {
+                                                    transactionA.setTxCarrier(40);
                                                 }
                                                 break statusBlock;
                                             }
                                             if (tradeType == 7 || tradeType == 8) {
-                                                transactionA.setCategory(41);
+                                                transactionA.setTxCarrier(41);
                                                 break statusBlock;
                                             }
                                             if (tradeType == 10) {
-                                                transactionA.setCategory(30);
-                                                if (transactionA.getAmount() < 0) {
-                                                    transactionA.txAmount = -transactionA.getAmount();
+                                                transactionA.setTxCarrier(30);
+                                                if (transactionA.getTxAmount() < 0) {
+                                                    transactionA.txAmount = -transactionA.getTxAmount();
                                                 }
                                                 break statusBlock;
                                             }
                                             if (tradeType == 21) {
-                                                transactionA.setExit(false);
-                                                transactionA.setEntry(true);
-                                                transactionA.setSettled(false);
+                                                transactionA.setIsOff(false);
+                                                transactionA.setIsOn(true);
+                                                transactionA.setIsFinished(false);
                                                 break statusBlock;
                                             }
                                             if (tradeType != 22) {
@@ -2130,31 +2130,31 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                             }
                                         }
                                     }
-                                    if ((transactionA.getCityCode() != 5810 || ((Number) record.get(11)).byteValue() != -128)
-                                            && (transactionA.getCityCode() != 8040 || transactionA.getCategory() != 1)
-                                            && (transactionA.getCityCode() != 5540 || transactionA.getCategory() != 1)
-                                            && (transactionA.getCityCode() != 5570 || transactionA.getCategory() != 1)
-                                            && (transactionA.getCityCode() != 7050 || transactionA.getCategory() != 1)) {
-                                        transactionA.setEntry(false);
-                                        transactionA.setExit(true);
-                                        transactionA.setSettled(true);
+                                    if ((transactionA.getTxTUCity() != 5810 || ((Number) record.get(11)).byteValue() != -128)
+                                            && (transactionA.getTxTUCity() != 8040 || transactionA.getTxCarrier() != 1)
+                                            && (transactionA.getTxTUCity() != 5540 || transactionA.getTxCarrier() != 1)
+                                            && (transactionA.getTxTUCity() != 5570 || transactionA.getTxCarrier() != 1)
+                                            && (transactionA.getTxTUCity() != 7050 || transactionA.getTxCarrier() != 1)) {
+                                        transactionA.setIsOn(false);
+                                        transactionA.setIsOff(true);
+                                        transactionA.setIsFinished(true);
                                     }
                                 } else {
-                                    transactionA.setExit(false);
-                                    transactionA.setEntry(true);
-                                    transactionA.setSettled(false);
+                                    transactionA.setIsOff(false);
+                                    transactionA.setIsOn(true);
+                                    transactionA.setIsFinished(false);
                                 }
                             }
                         }
-                        if (card.getCityCode() == 4510 && transactionA.getCityCode() == 4510 && card.getCardClass() == 1 && transactionA.getCategory() == 1
-                                && (transactionA.getAmount() == -60 || transactionA.getAmount() == -120 || transactionA.getAmount() == 0)) {
-                            transactionA.setTransfer(true);
+                        if (card.getTuCity() == 4510 && transactionA.getTxTUCity() == 4510 && card.getTuCardType() == 1 && transactionA.getTxCarrier() == 1
+                                && (transactionA.getTxAmount() == -60 || transactionA.getTxAmount() == -120 || transactionA.getTxAmount() == 0)) {
+                            transactionA.setIsDiscount(true);
                         }
-                        Integer productKey = CardProducts.findProductKey(transactionA.getCityCode());
+                        Integer productKey = CardProducts.findProductKey(transactionA.getTxTUCity());
                         boolean travel;
                         if (productKey != null) {
-                            int cityCode = card.getCityCode();
-                            if (productKey.intValue() != cityCode && transactionA.getCityCode() != card.getCityCode() && transactionA.getCityCode() != card.tuCityCode) {
+                            int cityCode = card.getTuCity();
+                            if (productKey.intValue() != cityCode && transactionA.getTxTUCity() != card.getTuCity() && transactionA.getTxTUCity() != card.tu17City) {
                                 travel = true;
                             } else {
                                 travel = false;
@@ -2163,57 +2163,57 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             travel = false;
                         }
                         transactionA.isTravel = travel;
-                        if (card.getCityCode() == 1000 && !transactionA.isSettled() && card.getCardClass() == 1 && status.getPlanAmount() > 0
-                                && transactionA.getAmount() < 0 && status.getPlanDate() != null
+                        if (card.getTuCity() == 1000 && !transactionA.isFinished() && card.getTuCardType() == 1 && status.getPlanAmount() > 0
+                                && transactionA.getTxAmount() < 0 && status.getPlanDate() != null
                                 && CardCodes.inSet(transactionA, CardProducts.productOne.types) && ((Number) record.get(10)).byteValue() != 98
                                 && ((Number) record.get(10)).byteValue() != 88) {
                             List datePart = record.subList(26, 28);
                             List planDate = status.getPlanDate();
                             if (Intrinsics.areEqual(datePart, planDate.subList(0, 2))) {
-                                if (((Number) record.get(10)).byteValue() == 83 && transactionA.getAmount() <= -1000) {
+                                if (((Number) record.get(10)).byteValue() == 83 && transactionA.getTxAmount() <= -1000) {
                                     int planAmount = status.getPlanAmount();
-                                    status.setPlanAmount(transactionA.getAmount() + 1000 + planAmount);
-                                    if (transactionA.getAmount() < -1000 && status.getPlanAmount() >= 10000 && status.getPlanAmount() < 40000) {
-                                        transactionA.markRebate();
+                                    status.setPlanAmount(transactionA.getTxAmount() + 1000 + planAmount);
+                                    if (transactionA.getTxAmount() < -1000 && status.getPlanAmount() >= 10000 && status.getPlanAmount() < 40000) {
+                                        transactionA.setIsMan();
                                     }
                                 } else {
                                     int planAmount = status.getPlanAmount();
-                                    status.setPlanAmount(transactionA.getAmount() + planAmount);
+                                    status.setPlanAmount(transactionA.getTxAmount() + planAmount);
                                     if (status.getPlanAmount() >= 10000 && status.getPlanAmount() < 40000) {
-                                        transactionA.markRebate();
+                                        transactionA.setIsMan();
                                     }
                                 }
                             }
                         }
-                        if (card.getCityCode() == 2900 && !transactionA.isSettled() && card.getCardClass() == 1) {
-                            if (status.getLastTripRecord() != null && (transactionA.getCategory() < 20 || transactionA.getCategory() == 41)) {
+                        if (card.getTuCity() == 2900 && !transactionA.isFinished() && card.getTuCardType() == 1) {
+                            if (status.getLastTripRecord() != null && (transactionA.getTxCarrier() < 20 || transactionA.getTxCarrier() == 41)) {
                                 List lastTrip = status.getLastTripRecord();
                                 if (Intrinsics.areEqual(lastTrip.subList(3, 7), record.subList(27, 31))) {
-                                    transactionA.markPlanUse();
+                                    transactionA.setIsCurrentStart();
                                 }
                             }
-                            if (transactionA.getCategory() == 2 && status.getPlanAmount() > 0 && transactionA.getAmount() < 0 && status.getPlanDate() != null) {
+                            if (transactionA.getTxCarrier() == 2 && status.getPlanAmount() > 0 && transactionA.getTxAmount() < 0 && status.getPlanDate() != null) {
                                 List datePart = record.subList(26, 28);
                                 List planDate = status.getPlanDate();
                                 if (Intrinsics.areEqual(datePart, planDate.subList(0, 2))) {
                                     int planAmount = status.getPlanAmount();
-                                    status.setPlanAmount(transactionA.getAmount() + planAmount);
-                                    if (status.getPlanAmount() - transactionA.getAmount() >= 7000
-                                            || transactionA.getAmount() % 100 != 0 && transactionA.getAmount() % 90 == 0) {
-                                        transactionA.markRebate();
+                                    status.setPlanAmount(transactionA.getTxAmount() + planAmount);
+                                    if (status.getPlanAmount() - transactionA.getTxAmount() >= 7000
+                                            || transactionA.getTxAmount() % 100 != 0 && transactionA.getTxAmount() % 90 == 0) {
+                                        transactionA.setIsMan();
                                     }
                                 }
                             }
                         }
-                        if (card.getCityCode() == 3010 && !transactionA.isSettled() && (card.getCardClass() == 1 || card.getCardClass() == 2)) {
+                        if (card.getTuCity() == 3010 && !transactionA.isFinished() && (card.getTuCardType() == 1 || card.getTuCardType() == 2)) {
                             if (status.getLastTripRecord() != null) {
                                 List datePart = record.subList(25, 32);
                                 List lastTrip = status.getLastTripRecord();
                                 if (Intrinsics.areEqual(datePart, lastTrip.subList(3, 10))) {
-                                    transactionA.markPlanUse();
+                                    transactionA.setIsCurrentStart();
                                 }
                             }
-                            if (status.getPlanAmount() > 0 && transactionA.getCategory() == 2 && transactionA.getAmount() < 0 && card.getCardClass() == 1
+                            if (status.getPlanAmount() > 0 && transactionA.getTxCarrier() == 2 && transactionA.getTxAmount() < 0 && card.getTuCardType() == 1
                                     && status.getPlanDate() != null) {
                                 List datePart = record.subList(25, 28);
                                 List planDate = status.getPlanDate();
@@ -2221,46 +2221,46 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     List fullPlanDate = status.getPlanDate();
                                     if (BytesUtils.parseLong(fullPlanDate, null, 14) >= 538510129L) {
                                         int planAmount = status.getPlanAmount();
-                                        status.setPlanAmount(transactionA.getAmount() + planAmount);
+                                        status.setPlanAmount(transactionA.getTxAmount() + planAmount);
                                         if (status.getPlanAmount() >= 15000 && status.getPlanAmount() < 30000) {
-                                            transactionA.markRebate();
+                                            transactionA.setIsMan();
                                         }
                                     }
                                 }
                             }
                         }
-                        if (card.getCityCode() == 3050 && !transactionA.isSettled() && card.getCardClass() == 1 && status.getPlanCount() > 0
-                                && transactionA.getCategory() == 2 && transactionA.isCounted() && status.getPlanDate() != null) {
+                        if (card.getTuCity() == 3050 && !transactionA.isFinished() && card.getTuCardType() == 1 && status.getPlanCount() > 0
+                                && transactionA.getTxCarrier() == 2 && transactionA.isCounted() && status.getPlanDate() != null) {
                             List datePart = record.subList(25, 28);
                             List planDate = status.getPlanDate();
                             if (Intrinsics.areEqual(datePart, planDate.subList(0, 3))) {
                                 status.planCount = status.getPlanCount() - 1;
-                                if (status.getPlanCount() >= 15 && transactionA.getAmount() < 0 && transactionA.getAmount() % 95 != 0) {
-                                    transactionA.markRebate();
+                                if (status.getPlanCount() >= 15 && transactionA.getTxAmount() < 0 && transactionA.getTxAmount() % 95 != 0) {
+                                    transactionA.setIsMan();
                                 }
                             }
                         }
-                        if (card.getCityCode() == 5840 && !transactionA.isSettled() && card.getCardClass() == 1
-                                && (transactionA.getCategory() == 2 && (40 - transactionA.getAmount()) % 95 == 0
-                                || transactionA.getCategory() == 7 && transactionA.getAmount() == -150)) {
-                            transactionA.setTransfer(true);
+                        if (card.getTuCity() == 5840 && !transactionA.isFinished() && card.getTuCardType() == 1
+                                && (transactionA.getTxCarrier() == 2 && (40 - transactionA.getTxAmount()) % 95 == 0
+                                || transactionA.getTxCarrier() == 7 && transactionA.getTxAmount() == -150)) {
+                            transactionA.setIsDiscount(true);
                         }
-                        if (transactionA.getCityCode() == 3040) {
+                        if (transactionA.getTxTUCity() == 3040) {
                             Date usageDate = BytesUtils.parseDate(record.subList(42, 48), 0, card.getTimeZone(), false, 382);
                             if (usageDate != null && Intrinsics.areEqual(usageDate, transactionA.getTxDate())) {
-                                transactionA.markPlanUse();
+                                transactionA.setIsCurrentStart();
                             }
                         }
                     }
                 }
             }
-            int sorted = card.tuLogCount == 0 ? 1 : 0;
+            int sorted = card.sizeTU18 == 0 ? 1 : 0;
             int pendingIndex = 0;
             int insertAt = 0;
             while (pendingIndex < pendingList.size()) {
                 for (; insertAt < txList.size()
                         && (sorted == 0 || ((Transaction) pendingList.get(pendingIndex)).getTxDate().compareTo(((Transaction) txList.get(insertAt)).getTxDate()) <= 0); insertAt++) {
-                    if (((Transaction) txList.get(insertAt)).inTuLog && ((Transaction) txList.get(insertAt)).tuLogIndex == card.tuLogCount) {
+                    if (((Transaction) txList.get(insertAt)).txTU18 && ((Transaction) txList.get(insertAt)).p1TU18 == card.sizeTU18) {
                         sorted = 1;
                     }
                 }
@@ -2268,7 +2268,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 pendingIndex++;
                 insertAt++;
             }
-            if (card.getCityCode() == 3020) {
+            if (card.getTuCity() == 3020) {
                 int search = 0;
                 for (int recordNo = 1; recordNo <= 31; recordNo++) {
                     List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
@@ -2280,15 +2280,15 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             if (search >= txList.size()) {
                                 return;
                             }
-                            if (((Transaction) txList.get(search)).hasTuRecord() && (Intrinsics.areEqual(((Transaction) txList.get(search)).getTuRecord().subList(6, 9),
-                                    record.subList(1, 4)) && Intrinsics.areEqual(((Transaction) txList.get(search)).getTuRecord().subList(25, 32),
+                            if (((Transaction) txList.get(search)).getTxTU() && (Intrinsics.areEqual(((Transaction) txList.get(search)).getTxTUResult().subList(6, 9),
+                                    record.subList(1, 4)) && Intrinsics.areEqual(((Transaction) txList.get(search)).getTxTUResult().subList(25, 32),
                                     BytesUtils.toBcdList(record.subList(10, 15), 2)))) {
                                 Transaction matched = (Transaction) txList.get(search);
                                 if (((Number) record.get(0)).byteValue() == 119) {
-                                    matched.setTransfer(true);
+                                    matched.setIsDiscount(true);
                                 }
                                 if (recordNo == 1) {
-                                    matched.markPlanUse();
+                                    matched.setIsCurrentStart();
                                 }
                                 search++;
                                 break;
@@ -2436,8 +2436,8 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             BytesUtils.reportStep(readerViewModel5, 10);
                         }
                         if (readCardIdentity(isoDep, cardEntity, txList)) {
-                            cardEntity.markAuxLogCard();
-                            cardEntity.markDetected();
+                            cardEntity.markBJ();
+                            cardEntity.markSaveable();
                             ReaderViewModel readerViewModel6 = (ReaderViewModel) this.listenerRef.get();
                             if (readerViewModel6 != null) {
                                 BytesUtils.reportStep(readerViewModel6, 30);
@@ -2446,25 +2446,25 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             readRecords(isoDep, cardEntity, txList, status, 196, false, false);
                         } else if (transceiveApdu(this, isoDep, this.selectYct1, "SELECT YCT1", false, txList, false, 192) == null) {
                             if (transceiveApdu(this, isoDep, this.selectSzt, "SELECT SZT", false, txList, false, 192) != null) {
-                                cardEntity.markSzt();
-                                cardEntity.markDetected();
+                                cardEntity.markSZT();
+                                cardEntity.markSaveable();
                             } else if (transceiveApdu(this, isoDep, this.selectSuxin, "SELECT SUXIN", false, txList, false, 192) != null
                                     && transceiveApdu(this, isoDep, this.pinVerify, "SUZHOU PIN VERIFY", false, txList, false, 192) != null) {
-                                cardEntity.isSuzhouCard = true;
-                                cardEntity.markDetected();
+                                cardEntity.isSUZ = true;
+                                cardEntity.markSaveable();
                             } else if (transceiveApdu(this, isoDep, this.selectSuzCika, "SELECT SUZ CIKA", false, txList, false, 192) != null) {
-                                cardEntity.isSuzhouCard = true;
-                                cardEntity.markCika();
+                                cardEntity.isSUZ = true;
+                                cardEntity.markTrip();
                             } else if (transceiveApdu(this, isoDep, this.selectTft, "SELECT TFT", false, txList, false, 192) != null) {
-                                cardEntity.markTft();
-                                cardEntity.markDetected();
+                                cardEntity.markYCT();
+                                cardEntity.markSaveable();
                             } else if (transceiveApdu(this, isoDep, this.selectCu, "SELECT CU", false, txList, false, 192) != null) {
-                                cardEntity.isCuCard = true;
-                                cardEntity.markDetected();
+                                cardEntity.isCU = true;
+                                cardEntity.markSaveable();
                             }
                         } else {
-                            cardEntity.markYct();
-                            cardEntity.markDetected();
+                            cardEntity.markTFT();
+                            cardEntity.markSaveable();
                             readYctInfo(isoDep, cardEntity, txList);
                             ReaderViewModel readerViewModel7 = (ReaderViewModel) this.listenerRef.get();
                             if (readerViewModel7 != null) {
@@ -2473,30 +2473,30 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             readCardFiles(isoDep, cardEntity, txList, status);
                             readRecords(isoDep, cardEntity, txList, status, 196, false, false);
                         }
-                        if (cardEntity.isSzt() || cardEntity.isSuzhou() || cardEntity.isYct() || cardEntity.isCu()) {
+                        if (cardEntity.isSZT() || cardEntity.isSUZ() || cardEntity.isTFT() || cardEntity.isCU()) {
                             if (readCardDetails(isoDep, cardEntity, txList)) {
                                 ReaderViewModel readerViewModel8 = (ReaderViewModel) this.listenerRef.get();
                                 if (readerViewModel8 != null) {
                                     BytesUtils.reportStep(readerViewModel8, 30);
                                 }
                                 readCardFiles(isoDep, cardEntity, txList, status);
-                                boolean cika = cardEntity.isCika();
+                                boolean cika = cardEntity.getTrip();
                                 readRecords(isoDep, cardEntity, txList, status, 196, false, cika);
-                                if (cardEntity.isCu() || cardEntity.isYct()) {
+                                if (cardEntity.isCU() || cardEntity.isTFT()) {
                                     status.setInProgress(false);
                                     readRecords(isoDep, cardEntity, txList, status, 132, false, false);
                                 }
-                                if (cardEntity.isCu()) {
-                                    int issuerCode = cardEntity.getIssuerCode();
+                                if (cardEntity.isCU()) {
+                                    int issuerCode = cardEntity.getCuCity();
                                     if (issuerCode != 2000 && issuerCode != 2153) {
                                         readRecords(isoDep, cardEntity, txList, status, 212, false, false);
                                     } else {
                                         readRecords(isoDep, cardEntity, txList, status, 52, false, false);
                                     }
-                                } else if (cardEntity.isYct()) {
+                                } else if (cardEntity.isTFT()) {
                                     readRecords(isoDep, cardEntity, txList, status, 76, false, false);
                                 }
-                                if (cardEntity.isYct() && transceiveApdu(this, isoDep, this.select1002, "SELECT 1002", false, txList, false, 192) != null) {
+                                if (cardEntity.isTFT() && transceiveApdu(this, isoDep, this.select1002, "SELECT 1002", false, txList, false, 192) != null) {
                                     List monthly = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
                                     if (monthly != null) {
                                         for (int i = 1; i <= 12; i++) {
@@ -2507,7 +2507,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                                 Date date = BytesUtils.parseDate(y1.i_2.O(monthly.subList(offset, valueStart),
                                                         t1.k_2.o(BytesUtils.formatIndex(i))), 0, cardEntity.getTimeZone(), false, 322);
                                                 if (date != null) {
-                                                    Map usage = cardEntity.getMonthlyUsage();
+                                                    Map usage = cardEntity.getTripBalByMonth();
                                                     offset += 4;
                                                     usage.put(date, (int) BytesUtils.parseLong(monthly.subList(valueStart, offset), null, 14));
                                                 }
@@ -2518,21 +2518,21 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     readRecords(isoDep, cardEntity, txList, status, 76, false, true);
                                 }
                             } else {
-                                if (!cardEntity.isCu() || transceiveApdu(this, isoDep, this.selectTu, "SELECT TU", false, txList, false, 192) == null) {
+                                if (!cardEntity.isCU() || transceiveApdu(this, isoDep, this.selectTu, "SELECT TU", false, txList, false, 192) == null) {
                                     if (Intrinsics.areEqual(cardEntity.getRawNo(), "")) {
                                         throw new Exception("info");
                                     }
                                     throw new Exception("balance");
                                 }
-                                cardEntity.isCuCard = false;
-                                cardEntity.isTuCard = true;
+                                cardEntity.isCU = false;
+                                cardEntity.isTU = true;
                             }
                         }
-                        if (!cardEntity.isTuCard && transceiveApdu(this, isoDep, this.selectTu, "SELECT TU", false, txList, false, 192) != null) {
-                            cardEntity.isTuCard = true;
-                            cardEntity.markDetected();
+                        if (!cardEntity.isTU && transceiveApdu(this, isoDep, this.selectTu, "SELECT TU", false, txList, false, 192) != null) {
+                            cardEntity.isTU = true;
+                            cardEntity.markSaveable();
                         }
-                        if (cardEntity.isTuCard) {
+                        if (cardEntity.isTU) {
                             ReaderViewModel readerViewModel9 = (ReaderViewModel) this.listenerRef.get();
                             if (readerViewModel9 != null) {
                                 BytesUtils.reportStep(readerViewModel9, 70);
@@ -2541,24 +2541,24 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                 ReadingStatus readingStatus = new ReadingStatus();
                                 readSpecialFiles(isoDep, cardEntity, txList, readingStatus);
                                 readRecords(isoDep, cardEntity, txList, readingStatus, 196, true, false);
-                                int cityCode = cardEntity.getCityCode();
+                                int cityCode = cardEntity.getTuCity();
                                 if (cityCode == 2900 || cityCode == 3052) {
                                     readRecords(isoDep, cardEntity, txList, readingStatus, 52, true, false);
                                 }
                                 readTransactionLogs(isoDep, cardEntity, txList, readingStatus);
                             } else {
-                                if (!cardEntity.isAuxLogCard() && !cardEntity.isSzt() && !cardEntity.isSuzhou() && !cardEntity.isYct()
-                                        && !cardEntity.isCu() && !cardEntity.isPass()) {
-                                    if (cardEntity.tuCityCode == 0) {
+                                if (!cardEntity.isBJ() && !cardEntity.isSZT() && !cardEntity.isSUZ() && !cardEntity.isTFT()
+                                        && !cardEntity.isCU() && !cardEntity.isYCT()) {
+                                    if (cardEntity.tu17City == 0) {
                                         throw new Exception("info");
                                     }
                                     throw new Exception("balance");
                                 }
-                                cardEntity.isTuCard = false;
+                                cardEntity.isTU = false;
                             }
                         }
-                        if (!cardEntity.isAuxLogCard() && !cardEntity.isSzt() && !cardEntity.isPass() && !cardEntity.isCu()
-                                && !cardEntity.isTuCard && !cardEntity.isSuzhou() && !cardEntity.isYct()) {
+                        if (!cardEntity.isBJ() && !cardEntity.isSZT() && !cardEntity.isYCT() && !cardEntity.isCU()
+                                && !cardEntity.isTU && !cardEntity.isSUZ() && !cardEntity.isTFT()) {
                             ReaderViewModel readerViewModel12 = (ReaderViewModel) this.listenerRef.get();
                             if (readerViewModel12 != null) {
                                 readerViewModel12.showError(2131886522);
@@ -2571,7 +2571,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             linkRecords(isoDep, cardEntity, txList);
                             classifyRecords(cardEntity, txList);
                             for (Transaction transaction : (ArrayList<Transaction>) txList) {
-                                transaction.cardNumber = cardEntity.getCardNo();
+                                transaction.cdRawNo = cardEntity.getCardNo();
                             }
                             ReaderViewModel readerViewModel11 = (ReaderViewModel) this.listenerRef.get();
                             if (readerViewModel11 != null) {

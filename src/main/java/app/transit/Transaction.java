@@ -65,6 +65,17 @@ public final class Transaction {
     public int p1TU;
     public int p1TU18;
     public int p1TUTopUp;
+    // Reader parse state, not columns and not set in this tree except nearPrevious (set when a record follows the previous one closely)
+    public boolean excluded;
+    public boolean linkable;
+    public boolean primaryEntry;
+    public boolean nearPrevious;
+    public boolean counted;
+    public int recordFlag;
+    public int logSource;
+    public int altLogIndex;
+    public int txStatus;
+    public int txCardType;
 
     /**
      * Fields are stored exactly as passed, with no checks. The String, List and Date fields must
@@ -225,6 +236,18 @@ public final class Transaction {
 
     public final boolean isTravel() {
         return this.isTravel;
+    }
+
+    public final boolean isCounted() {
+        return this.counted;
+    }
+
+    public final int getTxStatus() {
+        return this.txStatus;
+    }
+
+    public final int getTxCardType() {
+        return this.txCardType;
     }
 
     /**
