@@ -5,31 +5,28 @@ import android.os.CancellationSignal;
 
 import com.ixsalin.cardreader.HistoryDatabase_Impl;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
-import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.Callable;
 
-import B1.ContinuationInterceptor;
-import B1.CoroutineContext;
-import D1.ContinuationImpl;
-import K1.Intrinsics;
-import S1.CancellableContinuationImpl;
-import S1.DisposableHandle;
-import S1.NonDisposableHandle;
-import S1.NotCompleted;
-import conversion.TypeConverters;
-import t0.RoomSQLiteQuery;
-import t0.TransactionElement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data access for card_table and tran_table. All adapters share this instance's converters, so
- * lists and dates are written and read back through the same TypeConverters.
+ * lists and dates are written and read back through the same Converters.
  */
-public final class CardHistoryDao {
+public final class CardHistoryDao extends HistoryDao {
     public final CardUpsertAdapter cardUpsertAdapter;
-    public final TypeConverters converters;
-    public final HistoryDatabase_Impl database;
+    public final Converters converters;
     public final RecordInsertAdapter tranInsertAdapter;
     public final HistoryWriteAdapter tranUpdateAdapter;
     public final RecordInsertAdapter cardInsertAdapter;
@@ -37,69 +34,71 @@ public final class CardHistoryDao {
     public final HistoryWriteAdapter tranDeleteAdapter;
     public final TranMaintenanceStatement tranDeleteStatement;
     public final TranMaintenanceStatement tranShiftStatement;
+    public final TranMaintenanceStatement cardDeleteStatement;
 
     /**
      * The adapter kinds passed here must match the kind switches inside each adapter class.
      */
     public CardHistoryDao(HistoryDatabase_Impl historyDatabase_Impl) {
-        this.converters = new TypeConverters();
-        this.database = historyDatabase_Impl;
+        super(historyDatabase_Impl);
+        this.converters = new Converters();
         this.tranInsertAdapter = new RecordInsertAdapter(this, historyDatabase_Impl, 0);
         this.cardInsertAdapter = new RecordInsertAdapter(this, historyDatabase_Impl, 1);
-        this.cardUpsertAdapter = new CardUpsertAdapter(historyDatabase_Impl);
+        this.cardUpsertAdapter = new CardUpsertAdapter(this, historyDatabase_Impl);
         this.tranDeleteAdapter = new HistoryWriteAdapter(this, historyDatabase_Impl, 0);
         this.cardUpdateAdapter = new HistoryWriteAdapter(this, historyDatabase_Impl, 1);
         this.tranUpdateAdapter = new HistoryWriteAdapter(this, historyDatabase_Impl, 2);
         this.tranDeleteStatement = new TranMaintenanceStatement(historyDatabase_Impl, 0);
         this.tranShiftStatement = new TranMaintenanceStatement(historyDatabase_Impl, 1);
+        this.cardDeleteStatement = new TranMaintenanceStatement(historyDatabase_Impl, 2);
     }
 
     /**
      * Builds a Card from the current cursor row. A column index of -1 means the column is not in
      * the result, and the Card field then keeps the value set by new Card().
      */
-    public static Card cardFromCursor(CardHistoryDao cardHistoryDao, Cursor cursor) {
+    public static Card cardFromCursor(HistoryDao cardHistoryDao, Cursor cursor) {
         Card card;
         boolean z;
         cardHistoryDao.getClass();
-        int columnIndex = t1.k_2.j(cursor, "cdRawNo");
-        int columnIndex2 = t1.k_2.j(cursor, "cdLastUpdate");
-        int columnIndex3 = t1.k_2.j(cursor, "cdNo");
-        int columnIndex4 = t1.k_2.j(cursor, "cdNo2");
-        int columnIndex5 = t1.k_2.j(cursor, "cdCUExpiry");
-        int columnIndex6 = t1.k_2.j(cursor, "cdTUExpiry");
-        int columnIndex7 = t1.k_2.j(cursor, "cdTitle");
-        int columnIndex8 = t1.k_2.j(cursor, "isTU");
-        int columnIndex9 = t1.k_2.j(cursor, "isCU");
-        int columnIndex10 = t1.k_2.j(cursor, "isBJ");
-        int columnIndex11 = t1.k_2.j(cursor, "isSZT");
-        int columnIndex12 = t1.k_2.j(cursor, "isYCT");
-        int columnIndex13 = t1.k_2.j(cursor, "isSUZ");
-        int columnIndex14 = t1.k_2.j(cursor, "isTFT");
-        int columnIndex15 = t1.k_2.j(cursor, "cdBalance");
-        int columnIndex16 = t1.k_2.j(cursor, "cdCUBalance");
-        int columnIndex17 = t1.k_2.j(cursor, "cdTUBalance");
-        int columnIndex18 = t1.k_2.j(cursor, "cdTripBalance");
-        int columnIndex19 = t1.k_2.j(cursor, "cdTripBalance2");
-        int columnIndex20 = t1.k_2.j(cursor, "cdTripExpiry");
-        int columnIndex21 = t1.k_2.j(cursor, "cdTripExpiry2");
-        int columnIndex22 = t1.k_2.j(cursor, "cdOverdrawLimit");
-        int columnIndex23 = t1.k_2.j(cursor, "cdTUCity");
-        int columnIndex24 = t1.k_2.j(cursor, "cdTU17City");
-        int columnIndex25 = t1.k_2.j(cursor, "cdCUCity");
-        int columnIndex26 = t1.k_2.j(cursor, "cdYCTCity");
-        int columnIndex27 = t1.k_2.j(cursor, "cdIssuer");
-        int columnIndex28 = t1.k_2.j(cursor, "cdTimeZone");
-        int columnIndex29 = t1.k_2.j(cursor, "cdCURawInfo");
-        int columnIndex30 = t1.k_2.j(cursor, "cdTURawInfo");
-        int columnIndex31 = t1.k_2.j(cursor, "cdTransactions");
-        int columnIndex32 = t1.k_2.j(cursor, "cdComment");
-        int columnIndex33 = t1.k_2.j(cursor, "cdColor");
-        int columnIndex34 = t1.k_2.j(cursor, "cdUserChanged");
-        int columnIndex35 = t1.k_2.j(cursor, "cdCURoaming");
-        int columnIndex36 = t1.k_2.j(cursor, "cdTURoaming");
-        int columnIndex37 = t1.k_2.j(cursor, "cdCUCardType");
-        int columnIndex38 = t1.k_2.j(cursor, "cdTUCardType");
+        int columnIndex = CursorUtil.getColumnIndex(cursor, "cdRawNo");
+        int columnIndex2 = CursorUtil.getColumnIndex(cursor, "cdLastUpdate");
+        int columnIndex3 = CursorUtil.getColumnIndex(cursor, "cdNo");
+        int columnIndex4 = CursorUtil.getColumnIndex(cursor, "cdNo2");
+        int columnIndex5 = CursorUtil.getColumnIndex(cursor, "cdCUExpiry");
+        int columnIndex6 = CursorUtil.getColumnIndex(cursor, "cdTUExpiry");
+        int columnIndex7 = CursorUtil.getColumnIndex(cursor, "cdTitle");
+        int columnIndex8 = CursorUtil.getColumnIndex(cursor, "isTU");
+        int columnIndex9 = CursorUtil.getColumnIndex(cursor, "isCU");
+        int columnIndex10 = CursorUtil.getColumnIndex(cursor, "isBJ");
+        int columnIndex11 = CursorUtil.getColumnIndex(cursor, "isSZT");
+        int columnIndex12 = CursorUtil.getColumnIndex(cursor, "isYCT");
+        int columnIndex13 = CursorUtil.getColumnIndex(cursor, "isSUZ");
+        int columnIndex14 = CursorUtil.getColumnIndex(cursor, "isTFT");
+        int columnIndex15 = CursorUtil.getColumnIndex(cursor, "cdBalance");
+        int columnIndex16 = CursorUtil.getColumnIndex(cursor, "cdCUBalance");
+        int columnIndex17 = CursorUtil.getColumnIndex(cursor, "cdTUBalance");
+        int columnIndex18 = CursorUtil.getColumnIndex(cursor, "cdTripBalance");
+        int columnIndex19 = CursorUtil.getColumnIndex(cursor, "cdTripBalance2");
+        int columnIndex20 = CursorUtil.getColumnIndex(cursor, "cdTripExpiry");
+        int columnIndex21 = CursorUtil.getColumnIndex(cursor, "cdTripExpiry2");
+        int columnIndex22 = CursorUtil.getColumnIndex(cursor, "cdOverdrawLimit");
+        int columnIndex23 = CursorUtil.getColumnIndex(cursor, "cdTUCity");
+        int columnIndex24 = CursorUtil.getColumnIndex(cursor, "cdTU17City");
+        int columnIndex25 = CursorUtil.getColumnIndex(cursor, "cdCUCity");
+        int columnIndex26 = CursorUtil.getColumnIndex(cursor, "cdYCTCity");
+        int columnIndex27 = CursorUtil.getColumnIndex(cursor, "cdIssuer");
+        int columnIndex28 = CursorUtil.getColumnIndex(cursor, "cdTimeZone");
+        int columnIndex29 = CursorUtil.getColumnIndex(cursor, "cdCURawInfo");
+        int columnIndex30 = CursorUtil.getColumnIndex(cursor, "cdTURawInfo");
+        int columnIndex31 = CursorUtil.getColumnIndex(cursor, "cdTransactions");
+        int columnIndex32 = CursorUtil.getColumnIndex(cursor, "cdComment");
+        int columnIndex33 = CursorUtil.getColumnIndex(cursor, "cdColor");
+        int columnIndex34 = CursorUtil.getColumnIndex(cursor, "cdUserChanged");
+        int columnIndex35 = CursorUtil.getColumnIndex(cursor, "cdCURoaming");
+        int columnIndex36 = CursorUtil.getColumnIndex(cursor, "cdTURoaming");
+        int columnIndex37 = CursorUtil.getColumnIndex(cursor, "cdCUCardType");
+        int columnIndex38 = CursorUtil.getColumnIndex(cursor, "cdTUCardType");
         Card card2 = new Card();
         String str = null;
         if (columnIndex != -1) {
@@ -109,7 +108,7 @@ public final class CardHistoryDao {
             card2.rawNo = string;
         }
         if (columnIndex2 != -1) {
-            Date fromTimestamp = TypeConverters.fromTimestamp(cursor.isNull(columnIndex2) ? null : Long.valueOf(cursor.getLong(columnIndex2)));
+            Date fromTimestamp = Converters.fromTimestamp(cursor.isNull(columnIndex2) ? null : Long.valueOf(cursor.getLong(columnIndex2)));
             Intrinsics.checkNotNullParameter(fromTimestamp, "<set-?>");
             card2.lastUpdate = fromTimestamp;
         }
@@ -122,10 +121,10 @@ public final class CardHistoryDao {
             card2.cardNo2 = string2;
         }
         if (columnIndex5 != -1) {
-            card2.cuExpiry = TypeConverters.fromTimestamp(cursor.isNull(columnIndex5) ? null : Long.valueOf(cursor.getLong(columnIndex5)));
+            card2.cuExpiry = Converters.fromTimestamp(cursor.isNull(columnIndex5) ? null : Long.valueOf(cursor.getLong(columnIndex5)));
         }
         if (columnIndex6 != -1) {
-            card2.tuExpiry = TypeConverters.fromTimestamp(cursor.isNull(columnIndex6) ? null : Long.valueOf(cursor.getLong(columnIndex6)));
+            card2.tuExpiry = Converters.fromTimestamp(cursor.isNull(columnIndex6) ? null : Long.valueOf(cursor.getLong(columnIndex6)));
         }
         if (columnIndex7 != -1) {
             String string3 = cursor.isNull(columnIndex7) ? null : cursor.getString(columnIndex7);
@@ -176,10 +175,10 @@ public final class CardHistoryDao {
             card2.tripBalance2 = cursor.getInt(columnIndex19);
         }
         if (columnIndex20 != -1) {
-            card2.tripExpiry = TypeConverters.fromTimestamp(cursor.isNull(columnIndex20) ? null : Long.valueOf(cursor.getLong(columnIndex20)));
+            card2.tripExpiry = Converters.fromTimestamp(cursor.isNull(columnIndex20) ? null : Long.valueOf(cursor.getLong(columnIndex20)));
         }
         if (columnIndex21 != -1) {
-            card2.tripExpiry2 = TypeConverters.fromTimestamp(cursor.isNull(columnIndex21) ? null : Long.valueOf(cursor.getLong(columnIndex21)));
+            card2.tripExpiry2 = Converters.fromTimestamp(cursor.isNull(columnIndex21) ? null : Long.valueOf(cursor.getLong(columnIndex21)));
         }
         if (columnIndex22 != -1) {
             card2.overdrawLimit = cursor.getInt(columnIndex22);
@@ -219,12 +218,12 @@ public final class CardHistoryDao {
             card = card2;
         }
         if (columnIndex29 != -1) {
-            List list = TypeConverters.toList(cursor.isNull(columnIndex29) ? null : cursor.getString(columnIndex29));
+            List list = Converters.toList(cursor.isNull(columnIndex29) ? null : cursor.getString(columnIndex29));
             Intrinsics.checkNotNullParameter(list, "<set-?>");
             card.cuRawInfo = list;
         }
         if (columnIndex30 != -1) {
-            List list2 = TypeConverters.toList(cursor.isNull(columnIndex30) ? null : cursor.getString(columnIndex30));
+            List list2 = Converters.toList(cursor.isNull(columnIndex30) ? null : cursor.getString(columnIndex30));
             Intrinsics.checkNotNullParameter(list2, "<set-?>");
             card.tuRawInfo = list2;
         }
@@ -261,72 +260,106 @@ public final class CardHistoryDao {
      * Runs the count asynchronously on the database with a fresh cancellation signal. A null card
      * number is bound as NULL.
      */
-    public final Object countTransactions(String str, ContinuationImpl continuationImpl) {
+    public final Object countTransactions(String str, Continuation continuationImpl) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM tran_table WHERE cdRawNo = ?", 1);
         if (str == null) {
             acquire.bindNull(1);
         } else {
-            acquire.e(str, 1);
+            acquire.bindString(1, str);
         }
-        return h.a_2.o(this.database, new CancellationSignal(), new HistoryQuery(this, acquire, 5), continuationImpl);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new HistoryQuery(this, acquire, 5), continuationImpl);
     }
 
     /**
      * Looks up one card by its raw number. Any result handling is done by the HistoryQuery with
      * kind 1.
      */
-    public final Object getCard(String str, ContinuationImpl continuationImpl) {
+    public final Object getCard(String str, Continuation continuationImpl) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM card_table WHERE cdRawNo = ?", 1);
         if (str == null) {
             acquire.bindNull(1);
         } else {
-            acquire.e(str, 1);
+            acquire.bindString(1, str);
         }
-        return h.a_2.o(this.database, new CancellationSignal(), new HistoryQuery(this, acquire, 1), continuationImpl);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new HistoryQuery(this, acquire, 1), continuationImpl);
     }
 
     /**
-     * Runs ReplaceCardTransaction as one database transaction so that all of its writes are kept
-     * together or none are.
+     * Runs HistoryDao's replaceCardTransactions as one database transaction so that all of its
+     * writes are kept together or none are.
      */
-    public final Object replaceCardTransactions(Card card, List list, int i, int i2, boolean z, GContinuation gContinuation) {
-        ReplaceCardTransaction callable = new ReplaceCardTransaction(this, card, list, i, i2, z);
-        HistoryDatabase_Impl historyDatabase_Impl = this.database;
-        t0.t_2 transactionBlock = new t0.t_2(historyDatabase_Impl, callable, null);
-        CoroutineContext context = gContinuation.b;
-        Intrinsics.checkNotNull(context);
-        // Join the dispatcher of an enclosing transaction if there is one, else start a new transaction.
-        TransactionElement transactionElement = (TransactionElement) context.get(TransactionElement.Key);
-        ContinuationInterceptor transactionDispatcher;
-        if (transactionElement != null) {
-            transactionDispatcher = transactionElement.transactionDispatcher;
-        } else {
-            transactionDispatcher = null;
-        }
-        if (transactionDispatcher != null) {
-            return S1.u_2.l(transactionDispatcher, transactionBlock, gContinuation);
-        }
-        Intrinsics.checkNotNull(context);
-        // When there is no enclosing transaction, the block is run on the database's transaction
-        // executor, and the caller suspends on this continuation until it finishes.
-        CancellableContinuationImpl continuation = new CancellableContinuationImpl(B0.a_2.Z(gContinuation));
-        DisposableHandle parentHandle = continuation.installParentHandle();
-        // If the continuation has already completed, its parent handle is released straight away
-        // so it does not outlive the call.
-        if (parentHandle != null && !(CancellableContinuationImpl.g.get(continuation) instanceof NotCompleted)) {
-            parentHandle.dispose();
-            CancellableContinuationImpl.h.set(continuation, NonDisposableHandle.INSTANCE);
-        }
-        try {
-            g.r_2 executor = historyDatabase_Impl.internalTransactionExecutor;
-            if (executor == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
-                throw null;
+    @Override
+    public final Object replaceCardTransactions(Card card, List list, int i, int i2, boolean z, Continuation gContinuation) {
+        return RoomDatabaseKt.withTransaction(this.database, c -> super.replaceCardTransactions(card, list, i, i2, z, c), gContinuation);
+    }
+
+    public final Object getTransactionList(String str, Continuation continuation) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM tran_table WHERE cdRawNo = ?", 1);
+        acquire.bindString(1, str);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new HistoryQuery(this, acquire, 3), continuation);
+    }
+
+    public final Object upsertCard(Card card, Continuation continuation) {
+        return write(() -> this.cardUpsertAdapter.upsert(card), continuation);
+    }
+
+    public final Object updateCard(Card card, Continuation continuation) {
+        return write(() -> this.cardUpdateAdapter.handle(card), continuation);
+    }
+
+    public final Object insertTransaction(Transaction transaction, Continuation continuation) {
+        return write(() -> this.tranInsertAdapter.insert(transaction), continuation);
+    }
+
+    public final Object updateTransaction(Transaction transaction, Continuation continuation) {
+        return write(() -> this.tranUpdateAdapter.handle(transaction), continuation);
+    }
+
+    public final Object deleteTransactions(List transactions, Continuation continuation) {
+        return write(() -> this.tranDeleteAdapter.handleMultiple(transactions), continuation);
+    }
+
+    public final Object deleteCard(String str, Continuation continuation) {
+        return write(() -> execute(this.cardDeleteStatement, str), continuation);
+    }
+
+    public final Object deleteTransactionsOf(String str, Continuation continuation) {
+        return write(() -> execute(this.tranDeleteStatement, str), continuation);
+    }
+
+    public final Object shiftTxIds(int offset, String str, int fromId, Continuation continuation) {
+        return write(() -> execute(this.tranShiftStatement, offset, str, fromId), continuation);
+    }
+
+    /** Runs one write in its own database transaction (or the caller's), off the main thread. */
+    private Object write(Runnable body, Continuation continuation) {
+        Callable<Unit> callable = () -> {
+            this.database.beginTransaction();
+            try {
+                body.run();
+                this.database.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                this.database.endTransaction();
             }
-            executor.execute(new m.e_2(context, continuation, historyDatabase_Impl, transactionBlock));
-        } catch (RejectedExecutionException e) {
-            continuation.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+        };
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
+    }
+
+    /** Binds the values in order (Integer as a number, any other as text) and runs the statement. */
+    private static void execute(TranMaintenanceStatement statement, Object... values) {
+        SupportSQLiteStatement stmt = statement.acquire();
+        try {
+            for (int index = 0; index < values.length; index++) {
+                if (values[index] instanceof Integer) {
+                    stmt.bindLong(index + 1, (Integer) values[index]);
+                } else {
+                    stmt.bindString(index + 1, (String) values[index]);
+                }
+            }
+            stmt.executeUpdateDelete();
+        } finally {
+            statement.release(stmt);
         }
-        return continuation.getResult();
     }
 }

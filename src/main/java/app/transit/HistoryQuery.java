@@ -2,21 +2,18 @@ package app.transit;
 
 import android.database.Cursor;
 
-import checks.NullChecks;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import com.ixsalin.cardreader.HistoryDatabase_Impl;
-
-import converters.Converters;
-
-import dbutil.DescriptorFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.Callable;
-
-import sql.SqlQuery;
 
 /**
  * One Callable covers every history query; kind picks which branch of call() runs and what type of
@@ -29,18 +26,18 @@ public final class HistoryQuery implements Callable {
      * lists, kind 5 and 7 return a single Integer, and kind 6 returns a single Long.
      */
     public final int kind;
-    public final CardHistoryDao dao;
+    public final HistoryDao dao;
     /**
      * Every kind except 2 releases this query at the end of call(), so those instances are meant
      * to run once; a second call would reuse a released query.
      */
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The kind is stored as given; no range check is made, so any value outside 0 to 7 falls
      * through to the default Transaction branch.
      */
-    public HistoryQuery(CardHistoryDao dao, SqlQuery query, int kind) {
+    public HistoryQuery(HistoryDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -54,51 +51,51 @@ public final class HistoryQuery implements Callable {
         // whether the query is released, so a column change has to be made in every copy.
         switch (this.kind) {
             case 0: {
-                CardHistoryDao cardHistoryDao = this.dao;
+                HistoryDao cardHistoryDao = this.dao;
                 // The cursor is opened before the try, so if the query itself throws there is
                 // nothing to close and the query is not released on that path.
-                Cursor cursor = DescriptorFactory.query(cardHistoryDao.database, this.query);
+                Cursor cursor = DBUtil.query(cardHistoryDao.database, this.query, false, null);
                 try {
                     // Column positions are looked up once by name before the loop, so the row loop
                     // does no name lookups and the select may list columns in any order.
-                    int rawNoIndex = DescriptorFactory.columnIndex(cursor, "cdRawNo");
-                    int lastUpdateIndex = DescriptorFactory.columnIndex(cursor, "cdLastUpdate");
-                    int cardNoIndex = DescriptorFactory.columnIndex(cursor, "cdNo");
-                    int cardNo2Index = DescriptorFactory.columnIndex(cursor, "cdNo2");
-                    int cuExpiryIndex = DescriptorFactory.columnIndex(cursor, "cdCUExpiry");
-                    int tuExpiryIndex = DescriptorFactory.columnIndex(cursor, "cdTUExpiry");
-                    int titleIndex = DescriptorFactory.columnIndex(cursor, "cdTitle");
-                    int isTUIndex = DescriptorFactory.columnIndex(cursor, "isTU");
-                    int isCUIndex = DescriptorFactory.columnIndex(cursor, "isCU");
-                    int isBJIndex = DescriptorFactory.columnIndex(cursor, "isBJ");
-                    int isSZTIndex = DescriptorFactory.columnIndex(cursor, "isSZT");
-                    int isYCTIndex = DescriptorFactory.columnIndex(cursor, "isYCT");
-                    int isSUZIndex = DescriptorFactory.columnIndex(cursor, "isSUZ");
-                    int isTFTIndex = DescriptorFactory.columnIndex(cursor, "isTFT");
-                    int balanceIndex = DescriptorFactory.columnIndex(cursor, "cdBalance");
-                    int cuBalanceIndex = DescriptorFactory.columnIndex(cursor, "cdCUBalance");
-                    int tuBalanceIndex = DescriptorFactory.columnIndex(cursor, "cdTUBalance");
-                    int tripBalanceIndex = DescriptorFactory.columnIndex(cursor, "cdTripBalance");
-                    int tripBalance2Index = DescriptorFactory.columnIndex(cursor, "cdTripBalance2");
-                    int tripExpiryIndex = DescriptorFactory.columnIndex(cursor, "cdTripExpiry");
-                    int tripExpiry2Index = DescriptorFactory.columnIndex(cursor, "cdTripExpiry2");
-                    int overdrawLimitIndex = DescriptorFactory.columnIndex(cursor, "cdOverdrawLimit");
-                    int tuCityIndex = DescriptorFactory.columnIndex(cursor, "cdTUCity");
-                    int tu17CityIndex = DescriptorFactory.columnIndex(cursor, "cdTU17City");
-                    int cuCityIndex = DescriptorFactory.columnIndex(cursor, "cdCUCity");
-                    int yctCityIndex = DescriptorFactory.columnIndex(cursor, "cdYCTCity");
-                    int issuerIndex = DescriptorFactory.columnIndex(cursor, "cdIssuer");
-                    int timeZoneIndex = DescriptorFactory.columnIndex(cursor, "cdTimeZone");
-                    int cuRawInfoIndex = DescriptorFactory.columnIndex(cursor, "cdCURawInfo");
-                    int tuRawInfoIndex = DescriptorFactory.columnIndex(cursor, "cdTURawInfo");
-                    int transactionsIndex = DescriptorFactory.columnIndex(cursor, "cdTransactions");
-                    int commentIndex = DescriptorFactory.columnIndex(cursor, "cdComment");
-                    int colorIndex = DescriptorFactory.columnIndex(cursor, "cdColor");
-                    int userChangedIndex = DescriptorFactory.columnIndex(cursor, "cdUserChanged");
-                    int cuRoamingIndex = DescriptorFactory.columnIndex(cursor, "cdCURoaming");
-                    int tuRoamingIndex = DescriptorFactory.columnIndex(cursor, "cdTURoaming");
-                    int cuCardTypeIndex = DescriptorFactory.columnIndex(cursor, "cdCUCardType");
-                    int tuCardTypeIndex = DescriptorFactory.columnIndex(cursor, "cdTUCardType");
+                    int rawNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdRawNo");
+                    int lastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdLastUpdate");
+                    int cardNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdNo");
+                    int cardNo2Index = CursorUtil.getColumnIndexOrThrow(cursor, "cdNo2");
+                    int cuExpiryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdCUExpiry");
+                    int tuExpiryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTUExpiry");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTitle");
+                    int isTUIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTU");
+                    int isCUIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCU");
+                    int isBJIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isBJ");
+                    int isSZTIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSZT");
+                    int isYCTIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isYCT");
+                    int isSUZIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSUZ");
+                    int isTFTIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTFT");
+                    int balanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdBalance");
+                    int cuBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdCUBalance");
+                    int tuBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTUBalance");
+                    int tripBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTripBalance");
+                    int tripBalance2Index = CursorUtil.getColumnIndexOrThrow(cursor, "cdTripBalance2");
+                    int tripExpiryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTripExpiry");
+                    int tripExpiry2Index = CursorUtil.getColumnIndexOrThrow(cursor, "cdTripExpiry2");
+                    int overdrawLimitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdOverdrawLimit");
+                    int tuCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTUCity");
+                    int tu17CityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTU17City");
+                    int cuCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdCUCity");
+                    int yctCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdYCTCity");
+                    int issuerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdIssuer");
+                    int timeZoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTimeZone");
+                    int cuRawInfoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdCURawInfo");
+                    int tuRawInfoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTURawInfo");
+                    int transactionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTransactions");
+                    int commentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdComment");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdColor");
+                    int userChangedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdUserChanged");
+                    int cuRoamingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdCURoaming");
+                    int tuRoamingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTURoaming");
+                    int cuCardTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdCUCardType");
+                    int tuCardTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTUCardType");
                     // getCount() only sizes the list up front; an empty result gives an empty
                     // list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -111,27 +108,27 @@ public final class HistoryQuery implements Callable {
                         String rawNo = cursor.isNull(rawNoIndex) ? null : cursor.getString(rawNoIndex);
                         // rawNo, lastUpdate, cardNo2, title, issuer, timeZone, the two raw info
                         // lists and comment all pass through this check before assignment; a row
-                        // holding NULL in one of these columns is handled by NullChecks, not
+                        // holding NULL in one of these columns is handled by the null check, not
                         // mapped silently.
-                        NullChecks.checkNotNull(rawNo, "<set-?>");
+                        Intrinsics.checkNotNullParameter(rawNo, "<set-?>");
                         card.rawNo = rawNo;
                         // Dates are stored as a long and turned into a Date by Converters; the
                         // NULL test keeps a missing value as null instead of reading it as 0.
-                        Date lastUpdate = Converters.toDate(cursor.isNull(lastUpdateIndex) ? null : Long.valueOf(cursor.getLong(lastUpdateIndex)));
-                        NullChecks.checkNotNull(lastUpdate, "<set-?>");
+                        Date lastUpdate = Converters.fromTimestamp(cursor.isNull(lastUpdateIndex) ? null : Long.valueOf(cursor.getLong(lastUpdateIndex)));
+                        Intrinsics.checkNotNullParameter(lastUpdate, "<set-?>");
                         card.lastUpdate = lastUpdate;
                         // The card number goes through setCardNo rather than a direct field write,
                         // and may be null here because no check precedes it.
                         card.setCardNo(cursor.isNull(cardNoIndex) ? null : cursor.getString(cardNoIndex));
                         String cardNo2 = cursor.isNull(cardNo2Index) ? null : cursor.getString(cardNo2Index);
-                        NullChecks.checkNotNull(cardNo2, "<set-?>");
+                        Intrinsics.checkNotNullParameter(cardNo2, "<set-?>");
                         card.cardNo2 = cardNo2;
                         // The expiry dates are assigned without a null check, so they stay null
                         // when the column is NULL.
-                        card.cuExpiry = Converters.toDate(cursor.isNull(cuExpiryIndex) ? null : Long.valueOf(cursor.getLong(cuExpiryIndex)));
-                        card.tuExpiry = Converters.toDate(cursor.isNull(tuExpiryIndex) ? null : Long.valueOf(cursor.getLong(tuExpiryIndex)));
+                        card.cuExpiry = Converters.fromTimestamp(cursor.isNull(cuExpiryIndex) ? null : Long.valueOf(cursor.getLong(cuExpiryIndex)));
+                        card.tuExpiry = Converters.fromTimestamp(cursor.isNull(tuExpiryIndex) ? null : Long.valueOf(cursor.getLong(tuExpiryIndex)));
                         String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                        NullChecks.checkNotNull(title, "<set-?>");
+                        Intrinsics.checkNotNullParameter(title, "<set-?>");
                         card.title = title;
                         // Flags are stored as integers; any non-zero value reads as true, so 1 and
                         // 2 both give true and only 0 gives false.
@@ -150,32 +147,32 @@ public final class HistoryQuery implements Callable {
                         card.tripBalance = cursor.getInt(tripBalanceIndex);
                         card.tripBalance2 = cursor.getInt(tripBalance2Index);
                         // Trip expiries, like the other expiries, may stay null.
-                        card.tripExpiry = Converters.toDate(cursor.isNull(tripExpiryIndex) ? null : Long.valueOf(cursor.getLong(tripExpiryIndex)));
-                        card.tripExpiry2 = Converters.toDate(cursor.isNull(tripExpiry2Index) ? null : Long.valueOf(cursor.getLong(tripExpiry2Index)));
+                        card.tripExpiry = Converters.fromTimestamp(cursor.isNull(tripExpiryIndex) ? null : Long.valueOf(cursor.getLong(tripExpiryIndex)));
+                        card.tripExpiry2 = Converters.fromTimestamp(cursor.isNull(tripExpiry2Index) ? null : Long.valueOf(cursor.getLong(tripExpiry2Index)));
                         card.overdrawLimit = cursor.getInt(overdrawLimitIndex);
                         card.tuCity = cursor.getInt(tuCityIndex);
                         card.tu17City = cursor.getInt(tu17CityIndex);
                         card.cuCity = cursor.getInt(cuCityIndex);
                         card.yctCity = cursor.getInt(yctCityIndex);
                         String issuer = cursor.isNull(issuerIndex) ? null : cursor.getString(issuerIndex);
-                        NullChecks.checkNotNull(issuer, "<set-?>");
+                        Intrinsics.checkNotNullParameter(issuer, "<set-?>");
                         card.issuer = issuer;
                         // The zone is stored by its ID string and rebuilt with
                         // TimeZone.getTimeZone on each read.
                         TimeZone timeZone = TimeZone.getTimeZone(cursor.isNull(timeZoneIndex) ? null : cursor.getString(timeZoneIndex));
-                        NullChecks.checkNotNull(timeZone, "<set-?>");
+                        Intrinsics.checkNotNullParameter(timeZone, "<set-?>");
                         card.timeZone = timeZone;
                         // Raw info lists are stored as one string and split back into a List by
                         // Converters.toList.
                         List cuRawInfo = Converters.toList(cursor.isNull(cuRawInfoIndex) ? null : cursor.getString(cuRawInfoIndex));
-                        NullChecks.checkNotNull(cuRawInfo, "<set-?>");
+                        Intrinsics.checkNotNullParameter(cuRawInfo, "<set-?>");
                         card.cuRawInfo = cuRawInfo;
                         List tuRawInfo = Converters.toList(cursor.isNull(tuRawInfoIndex) ? null : cursor.getString(tuRawInfoIndex));
-                        NullChecks.checkNotNull(tuRawInfo, "<set-?>");
+                        Intrinsics.checkNotNullParameter(tuRawInfo, "<set-?>");
                         card.tuRawInfo = tuRawInfo;
                         card.transactions = cursor.getInt(transactionsIndex);
                         String comment = cursor.isNull(commentIndex) ? null : cursor.getString(commentIndex);
-                        NullChecks.checkNotNull(comment, "<set-?>");
+                        Intrinsics.checkNotNullParameter(comment, "<set-?>");
                         card.comment = comment;
                         card.color = cursor.getInt(colorIndex);
                         // The user-changed flag follows the same non-zero rule as the card type
@@ -203,65 +200,65 @@ public final class HistoryQuery implements Callable {
             }
             case 1: {
                 // Same Card mapping as kind 0; only the way the database is reached differs.
-                HistoryDatabase_Impl database = this.dao.database;
-                Cursor cursor = DescriptorFactory.query(database, this.query);
+                RoomDatabase database = this.dao.database;
+                Cursor cursor = DBUtil.query(database, this.query, false, null);
                 try {
-                    int rawNoIndex = DescriptorFactory.columnIndex(cursor, "cdRawNo");
-                    int lastUpdateIndex = DescriptorFactory.columnIndex(cursor, "cdLastUpdate");
-                    int cardNoIndex = DescriptorFactory.columnIndex(cursor, "cdNo");
-                    int cardNo2Index = DescriptorFactory.columnIndex(cursor, "cdNo2");
-                    int cuExpiryIndex = DescriptorFactory.columnIndex(cursor, "cdCUExpiry");
-                    int tuExpiryIndex = DescriptorFactory.columnIndex(cursor, "cdTUExpiry");
-                    int titleIndex = DescriptorFactory.columnIndex(cursor, "cdTitle");
-                    int isTUIndex = DescriptorFactory.columnIndex(cursor, "isTU");
-                    int isCUIndex = DescriptorFactory.columnIndex(cursor, "isCU");
-                    int isBJIndex = DescriptorFactory.columnIndex(cursor, "isBJ");
-                    int isSZTIndex = DescriptorFactory.columnIndex(cursor, "isSZT");
-                    int isYCTIndex = DescriptorFactory.columnIndex(cursor, "isYCT");
-                    int isSUZIndex = DescriptorFactory.columnIndex(cursor, "isSUZ");
-                    int isTFTIndex = DescriptorFactory.columnIndex(cursor, "isTFT");
-                    int balanceIndex = DescriptorFactory.columnIndex(cursor, "cdBalance");
-                    int cuBalanceIndex = DescriptorFactory.columnIndex(cursor, "cdCUBalance");
-                    int tuBalanceIndex = DescriptorFactory.columnIndex(cursor, "cdTUBalance");
-                    int tripBalanceIndex = DescriptorFactory.columnIndex(cursor, "cdTripBalance");
-                    int tripBalance2Index = DescriptorFactory.columnIndex(cursor, "cdTripBalance2");
-                    int tripExpiryIndex = DescriptorFactory.columnIndex(cursor, "cdTripExpiry");
-                    int tripExpiry2Index = DescriptorFactory.columnIndex(cursor, "cdTripExpiry2");
-                    int overdrawLimitIndex = DescriptorFactory.columnIndex(cursor, "cdOverdrawLimit");
-                    int tuCityIndex = DescriptorFactory.columnIndex(cursor, "cdTUCity");
-                    int tu17CityIndex = DescriptorFactory.columnIndex(cursor, "cdTU17City");
-                    int cuCityIndex = DescriptorFactory.columnIndex(cursor, "cdCUCity");
-                    int yctCityIndex = DescriptorFactory.columnIndex(cursor, "cdYCTCity");
-                    int issuerIndex = DescriptorFactory.columnIndex(cursor, "cdIssuer");
-                    int timeZoneIndex = DescriptorFactory.columnIndex(cursor, "cdTimeZone");
-                    int cuRawInfoIndex = DescriptorFactory.columnIndex(cursor, "cdCURawInfo");
-                    int tuRawInfoIndex = DescriptorFactory.columnIndex(cursor, "cdTURawInfo");
-                    int transactionsIndex = DescriptorFactory.columnIndex(cursor, "cdTransactions");
-                    int commentIndex = DescriptorFactory.columnIndex(cursor, "cdComment");
-                    int colorIndex = DescriptorFactory.columnIndex(cursor, "cdColor");
-                    int userChangedIndex = DescriptorFactory.columnIndex(cursor, "cdUserChanged");
-                    int cuRoamingIndex = DescriptorFactory.columnIndex(cursor, "cdCURoaming");
-                    int tuRoamingIndex = DescriptorFactory.columnIndex(cursor, "cdTURoaming");
-                    int cuCardTypeIndex = DescriptorFactory.columnIndex(cursor, "cdCUCardType");
-                    int tuCardTypeIndex = DescriptorFactory.columnIndex(cursor, "cdTUCardType");
+                    int rawNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdRawNo");
+                    int lastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdLastUpdate");
+                    int cardNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdNo");
+                    int cardNo2Index = CursorUtil.getColumnIndexOrThrow(cursor, "cdNo2");
+                    int cuExpiryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdCUExpiry");
+                    int tuExpiryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTUExpiry");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTitle");
+                    int isTUIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTU");
+                    int isCUIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCU");
+                    int isBJIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isBJ");
+                    int isSZTIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSZT");
+                    int isYCTIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isYCT");
+                    int isSUZIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSUZ");
+                    int isTFTIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTFT");
+                    int balanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdBalance");
+                    int cuBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdCUBalance");
+                    int tuBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTUBalance");
+                    int tripBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTripBalance");
+                    int tripBalance2Index = CursorUtil.getColumnIndexOrThrow(cursor, "cdTripBalance2");
+                    int tripExpiryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTripExpiry");
+                    int tripExpiry2Index = CursorUtil.getColumnIndexOrThrow(cursor, "cdTripExpiry2");
+                    int overdrawLimitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdOverdrawLimit");
+                    int tuCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTUCity");
+                    int tu17CityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTU17City");
+                    int cuCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdCUCity");
+                    int yctCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdYCTCity");
+                    int issuerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdIssuer");
+                    int timeZoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTimeZone");
+                    int cuRawInfoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdCURawInfo");
+                    int tuRawInfoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTURawInfo");
+                    int transactionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTransactions");
+                    int commentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdComment");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdColor");
+                    int userChangedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdUserChanged");
+                    int cuRoamingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdCURoaming");
+                    int tuRoamingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTURoaming");
+                    int cuCardTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdCUCardType");
+                    int tuCardTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdTUCardType");
                     // An empty result gives an empty list here as well.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         Card card = new Card();
                         String rawNo = cursor.isNull(rawNoIndex) ? null : cursor.getString(rawNoIndex);
-                        NullChecks.checkNotNull(rawNo, "<set-?>");
+                        Intrinsics.checkNotNullParameter(rawNo, "<set-?>");
                         card.rawNo = rawNo;
-                        Date lastUpdate = Converters.toDate(cursor.isNull(lastUpdateIndex) ? null : Long.valueOf(cursor.getLong(lastUpdateIndex)));
-                        NullChecks.checkNotNull(lastUpdate, "<set-?>");
+                        Date lastUpdate = Converters.fromTimestamp(cursor.isNull(lastUpdateIndex) ? null : Long.valueOf(cursor.getLong(lastUpdateIndex)));
+                        Intrinsics.checkNotNullParameter(lastUpdate, "<set-?>");
                         card.lastUpdate = lastUpdate;
                         card.setCardNo(cursor.isNull(cardNoIndex) ? null : cursor.getString(cardNoIndex));
                         String cardNo2 = cursor.isNull(cardNo2Index) ? null : cursor.getString(cardNo2Index);
-                        NullChecks.checkNotNull(cardNo2, "<set-?>");
+                        Intrinsics.checkNotNullParameter(cardNo2, "<set-?>");
                         card.cardNo2 = cardNo2;
-                        card.cuExpiry = Converters.toDate(cursor.isNull(cuExpiryIndex) ? null : Long.valueOf(cursor.getLong(cuExpiryIndex)));
-                        card.tuExpiry = Converters.toDate(cursor.isNull(tuExpiryIndex) ? null : Long.valueOf(cursor.getLong(tuExpiryIndex)));
+                        card.cuExpiry = Converters.fromTimestamp(cursor.isNull(cuExpiryIndex) ? null : Long.valueOf(cursor.getLong(cuExpiryIndex)));
+                        card.tuExpiry = Converters.fromTimestamp(cursor.isNull(tuExpiryIndex) ? null : Long.valueOf(cursor.getLong(tuExpiryIndex)));
                         String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                        NullChecks.checkNotNull(title, "<set-?>");
+                        Intrinsics.checkNotNullParameter(title, "<set-?>");
                         card.title = title;
                         card.isTU = cursor.getInt(isTUIndex) != 0;
                         card.isCU = cursor.getInt(isCUIndex) != 0;
@@ -275,28 +272,28 @@ public final class HistoryQuery implements Callable {
                         card.tuBalance = cursor.getInt(tuBalanceIndex);
                         card.tripBalance = cursor.getInt(tripBalanceIndex);
                         card.tripBalance2 = cursor.getInt(tripBalance2Index);
-                        card.tripExpiry = Converters.toDate(cursor.isNull(tripExpiryIndex) ? null : Long.valueOf(cursor.getLong(tripExpiryIndex)));
-                        card.tripExpiry2 = Converters.toDate(cursor.isNull(tripExpiry2Index) ? null : Long.valueOf(cursor.getLong(tripExpiry2Index)));
+                        card.tripExpiry = Converters.fromTimestamp(cursor.isNull(tripExpiryIndex) ? null : Long.valueOf(cursor.getLong(tripExpiryIndex)));
+                        card.tripExpiry2 = Converters.fromTimestamp(cursor.isNull(tripExpiry2Index) ? null : Long.valueOf(cursor.getLong(tripExpiry2Index)));
                         card.overdrawLimit = cursor.getInt(overdrawLimitIndex);
                         card.tuCity = cursor.getInt(tuCityIndex);
                         card.tu17City = cursor.getInt(tu17CityIndex);
                         card.cuCity = cursor.getInt(cuCityIndex);
                         card.yctCity = cursor.getInt(yctCityIndex);
                         String issuer = cursor.isNull(issuerIndex) ? null : cursor.getString(issuerIndex);
-                        NullChecks.checkNotNull(issuer, "<set-?>");
+                        Intrinsics.checkNotNullParameter(issuer, "<set-?>");
                         card.issuer = issuer;
                         TimeZone timeZone = TimeZone.getTimeZone(cursor.isNull(timeZoneIndex) ? null : cursor.getString(timeZoneIndex));
-                        NullChecks.checkNotNull(timeZone, "<set-?>");
+                        Intrinsics.checkNotNullParameter(timeZone, "<set-?>");
                         card.timeZone = timeZone;
                         List cuRawInfo = Converters.toList(cursor.isNull(cuRawInfoIndex) ? null : cursor.getString(cuRawInfoIndex));
-                        NullChecks.checkNotNull(cuRawInfo, "<set-?>");
+                        Intrinsics.checkNotNullParameter(cuRawInfo, "<set-?>");
                         card.cuRawInfo = cuRawInfo;
                         List tuRawInfo = Converters.toList(cursor.isNull(tuRawInfoIndex) ? null : cursor.getString(tuRawInfoIndex));
-                        NullChecks.checkNotNull(tuRawInfo, "<set-?>");
+                        Intrinsics.checkNotNullParameter(tuRawInfo, "<set-?>");
                         card.tuRawInfo = tuRawInfo;
                         card.transactions = cursor.getInt(transactionsIndex);
                         String comment = cursor.isNull(commentIndex) ? null : cursor.getString(commentIndex);
-                        NullChecks.checkNotNull(comment, "<set-?>");
+                        Intrinsics.checkNotNullParameter(comment, "<set-?>");
                         card.comment = comment;
                         card.color = cursor.getInt(colorIndex);
                         card.userChanged = cursor.getInt(userChangedIndex) != 0;
@@ -316,57 +313,57 @@ public final class HistoryQuery implements Callable {
             // Transaction mapping that closes only the cursor; the query outlives call() and is
             // released in finalize(), so this instance can be called again.
             case 2: {
-                CardHistoryDao cardHistoryDao = this.dao;
-                Cursor cursor = DescriptorFactory.query(cardHistoryDao.database, this.query);
+                HistoryDao cardHistoryDao = this.dao;
+                Cursor cursor = DBUtil.query(cardHistoryDao.database, this.query, false, null);
                 try {
-                    int rawNoIndex = DescriptorFactory.columnIndex(cursor, "cdRawNo");
+                    int rawNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdRawNo");
                     // Transaction columns use the tx prefix, except rawNo which shares cdRawNo
                     // with cards and links a transaction to its card.
-                    int txNoIndex = DescriptorFactory.columnIndex(cursor, "txNo");
-                    int txIdIndex = DescriptorFactory.columnIndex(cursor, "txID");
-                    int cuTypeIndex = DescriptorFactory.columnIndex(cursor, "txCUType");
-                    int cuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txCUSubtype");
-                    int tuTypeIndex = DescriptorFactory.columnIndex(cursor, "txTUType");
-                    int tuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txTUSubtype");
-                    int ecTypeIndex = DescriptorFactory.columnIndex(cursor, "txECType");
-                    int carrierIndex = DescriptorFactory.columnIndex(cursor, "txCarrier");
-                    int cuResultIndex = DescriptorFactory.columnIndex(cursor, "txCUResult");
-                    int tuResultIndex = DescriptorFactory.columnIndex(cursor, "txTUResult");
-                    int ecResultIndex = DescriptorFactory.columnIndex(cursor, "txECResult");
-                    int titleIndex = DescriptorFactory.columnIndex(cursor, "txTitle");
-                    int amountIndex = DescriptorFactory.columnIndex(cursor, "txAmount");
-                    int balanceIndex = DescriptorFactory.columnIndex(cursor, "txBalance");
-                    int dateIndex = DescriptorFactory.columnIndex(cursor, "txDate");
-                    int cuPosIndex = DescriptorFactory.columnIndex(cursor, "txCUPOS");
-                    int tuPosIndex = DescriptorFactory.columnIndex(cursor, "txTUPOS");
-                    int cuCityIndex = DescriptorFactory.columnIndex(cursor, "txCUCity");
-                    int tuCityIndex = DescriptorFactory.columnIndex(cursor, "txTUCity");
-                    int sfiIndex = DescriptorFactory.columnIndex(cursor, "txSFI");
-                    int cuIndex = DescriptorFactory.columnIndex(cursor, "txCU");
-                    int cuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txCUTopUp");
-                    int cuForeignIndex = DescriptorFactory.columnIndex(cursor, "txCUForeign");
-                    int tuIndex = DescriptorFactory.columnIndex(cursor, "txTU");
-                    int tu18Index = DescriptorFactory.columnIndex(cursor, "txTU18");
-                    int tuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txTUTopUp");
-                    int ecIndex = DescriptorFactory.columnIndex(cursor, "txEC");
-                    int tripIndex = DescriptorFactory.columnIndex(cursor, "txTrip");
-                    int trip2Index = DescriptorFactory.columnIndex(cursor, "txTrip2");
-                    int yctIndex = DescriptorFactory.columnIndex(cursor, "txYCT");
-                    int lineIndex = DescriptorFactory.columnIndex(cursor, "txLine");
-                    int isOnIndex = DescriptorFactory.columnIndex(cursor, "isOn");
-                    int isOffIndex = DescriptorFactory.columnIndex(cursor, "isOff");
-                    int isTransferIndex = DescriptorFactory.columnIndex(cursor, "isTransfer");
-                    int isManIndex = DescriptorFactory.columnIndex(cursor, "isMan");
-                    int isFreeIndex = DescriptorFactory.columnIndex(cursor, "isFree");
-                    int isDiscountIndex = DescriptorFactory.columnIndex(cursor, "isDiscount");
-                    int isTravelIndex = DescriptorFactory.columnIndex(cursor, "isTravel");
-                    int isNightIndex = DescriptorFactory.columnIndex(cursor, "isNight");
-                    int isDawnIndex = DescriptorFactory.columnIndex(cursor, "isDawn");
-                    int isNewIndex = DescriptorFactory.columnIndex(cursor, "isNew");
-                    int isFinishedIndex = DescriptorFactory.columnIndex(cursor, "isFinished");
-                    int isCurrentStartIndex = DescriptorFactory.columnIndex(cursor, "isCurrentStart");
-                    int commentIndex = DescriptorFactory.columnIndex(cursor, "txComment");
-                    int userChangedIndex = DescriptorFactory.columnIndex(cursor, "txUserChanged");
+                    int txNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txNo");
+                    int txIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txID");
+                    int cuTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUType");
+                    int cuSubtypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUSubtype");
+                    int tuTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUType");
+                    int tuSubtypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUSubtype");
+                    int ecTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txECType");
+                    int carrierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCarrier");
+                    int cuResultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUResult");
+                    int tuResultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUResult");
+                    int ecResultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txECResult");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTitle");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txAmount");
+                    int balanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txBalance");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txDate");
+                    int cuPosIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUPOS");
+                    int tuPosIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUPOS");
+                    int cuCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUCity");
+                    int tuCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUCity");
+                    int sfiIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txSFI");
+                    int cuIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCU");
+                    int cuTopUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUTopUp");
+                    int cuForeignIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUForeign");
+                    int tuIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTU");
+                    int tu18Index = CursorUtil.getColumnIndexOrThrow(cursor, "txTU18");
+                    int tuTopUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUTopUp");
+                    int ecIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txEC");
+                    int tripIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTrip");
+                    int trip2Index = CursorUtil.getColumnIndexOrThrow(cursor, "txTrip2");
+                    int yctIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txYCT");
+                    int lineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txLine");
+                    int isOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isOn");
+                    int isOffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isOff");
+                    int isTransferIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTransfer");
+                    int isManIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isMan");
+                    int isFreeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFree");
+                    int isDiscountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDiscount");
+                    int isTravelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTravel");
+                    int isNightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNight");
+                    int isDawnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDawn");
+                    int isNewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                    int isFinishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFinished");
+                    int isCurrentStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCurrentStart");
+                    int commentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txComment");
+                    int userChangedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txUserChanged");
                     // As with cards, an empty cursor gives an empty list.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -375,8 +372,8 @@ public final class HistoryQuery implements Callable {
                         Transaction transaction = new Transaction(0);
                         String rawNo = cursor.isNull(rawNoIndex) ? null : cursor.getString(rawNoIndex);
                         // rawNo, the three result lists, title, both POS strings, line and comment
-                        // pass through NullChecks; the date and numeric fields do not.
-                        NullChecks.checkNotNull(rawNo, "<set-?>");
+                        // pass through the null check; the date and numeric fields do not.
+                        Intrinsics.checkNotNullParameter(rawNo, "<set-?>");
                         transaction.cdRawNo = rawNo;
                         // txNo and txId are read as plain ints without a NULL test.
                         transaction.txNo = cursor.getInt(txNoIndex);
@@ -390,27 +387,27 @@ public final class HistoryQuery implements Callable {
                         // The three result columns are strings split into lists by
                         // Converters.toList, one per card part.
                         List cuResult = Converters.toList(cursor.isNull(cuResultIndex) ? null : cursor.getString(cuResultIndex));
-                        NullChecks.checkNotNull(cuResult, "<set-?>");
+                        Intrinsics.checkNotNullParameter(cuResult, "<set-?>");
                         transaction.txCUResult = cuResult;
                         List tuResult = Converters.toList(cursor.isNull(tuResultIndex) ? null : cursor.getString(tuResultIndex));
-                        NullChecks.checkNotNull(tuResult, "<set-?>");
+                        Intrinsics.checkNotNullParameter(tuResult, "<set-?>");
                         transaction.txTUResult = tuResult;
                         List ecResult = Converters.toList(cursor.isNull(ecResultIndex) ? null : cursor.getString(ecResultIndex));
-                        NullChecks.checkNotNull(ecResult, "<set-?>");
+                        Intrinsics.checkNotNullParameter(ecResult, "<set-?>");
                         transaction.txECResult = ecResult;
                         String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                        NullChecks.checkNotNull(title, "<set-?>");
+                        Intrinsics.checkNotNullParameter(title, "<set-?>");
                         transaction.txTitle = title;
                         transaction.txAmount = cursor.getInt(amountIndex);
                         transaction.txBalance = cursor.getInt(balanceIndex);
                         // The date goes through setTxDate, and a NULL column reaches it as a null
                         // Date.
-                        transaction.setTxDate(Converters.toDate(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex))));
+                        transaction.setTxDate(Converters.fromTimestamp(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex))));
                         String cuPos = cursor.isNull(cuPosIndex) ? null : cursor.getString(cuPosIndex);
-                        NullChecks.checkNotNull(cuPos, "<set-?>");
+                        Intrinsics.checkNotNullParameter(cuPos, "<set-?>");
                         transaction.txCUPOS = cuPos;
                         String tuPos = cursor.isNull(tuPosIndex) ? null : cursor.getString(tuPosIndex);
-                        NullChecks.checkNotNull(tuPos, "<set-?>");
+                        Intrinsics.checkNotNullParameter(tuPos, "<set-?>");
                         transaction.txTUPOS = tuPos;
                         transaction.txCUCity = cursor.getInt(cuCityIndex);
                         transaction.txTUCity = cursor.getInt(tuCityIndex);
@@ -427,7 +424,7 @@ public final class HistoryQuery implements Callable {
                         transaction.txTrip2 = cursor.getInt(trip2Index) != 0;
                         transaction.txYCT = cursor.getInt(yctIndex) != 0;
                         String line = cursor.isNull(lineIndex) ? null : cursor.getString(lineIndex);
-                        NullChecks.checkNotNull(line, "<set-?>");
+                        Intrinsics.checkNotNullParameter(line, "<set-?>");
                         transaction.txLine = line;
                         transaction.isOn = cursor.getInt(isOnIndex) != 0;
                         transaction.isOff = cursor.getInt(isOffIndex) != 0;
@@ -442,7 +439,7 @@ public final class HistoryQuery implements Callable {
                         transaction.isFinished = cursor.getInt(isFinishedIndex) != 0;
                         transaction.isCurrentStart = cursor.getInt(isCurrentStartIndex) != 0;
                         String comment = cursor.isNull(commentIndex) ? null : cursor.getString(commentIndex);
-                        NullChecks.checkNotNull(comment, "<set-?>");
+                        Intrinsics.checkNotNullParameter(comment, "<set-?>");
                         transaction.txComment = comment;
                         transaction.txUserChanged = cursor.getInt(userChangedIndex) != 0;
                         // Rows are kept in cursor order.
@@ -457,60 +454,60 @@ public final class HistoryQuery implements Callable {
             }
             // Same Transaction mapping as kind 2 but the query is released after this single run.
             case 3: {
-                HistoryDatabase_Impl database = this.dao.database;
-                Cursor cursor = DescriptorFactory.query(database, this.query);
+                RoomDatabase database = this.dao.database;
+                Cursor cursor = DBUtil.query(database, this.query, false, null);
                 try {
-                    int rawNoIndex = DescriptorFactory.columnIndex(cursor, "cdRawNo");
-                    int txNoIndex = DescriptorFactory.columnIndex(cursor, "txNo");
-                    int txIdIndex = DescriptorFactory.columnIndex(cursor, "txID");
-                    int cuTypeIndex = DescriptorFactory.columnIndex(cursor, "txCUType");
-                    int cuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txCUSubtype");
-                    int tuTypeIndex = DescriptorFactory.columnIndex(cursor, "txTUType");
-                    int tuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txTUSubtype");
-                    int ecTypeIndex = DescriptorFactory.columnIndex(cursor, "txECType");
-                    int carrierIndex = DescriptorFactory.columnIndex(cursor, "txCarrier");
-                    int cuResultIndex = DescriptorFactory.columnIndex(cursor, "txCUResult");
-                    int tuResultIndex = DescriptorFactory.columnIndex(cursor, "txTUResult");
-                    int ecResultIndex = DescriptorFactory.columnIndex(cursor, "txECResult");
-                    int titleIndex = DescriptorFactory.columnIndex(cursor, "txTitle");
-                    int amountIndex = DescriptorFactory.columnIndex(cursor, "txAmount");
-                    int balanceIndex = DescriptorFactory.columnIndex(cursor, "txBalance");
-                    int dateIndex = DescriptorFactory.columnIndex(cursor, "txDate");
-                    int cuPosIndex = DescriptorFactory.columnIndex(cursor, "txCUPOS");
-                    int tuPosIndex = DescriptorFactory.columnIndex(cursor, "txTUPOS");
-                    int cuCityIndex = DescriptorFactory.columnIndex(cursor, "txCUCity");
-                    int tuCityIndex = DescriptorFactory.columnIndex(cursor, "txTUCity");
-                    int sfiIndex = DescriptorFactory.columnIndex(cursor, "txSFI");
-                    int cuIndex = DescriptorFactory.columnIndex(cursor, "txCU");
-                    int cuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txCUTopUp");
-                    int cuForeignIndex = DescriptorFactory.columnIndex(cursor, "txCUForeign");
-                    int tuIndex = DescriptorFactory.columnIndex(cursor, "txTU");
-                    int tu18Index = DescriptorFactory.columnIndex(cursor, "txTU18");
-                    int tuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txTUTopUp");
-                    int ecIndex = DescriptorFactory.columnIndex(cursor, "txEC");
-                    int tripIndex = DescriptorFactory.columnIndex(cursor, "txTrip");
-                    int trip2Index = DescriptorFactory.columnIndex(cursor, "txTrip2");
-                    int yctIndex = DescriptorFactory.columnIndex(cursor, "txYCT");
-                    int lineIndex = DescriptorFactory.columnIndex(cursor, "txLine");
-                    int isOnIndex = DescriptorFactory.columnIndex(cursor, "isOn");
-                    int isOffIndex = DescriptorFactory.columnIndex(cursor, "isOff");
-                    int isTransferIndex = DescriptorFactory.columnIndex(cursor, "isTransfer");
-                    int isManIndex = DescriptorFactory.columnIndex(cursor, "isMan");
-                    int isFreeIndex = DescriptorFactory.columnIndex(cursor, "isFree");
-                    int isDiscountIndex = DescriptorFactory.columnIndex(cursor, "isDiscount");
-                    int isTravelIndex = DescriptorFactory.columnIndex(cursor, "isTravel");
-                    int isNightIndex = DescriptorFactory.columnIndex(cursor, "isNight");
-                    int isDawnIndex = DescriptorFactory.columnIndex(cursor, "isDawn");
-                    int isNewIndex = DescriptorFactory.columnIndex(cursor, "isNew");
-                    int isFinishedIndex = DescriptorFactory.columnIndex(cursor, "isFinished");
-                    int isCurrentStartIndex = DescriptorFactory.columnIndex(cursor, "isCurrentStart");
-                    int commentIndex = DescriptorFactory.columnIndex(cursor, "txComment");
-                    int userChangedIndex = DescriptorFactory.columnIndex(cursor, "txUserChanged");
+                    int rawNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdRawNo");
+                    int txNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txNo");
+                    int txIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txID");
+                    int cuTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUType");
+                    int cuSubtypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUSubtype");
+                    int tuTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUType");
+                    int tuSubtypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUSubtype");
+                    int ecTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txECType");
+                    int carrierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCarrier");
+                    int cuResultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUResult");
+                    int tuResultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUResult");
+                    int ecResultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txECResult");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTitle");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txAmount");
+                    int balanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txBalance");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txDate");
+                    int cuPosIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUPOS");
+                    int tuPosIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUPOS");
+                    int cuCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUCity");
+                    int tuCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUCity");
+                    int sfiIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txSFI");
+                    int cuIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCU");
+                    int cuTopUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUTopUp");
+                    int cuForeignIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUForeign");
+                    int tuIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTU");
+                    int tu18Index = CursorUtil.getColumnIndexOrThrow(cursor, "txTU18");
+                    int tuTopUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUTopUp");
+                    int ecIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txEC");
+                    int tripIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTrip");
+                    int trip2Index = CursorUtil.getColumnIndexOrThrow(cursor, "txTrip2");
+                    int yctIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txYCT");
+                    int lineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txLine");
+                    int isOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isOn");
+                    int isOffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isOff");
+                    int isTransferIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTransfer");
+                    int isManIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isMan");
+                    int isFreeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFree");
+                    int isDiscountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDiscount");
+                    int isTravelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTravel");
+                    int isNightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNight");
+                    int isDawnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDawn");
+                    int isNewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                    int isFinishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFinished");
+                    int isCurrentStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCurrentStart");
+                    int commentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txComment");
+                    int userChangedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txUserChanged");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         Transaction transaction = new Transaction(0);
                         String rawNo = cursor.isNull(rawNoIndex) ? null : cursor.getString(rawNoIndex);
-                        NullChecks.checkNotNull(rawNo, "<set-?>");
+                        Intrinsics.checkNotNullParameter(rawNo, "<set-?>");
                         transaction.cdRawNo = rawNo;
                         transaction.txNo = cursor.getInt(txNoIndex);
                         transaction.txID = cursor.getInt(txIdIndex);
@@ -521,25 +518,25 @@ public final class HistoryQuery implements Callable {
                         transaction.txECType = cursor.getInt(ecTypeIndex);
                         transaction.txCarrier = cursor.getInt(carrierIndex);
                         List cuResult = Converters.toList(cursor.isNull(cuResultIndex) ? null : cursor.getString(cuResultIndex));
-                        NullChecks.checkNotNull(cuResult, "<set-?>");
+                        Intrinsics.checkNotNullParameter(cuResult, "<set-?>");
                         transaction.txCUResult = cuResult;
                         List tuResult = Converters.toList(cursor.isNull(tuResultIndex) ? null : cursor.getString(tuResultIndex));
-                        NullChecks.checkNotNull(tuResult, "<set-?>");
+                        Intrinsics.checkNotNullParameter(tuResult, "<set-?>");
                         transaction.txTUResult = tuResult;
                         List ecResult = Converters.toList(cursor.isNull(ecResultIndex) ? null : cursor.getString(ecResultIndex));
-                        NullChecks.checkNotNull(ecResult, "<set-?>");
+                        Intrinsics.checkNotNullParameter(ecResult, "<set-?>");
                         transaction.txECResult = ecResult;
                         String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                        NullChecks.checkNotNull(title, "<set-?>");
+                        Intrinsics.checkNotNullParameter(title, "<set-?>");
                         transaction.txTitle = title;
                         transaction.txAmount = cursor.getInt(amountIndex);
                         transaction.txBalance = cursor.getInt(balanceIndex);
-                        transaction.setTxDate(Converters.toDate(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex))));
+                        transaction.setTxDate(Converters.fromTimestamp(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex))));
                         String cuPos = cursor.isNull(cuPosIndex) ? null : cursor.getString(cuPosIndex);
-                        NullChecks.checkNotNull(cuPos, "<set-?>");
+                        Intrinsics.checkNotNullParameter(cuPos, "<set-?>");
                         transaction.txCUPOS = cuPos;
                         String tuPos = cursor.isNull(tuPosIndex) ? null : cursor.getString(tuPosIndex);
-                        NullChecks.checkNotNull(tuPos, "<set-?>");
+                        Intrinsics.checkNotNullParameter(tuPos, "<set-?>");
                         transaction.txTUPOS = tuPos;
                         transaction.txCUCity = cursor.getInt(cuCityIndex);
                         transaction.txTUCity = cursor.getInt(tuCityIndex);
@@ -555,7 +552,7 @@ public final class HistoryQuery implements Callable {
                         transaction.txTrip2 = cursor.getInt(trip2Index) != 0;
                         transaction.txYCT = cursor.getInt(yctIndex) != 0;
                         String line = cursor.isNull(lineIndex) ? null : cursor.getString(lineIndex);
-                        NullChecks.checkNotNull(line, "<set-?>");
+                        Intrinsics.checkNotNullParameter(line, "<set-?>");
                         transaction.txLine = line;
                         transaction.isOn = cursor.getInt(isOnIndex) != 0;
                         transaction.isOff = cursor.getInt(isOffIndex) != 0;
@@ -570,7 +567,7 @@ public final class HistoryQuery implements Callable {
                         transaction.isFinished = cursor.getInt(isFinishedIndex) != 0;
                         transaction.isCurrentStart = cursor.getInt(isCurrentStartIndex) != 0;
                         String comment = cursor.isNull(commentIndex) ? null : cursor.getString(commentIndex);
-                        NullChecks.checkNotNull(comment, "<set-?>");
+                        Intrinsics.checkNotNullParameter(comment, "<set-?>");
                         transaction.txComment = comment;
                         transaction.txUserChanged = cursor.getInt(userChangedIndex) != 0;
                         arrayList.add(transaction);
@@ -584,60 +581,60 @@ public final class HistoryQuery implements Callable {
             }
             // Same Transaction mapping as kind 3, released after one run.
             case 4: {
-                CardHistoryDao cardHistoryDao = this.dao;
-                Cursor cursor = DescriptorFactory.query(cardHistoryDao.database, this.query);
+                HistoryDao cardHistoryDao = this.dao;
+                Cursor cursor = DBUtil.query(cardHistoryDao.database, this.query, false, null);
                 try {
-                    int rawNoIndex = DescriptorFactory.columnIndex(cursor, "cdRawNo");
-                    int txNoIndex = DescriptorFactory.columnIndex(cursor, "txNo");
-                    int txIdIndex = DescriptorFactory.columnIndex(cursor, "txID");
-                    int cuTypeIndex = DescriptorFactory.columnIndex(cursor, "txCUType");
-                    int cuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txCUSubtype");
-                    int tuTypeIndex = DescriptorFactory.columnIndex(cursor, "txTUType");
-                    int tuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txTUSubtype");
-                    int ecTypeIndex = DescriptorFactory.columnIndex(cursor, "txECType");
-                    int carrierIndex = DescriptorFactory.columnIndex(cursor, "txCarrier");
-                    int cuResultIndex = DescriptorFactory.columnIndex(cursor, "txCUResult");
-                    int tuResultIndex = DescriptorFactory.columnIndex(cursor, "txTUResult");
-                    int ecResultIndex = DescriptorFactory.columnIndex(cursor, "txECResult");
-                    int titleIndex = DescriptorFactory.columnIndex(cursor, "txTitle");
-                    int amountIndex = DescriptorFactory.columnIndex(cursor, "txAmount");
-                    int balanceIndex = DescriptorFactory.columnIndex(cursor, "txBalance");
-                    int dateIndex = DescriptorFactory.columnIndex(cursor, "txDate");
-                    int cuPosIndex = DescriptorFactory.columnIndex(cursor, "txCUPOS");
-                    int tuPosIndex = DescriptorFactory.columnIndex(cursor, "txTUPOS");
-                    int cuCityIndex = DescriptorFactory.columnIndex(cursor, "txCUCity");
-                    int tuCityIndex = DescriptorFactory.columnIndex(cursor, "txTUCity");
-                    int sfiIndex = DescriptorFactory.columnIndex(cursor, "txSFI");
-                    int cuIndex = DescriptorFactory.columnIndex(cursor, "txCU");
-                    int cuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txCUTopUp");
-                    int cuForeignIndex = DescriptorFactory.columnIndex(cursor, "txCUForeign");
-                    int tuIndex = DescriptorFactory.columnIndex(cursor, "txTU");
-                    int tu18Index = DescriptorFactory.columnIndex(cursor, "txTU18");
-                    int tuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txTUTopUp");
-                    int ecIndex = DescriptorFactory.columnIndex(cursor, "txEC");
-                    int tripIndex = DescriptorFactory.columnIndex(cursor, "txTrip");
-                    int trip2Index = DescriptorFactory.columnIndex(cursor, "txTrip2");
-                    int yctIndex = DescriptorFactory.columnIndex(cursor, "txYCT");
-                    int lineIndex = DescriptorFactory.columnIndex(cursor, "txLine");
-                    int isOnIndex = DescriptorFactory.columnIndex(cursor, "isOn");
-                    int isOffIndex = DescriptorFactory.columnIndex(cursor, "isOff");
-                    int isTransferIndex = DescriptorFactory.columnIndex(cursor, "isTransfer");
-                    int isManIndex = DescriptorFactory.columnIndex(cursor, "isMan");
-                    int isFreeIndex = DescriptorFactory.columnIndex(cursor, "isFree");
-                    int isDiscountIndex = DescriptorFactory.columnIndex(cursor, "isDiscount");
-                    int isTravelIndex = DescriptorFactory.columnIndex(cursor, "isTravel");
-                    int isNightIndex = DescriptorFactory.columnIndex(cursor, "isNight");
-                    int isDawnIndex = DescriptorFactory.columnIndex(cursor, "isDawn");
-                    int isNewIndex = DescriptorFactory.columnIndex(cursor, "isNew");
-                    int isFinishedIndex = DescriptorFactory.columnIndex(cursor, "isFinished");
-                    int isCurrentStartIndex = DescriptorFactory.columnIndex(cursor, "isCurrentStart");
-                    int commentIndex = DescriptorFactory.columnIndex(cursor, "txComment");
-                    int userChangedIndex = DescriptorFactory.columnIndex(cursor, "txUserChanged");
+                    int rawNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdRawNo");
+                    int txNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txNo");
+                    int txIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txID");
+                    int cuTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUType");
+                    int cuSubtypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUSubtype");
+                    int tuTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUType");
+                    int tuSubtypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUSubtype");
+                    int ecTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txECType");
+                    int carrierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCarrier");
+                    int cuResultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUResult");
+                    int tuResultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUResult");
+                    int ecResultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txECResult");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTitle");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txAmount");
+                    int balanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txBalance");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txDate");
+                    int cuPosIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUPOS");
+                    int tuPosIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUPOS");
+                    int cuCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUCity");
+                    int tuCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUCity");
+                    int sfiIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txSFI");
+                    int cuIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCU");
+                    int cuTopUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUTopUp");
+                    int cuForeignIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUForeign");
+                    int tuIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTU");
+                    int tu18Index = CursorUtil.getColumnIndexOrThrow(cursor, "txTU18");
+                    int tuTopUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUTopUp");
+                    int ecIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txEC");
+                    int tripIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTrip");
+                    int trip2Index = CursorUtil.getColumnIndexOrThrow(cursor, "txTrip2");
+                    int yctIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txYCT");
+                    int lineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txLine");
+                    int isOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isOn");
+                    int isOffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isOff");
+                    int isTransferIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTransfer");
+                    int isManIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isMan");
+                    int isFreeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFree");
+                    int isDiscountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDiscount");
+                    int isTravelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTravel");
+                    int isNightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNight");
+                    int isDawnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDawn");
+                    int isNewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                    int isFinishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFinished");
+                    int isCurrentStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCurrentStart");
+                    int commentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txComment");
+                    int userChangedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txUserChanged");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         Transaction transaction = new Transaction(0);
                         String rawNo = cursor.isNull(rawNoIndex) ? null : cursor.getString(rawNoIndex);
-                        NullChecks.checkNotNull(rawNo, "<set-?>");
+                        Intrinsics.checkNotNullParameter(rawNo, "<set-?>");
                         transaction.cdRawNo = rawNo;
                         transaction.txNo = cursor.getInt(txNoIndex);
                         transaction.txID = cursor.getInt(txIdIndex);
@@ -648,25 +645,25 @@ public final class HistoryQuery implements Callable {
                         transaction.txECType = cursor.getInt(ecTypeIndex);
                         transaction.txCarrier = cursor.getInt(carrierIndex);
                         List cuResult = Converters.toList(cursor.isNull(cuResultIndex) ? null : cursor.getString(cuResultIndex));
-                        NullChecks.checkNotNull(cuResult, "<set-?>");
+                        Intrinsics.checkNotNullParameter(cuResult, "<set-?>");
                         transaction.txCUResult = cuResult;
                         List tuResult = Converters.toList(cursor.isNull(tuResultIndex) ? null : cursor.getString(tuResultIndex));
-                        NullChecks.checkNotNull(tuResult, "<set-?>");
+                        Intrinsics.checkNotNullParameter(tuResult, "<set-?>");
                         transaction.txTUResult = tuResult;
                         List ecResult = Converters.toList(cursor.isNull(ecResultIndex) ? null : cursor.getString(ecResultIndex));
-                        NullChecks.checkNotNull(ecResult, "<set-?>");
+                        Intrinsics.checkNotNullParameter(ecResult, "<set-?>");
                         transaction.txECResult = ecResult;
                         String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                        NullChecks.checkNotNull(title, "<set-?>");
+                        Intrinsics.checkNotNullParameter(title, "<set-?>");
                         transaction.txTitle = title;
                         transaction.txAmount = cursor.getInt(amountIndex);
                         transaction.txBalance = cursor.getInt(balanceIndex);
-                        transaction.setTxDate(Converters.toDate(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex))));
+                        transaction.setTxDate(Converters.fromTimestamp(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex))));
                         String cuPos = cursor.isNull(cuPosIndex) ? null : cursor.getString(cuPosIndex);
-                        NullChecks.checkNotNull(cuPos, "<set-?>");
+                        Intrinsics.checkNotNullParameter(cuPos, "<set-?>");
                         transaction.txCUPOS = cuPos;
                         String tuPos = cursor.isNull(tuPosIndex) ? null : cursor.getString(tuPosIndex);
-                        NullChecks.checkNotNull(tuPos, "<set-?>");
+                        Intrinsics.checkNotNullParameter(tuPos, "<set-?>");
                         transaction.txTUPOS = tuPos;
                         transaction.txCUCity = cursor.getInt(cuCityIndex);
                         transaction.txTUCity = cursor.getInt(tuCityIndex);
@@ -682,7 +679,7 @@ public final class HistoryQuery implements Callable {
                         transaction.txTrip2 = cursor.getInt(trip2Index) != 0;
                         transaction.txYCT = cursor.getInt(yctIndex) != 0;
                         String line = cursor.isNull(lineIndex) ? null : cursor.getString(lineIndex);
-                        NullChecks.checkNotNull(line, "<set-?>");
+                        Intrinsics.checkNotNullParameter(line, "<set-?>");
                         transaction.txLine = line;
                         transaction.isOn = cursor.getInt(isOnIndex) != 0;
                         transaction.isOff = cursor.getInt(isOffIndex) != 0;
@@ -697,7 +694,7 @@ public final class HistoryQuery implements Callable {
                         transaction.isFinished = cursor.getInt(isFinishedIndex) != 0;
                         transaction.isCurrentStart = cursor.getInt(isCurrentStartIndex) != 0;
                         String comment = cursor.isNull(commentIndex) ? null : cursor.getString(commentIndex);
-                        NullChecks.checkNotNull(comment, "<set-?>");
+                        Intrinsics.checkNotNullParameter(comment, "<set-?>");
                         transaction.txComment = comment;
                         transaction.txUserChanged = cursor.getInt(userChangedIndex) != 0;
                         arrayList.add(transaction);
@@ -711,8 +708,8 @@ public final class HistoryQuery implements Callable {
             // Single Integer from the first column of the first row; null when there is no row or
             // that value is NULL, so callers must handle null rather than 0.
             case 5: {
-                HistoryDatabase_Impl database = this.dao.database;
-                Cursor cursor = DescriptorFactory.query(database, this.query);
+                RoomDatabase database = this.dao.database;
+                Cursor cursor = DBUtil.query(database, this.query, false, null);
                 try {
                     // moveToFirst() is tested before isNull(0) so an empty cursor is never read.
                     Integer result = cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
@@ -731,8 +728,8 @@ public final class HistoryQuery implements Callable {
             }
             // Single Long from the first column of the first row, null for no row or NULL.
             case 6: {
-                HistoryDatabase_Impl database = this.dao.database;
-                Cursor cursor = DescriptorFactory.query(database, this.query);
+                RoomDatabase database = this.dao.database;
+                Cursor cursor = DBUtil.query(database, this.query, false, null);
                 try {
                     // The row check comes first so getLong is never called on an empty cursor.
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
@@ -748,8 +745,8 @@ public final class HistoryQuery implements Callable {
             }
             // Single Integer, same rules as kind 5 but written with finally.
             case 7: {
-                HistoryDatabase_Impl database = this.dao.database;
-                Cursor cursor = DescriptorFactory.query(database, this.query);
+                RoomDatabase database = this.dao.database;
+                Cursor cursor = DBUtil.query(database, this.query, false, null);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
                         intValue = Integer.valueOf(cursor.getInt(0));
@@ -765,61 +762,61 @@ public final class HistoryQuery implements Callable {
             // Any kind not listed above, including negatives, maps rows to Transactions and
             // releases the query once.
             default: {
-                CardHistoryDao cardHistoryDao = this.dao;
-                Cursor cursor = DescriptorFactory.query(cardHistoryDao.database, this.query);
+                HistoryDao cardHistoryDao = this.dao;
+                Cursor cursor = DBUtil.query(cardHistoryDao.database, this.query, false, null);
                 try {
-                    int rawNoIndex = DescriptorFactory.columnIndex(cursor, "cdRawNo");
-                    int txNoIndex = DescriptorFactory.columnIndex(cursor, "txNo");
-                    int txIdIndex = DescriptorFactory.columnIndex(cursor, "txID");
-                    int cuTypeIndex = DescriptorFactory.columnIndex(cursor, "txCUType");
-                    int cuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txCUSubtype");
-                    int tuTypeIndex = DescriptorFactory.columnIndex(cursor, "txTUType");
-                    int tuSubtypeIndex = DescriptorFactory.columnIndex(cursor, "txTUSubtype");
-                    int ecTypeIndex = DescriptorFactory.columnIndex(cursor, "txECType");
-                    int carrierIndex = DescriptorFactory.columnIndex(cursor, "txCarrier");
-                    int cuResultIndex = DescriptorFactory.columnIndex(cursor, "txCUResult");
-                    int tuResultIndex = DescriptorFactory.columnIndex(cursor, "txTUResult");
-                    int ecResultIndex = DescriptorFactory.columnIndex(cursor, "txECResult");
-                    int titleIndex = DescriptorFactory.columnIndex(cursor, "txTitle");
-                    int amountIndex = DescriptorFactory.columnIndex(cursor, "txAmount");
-                    int balanceIndex = DescriptorFactory.columnIndex(cursor, "txBalance");
-                    int dateIndex = DescriptorFactory.columnIndex(cursor, "txDate");
-                    int cuPosIndex = DescriptorFactory.columnIndex(cursor, "txCUPOS");
-                    int tuPosIndex = DescriptorFactory.columnIndex(cursor, "txTUPOS");
-                    int cuCityIndex = DescriptorFactory.columnIndex(cursor, "txCUCity");
-                    int tuCityIndex = DescriptorFactory.columnIndex(cursor, "txTUCity");
-                    int sfiIndex = DescriptorFactory.columnIndex(cursor, "txSFI");
-                    int cuIndex = DescriptorFactory.columnIndex(cursor, "txCU");
-                    int cuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txCUTopUp");
-                    int cuForeignIndex = DescriptorFactory.columnIndex(cursor, "txCUForeign");
-                    int tuIndex = DescriptorFactory.columnIndex(cursor, "txTU");
-                    int tu18Index = DescriptorFactory.columnIndex(cursor, "txTU18");
-                    int tuTopUpIndex = DescriptorFactory.columnIndex(cursor, "txTUTopUp");
-                    int ecIndex = DescriptorFactory.columnIndex(cursor, "txEC");
-                    int tripIndex = DescriptorFactory.columnIndex(cursor, "txTrip");
-                    int trip2Index = DescriptorFactory.columnIndex(cursor, "txTrip2");
-                    int yctIndex = DescriptorFactory.columnIndex(cursor, "txYCT");
-                    int lineIndex = DescriptorFactory.columnIndex(cursor, "txLine");
-                    int isOnIndex = DescriptorFactory.columnIndex(cursor, "isOn");
-                    int isOffIndex = DescriptorFactory.columnIndex(cursor, "isOff");
-                    int isTransferIndex = DescriptorFactory.columnIndex(cursor, "isTransfer");
-                    int isManIndex = DescriptorFactory.columnIndex(cursor, "isMan");
-                    int isFreeIndex = DescriptorFactory.columnIndex(cursor, "isFree");
-                    int isDiscountIndex = DescriptorFactory.columnIndex(cursor, "isDiscount");
-                    int isTravelIndex = DescriptorFactory.columnIndex(cursor, "isTravel");
-                    int isNightIndex = DescriptorFactory.columnIndex(cursor, "isNight");
-                    int isDawnIndex = DescriptorFactory.columnIndex(cursor, "isDawn");
-                    int isNewIndex = DescriptorFactory.columnIndex(cursor, "isNew");
-                    int isFinishedIndex = DescriptorFactory.columnIndex(cursor, "isFinished");
-                    int isCurrentStartIndex = DescriptorFactory.columnIndex(cursor, "isCurrentStart");
-                    int commentIndex = DescriptorFactory.columnIndex(cursor, "txComment");
-                    int userChangedIndex = DescriptorFactory.columnIndex(cursor, "txUserChanged");
+                    int rawNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cdRawNo");
+                    int txNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txNo");
+                    int txIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txID");
+                    int cuTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUType");
+                    int cuSubtypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUSubtype");
+                    int tuTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUType");
+                    int tuSubtypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUSubtype");
+                    int ecTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txECType");
+                    int carrierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCarrier");
+                    int cuResultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUResult");
+                    int tuResultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUResult");
+                    int ecResultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txECResult");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTitle");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txAmount");
+                    int balanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txBalance");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txDate");
+                    int cuPosIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUPOS");
+                    int tuPosIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUPOS");
+                    int cuCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUCity");
+                    int tuCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUCity");
+                    int sfiIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txSFI");
+                    int cuIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCU");
+                    int cuTopUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUTopUp");
+                    int cuForeignIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txCUForeign");
+                    int tuIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTU");
+                    int tu18Index = CursorUtil.getColumnIndexOrThrow(cursor, "txTU18");
+                    int tuTopUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTUTopUp");
+                    int ecIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txEC");
+                    int tripIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txTrip");
+                    int trip2Index = CursorUtil.getColumnIndexOrThrow(cursor, "txTrip2");
+                    int yctIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txYCT");
+                    int lineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txLine");
+                    int isOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isOn");
+                    int isOffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isOff");
+                    int isTransferIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTransfer");
+                    int isManIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isMan");
+                    int isFreeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFree");
+                    int isDiscountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDiscount");
+                    int isTravelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTravel");
+                    int isNightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNight");
+                    int isDawnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDawn");
+                    int isNewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                    int isFinishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFinished");
+                    int isCurrentStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCurrentStart");
+                    int commentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txComment");
+                    int userChangedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "txUserChanged");
                     // Sized from the row count; empty cursor gives an empty list.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         Transaction transaction = new Transaction(0);
                         String rawNo = cursor.isNull(rawNoIndex) ? null : cursor.getString(rawNoIndex);
-                        NullChecks.checkNotNull(rawNo, "<set-?>");
+                        Intrinsics.checkNotNullParameter(rawNo, "<set-?>");
                         transaction.cdRawNo = rawNo;
                         transaction.txNo = cursor.getInt(txNoIndex);
                         transaction.txID = cursor.getInt(txIdIndex);
@@ -830,25 +827,25 @@ public final class HistoryQuery implements Callable {
                         transaction.txECType = cursor.getInt(ecTypeIndex);
                         transaction.txCarrier = cursor.getInt(carrierIndex);
                         List cuResult = Converters.toList(cursor.isNull(cuResultIndex) ? null : cursor.getString(cuResultIndex));
-                        NullChecks.checkNotNull(cuResult, "<set-?>");
+                        Intrinsics.checkNotNullParameter(cuResult, "<set-?>");
                         transaction.txCUResult = cuResult;
                         List tuResult = Converters.toList(cursor.isNull(tuResultIndex) ? null : cursor.getString(tuResultIndex));
-                        NullChecks.checkNotNull(tuResult, "<set-?>");
+                        Intrinsics.checkNotNullParameter(tuResult, "<set-?>");
                         transaction.txTUResult = tuResult;
                         List ecResult = Converters.toList(cursor.isNull(ecResultIndex) ? null : cursor.getString(ecResultIndex));
-                        NullChecks.checkNotNull(ecResult, "<set-?>");
+                        Intrinsics.checkNotNullParameter(ecResult, "<set-?>");
                         transaction.txECResult = ecResult;
                         String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                        NullChecks.checkNotNull(title, "<set-?>");
+                        Intrinsics.checkNotNullParameter(title, "<set-?>");
                         transaction.txTitle = title;
                         transaction.txAmount = cursor.getInt(amountIndex);
                         transaction.txBalance = cursor.getInt(balanceIndex);
-                        transaction.setTxDate(Converters.toDate(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex))));
+                        transaction.setTxDate(Converters.fromTimestamp(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex))));
                         String cuPos = cursor.isNull(cuPosIndex) ? null : cursor.getString(cuPosIndex);
-                        NullChecks.checkNotNull(cuPos, "<set-?>");
+                        Intrinsics.checkNotNullParameter(cuPos, "<set-?>");
                         transaction.txCUPOS = cuPos;
                         String tuPos = cursor.isNull(tuPosIndex) ? null : cursor.getString(tuPosIndex);
-                        NullChecks.checkNotNull(tuPos, "<set-?>");
+                        Intrinsics.checkNotNullParameter(tuPos, "<set-?>");
                         transaction.txTUPOS = tuPos;
                         transaction.txCUCity = cursor.getInt(cuCityIndex);
                         transaction.txTUCity = cursor.getInt(tuCityIndex);
@@ -864,7 +861,7 @@ public final class HistoryQuery implements Callable {
                         transaction.txTrip2 = cursor.getInt(trip2Index) != 0;
                         transaction.txYCT = cursor.getInt(yctIndex) != 0;
                         String line = cursor.isNull(lineIndex) ? null : cursor.getString(lineIndex);
-                        NullChecks.checkNotNull(line, "<set-?>");
+                        Intrinsics.checkNotNullParameter(line, "<set-?>");
                         transaction.txLine = line;
                         transaction.isOn = cursor.getInt(isOnIndex) != 0;
                         transaction.isOff = cursor.getInt(isOffIndex) != 0;
@@ -879,7 +876,7 @@ public final class HistoryQuery implements Callable {
                         transaction.isFinished = cursor.getInt(isFinishedIndex) != 0;
                         transaction.isCurrentStart = cursor.getInt(isCurrentStartIndex) != 0;
                         String comment = cursor.isNull(commentIndex) ? null : cursor.getString(commentIndex);
-                        NullChecks.checkNotNull(comment, "<set-?>");
+                        Intrinsics.checkNotNullParameter(comment, "<set-?>");
                         transaction.txComment = comment;
                         transaction.txUserChanged = cursor.getInt(userChangedIndex) != 0;
                         arrayList.add(transaction);

@@ -4,9 +4,8 @@ import com.ixsalin.cardreader.HistoryDatabase_Impl;
 
 import java.util.TimeZone;
 
-import conversion.TypeConverters;
-import t0.EntityDeletionOrUpdateAdapter;
-import x0.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes one Card or Transaction row by key; kind picks the statement (0 deletes a transaction, 1
@@ -27,7 +26,7 @@ public final class HistoryWriteAdapter extends EntityDeletionOrUpdateAdapter {
         this.dao = cardHistoryDao;
     }
 
-    @Override // t0.EntityDeletionOrUpdateAdapter
+    @Override // androidx.room.EntityDeletionOrUpdateAdapter
     public final String createQuery() {
         // The number and order of placeholders here must match the bind indices for the same kind,
         // or values land in the wrong columns.
@@ -47,7 +46,7 @@ public final class HistoryWriteAdapter extends EntityDeletionOrUpdateAdapter {
         }
     }
 
-    @Override // t0.EntityDeletionOrUpdateAdapter
+    @Override // androidx.room.EntityDeletionOrUpdateAdapter
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         String format;
         // Each branch binds every placeholder of the matching query and returns, so no branch
@@ -59,23 +58,23 @@ public final class HistoryWriteAdapter extends EntityDeletionOrUpdateAdapter {
                 if (str == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.e(str, 1);
+                    supportSQLiteStatement.bindString(1, str);
                 }
-                TypeConverters typeConverters = this.dao.converters;
+                Converters typeConverters = this.dao.converters;
                 // The result lists are compared as their serialized strings, so they must
                 // serialize the same way as when the row was inserted for the delete to match.
                 String fromList = typeConverters.fromList(transaction.txCUResult);
                 if (fromList == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.e(fromList, 2);
+                    supportSQLiteStatement.bindString(2, fromList);
                 }
                 String fromList2 = typeConverters.fromList(transaction.txTUResult);
                 if (fromList2 == null) {
                     supportSQLiteStatement.bindNull(3);
                     return;
                 } else {
-                    supportSQLiteStatement.e(fromList2, 3);
+                    supportSQLiteStatement.bindString(3, fromList2);
                     return;
                 }
             case 1:
@@ -84,9 +83,9 @@ public final class HistoryWriteAdapter extends EntityDeletionOrUpdateAdapter {
                 if (str2 == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.e(str2, 1);
+                    supportSQLiteStatement.bindString(1, str2);
                 }
-                TypeConverters typeConverters2 = this.dao.converters;
+                Converters typeConverters2 = this.dao.converters;
                 Long dateToTimestamp = typeConverters2.dateToTimestamp(card.lastUpdate);
                 if (dateToTimestamp == null) {
                     supportSQLiteStatement.bindNull(2);
@@ -97,13 +96,13 @@ public final class HistoryWriteAdapter extends EntityDeletionOrUpdateAdapter {
                 if (str3 == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.e(str3, 3);
+                    supportSQLiteStatement.bindString(3, str3);
                 }
                 String str4 = card.cardNo2;
                 if (str4 == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.e(str4, 4);
+                    supportSQLiteStatement.bindString(4, str4);
                 }
                 Long dateToTimestamp2 = typeConverters2.dateToTimestamp(card.cuExpiry);
                 if (dateToTimestamp2 == null) {
@@ -121,7 +120,7 @@ public final class HistoryWriteAdapter extends EntityDeletionOrUpdateAdapter {
                 if (str5 == null) {
                     supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.e(str5, 7);
+                    supportSQLiteStatement.bindString(7, str5);
                 }
                 // Booleans are stored as 1 or 0; cardFromCursor reads any nonzero value back as
                 // true.
@@ -158,7 +157,7 @@ public final class HistoryWriteAdapter extends EntityDeletionOrUpdateAdapter {
                 if (str6 == null) {
                     supportSQLiteStatement.bindNull(27);
                 } else {
-                    supportSQLiteStatement.e(str6, 27);
+                    supportSQLiteStatement.bindString(27, str6);
                 }
                 // The time zone is stored as its ID string, and cardFromCursor turns it back with
                 // TimeZone.getTimeZone.
@@ -171,26 +170,26 @@ public final class HistoryWriteAdapter extends EntityDeletionOrUpdateAdapter {
                 if (format == null) {
                     supportSQLiteStatement.bindNull(28);
                 } else {
-                    supportSQLiteStatement.e(format, 28);
+                    supportSQLiteStatement.bindString(28, format);
                 }
                 String fromList3 = typeConverters2.fromList(card.cuRawInfo);
                 if (fromList3 == null) {
                     supportSQLiteStatement.bindNull(29);
                 } else {
-                    supportSQLiteStatement.e(fromList3, 29);
+                    supportSQLiteStatement.bindString(29, fromList3);
                 }
                 String fromList4 = typeConverters2.fromList(card.tuRawInfo);
                 if (fromList4 == null) {
                     supportSQLiteStatement.bindNull(30);
                 } else {
-                    supportSQLiteStatement.e(fromList4, 30);
+                    supportSQLiteStatement.bindString(30, fromList4);
                 }
                 supportSQLiteStatement.bindLong(31, card.transactions);
                 String str7 = card.comment;
                 if (str7 == null) {
                     supportSQLiteStatement.bindNull(32);
                 } else {
-                    supportSQLiteStatement.e(str7, 32);
+                    supportSQLiteStatement.bindString(32, str7);
                 }
                 supportSQLiteStatement.bindLong(33, card.color);
                 supportSQLiteStatement.bindLong(34, card.userChanged ? 1L : 0L);
@@ -204,7 +203,7 @@ public final class HistoryWriteAdapter extends EntityDeletionOrUpdateAdapter {
                     supportSQLiteStatement.bindNull(39);
                     return;
                 } else {
-                    supportSQLiteStatement.e(str8, 39);
+                    supportSQLiteStatement.bindString(39, str8);
                     return;
                 }
             default:
@@ -213,7 +212,7 @@ public final class HistoryWriteAdapter extends EntityDeletionOrUpdateAdapter {
                 if (str9 == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.e(str9, 1);
+                    supportSQLiteStatement.bindString(1, str9);
                 }
                 supportSQLiteStatement.bindLong(2, transaction2.txNo);
                 supportSQLiteStatement.bindLong(3, transaction2.txID);
@@ -223,30 +222,30 @@ public final class HistoryWriteAdapter extends EntityDeletionOrUpdateAdapter {
                 supportSQLiteStatement.bindLong(7, transaction2.txTUSubtype);
                 supportSQLiteStatement.bindLong(8, transaction2.txECType);
                 supportSQLiteStatement.bindLong(9, transaction2.txCarrier);
-                TypeConverters typeConverters3 = this.dao.converters;
+                Converters typeConverters3 = this.dao.converters;
                 String fromList5 = typeConverters3.fromList(transaction2.txCUResult);
                 if (fromList5 == null) {
                     supportSQLiteStatement.bindNull(10);
                 } else {
-                    supportSQLiteStatement.e(fromList5, 10);
+                    supportSQLiteStatement.bindString(10, fromList5);
                 }
                 String fromList6 = typeConverters3.fromList(transaction2.txTUResult);
                 if (fromList6 == null) {
                     supportSQLiteStatement.bindNull(11);
                 } else {
-                    supportSQLiteStatement.e(fromList6, 11);
+                    supportSQLiteStatement.bindString(11, fromList6);
                 }
                 String fromList7 = typeConverters3.fromList(transaction2.txECResult);
                 if (fromList7 == null) {
                     supportSQLiteStatement.bindNull(12);
                 } else {
-                    supportSQLiteStatement.e(fromList7, 12);
+                    supportSQLiteStatement.bindString(12, fromList7);
                 }
                 String str10 = transaction2.txTitle;
                 if (str10 == null) {
                     supportSQLiteStatement.bindNull(13);
                 } else {
-                    supportSQLiteStatement.e(str10, 13);
+                    supportSQLiteStatement.bindString(13, str10);
                 }
                 supportSQLiteStatement.bindLong(14, transaction2.txAmount);
                 supportSQLiteStatement.bindLong(15, transaction2.txBalance);
@@ -260,13 +259,13 @@ public final class HistoryWriteAdapter extends EntityDeletionOrUpdateAdapter {
                 if (str11 == null) {
                     supportSQLiteStatement.bindNull(17);
                 } else {
-                    supportSQLiteStatement.e(str11, 17);
+                    supportSQLiteStatement.bindString(17, str11);
                 }
                 String str12 = transaction2.txTUPOS;
                 if (str12 == null) {
                     supportSQLiteStatement.bindNull(18);
                 } else {
-                    supportSQLiteStatement.e(str12, 18);
+                    supportSQLiteStatement.bindString(18, str12);
                 }
                 supportSQLiteStatement.bindLong(19, transaction2.txCUCity);
                 supportSQLiteStatement.bindLong(20, transaction2.txTUCity);
@@ -285,7 +284,7 @@ public final class HistoryWriteAdapter extends EntityDeletionOrUpdateAdapter {
                 if (str13 == null) {
                     supportSQLiteStatement.bindNull(32);
                 } else {
-                    supportSQLiteStatement.e(str13, 32);
+                    supportSQLiteStatement.bindString(32, str13);
                 }
                 supportSQLiteStatement.bindLong(33, transaction2.isOn ? 1L : 0L);
                 supportSQLiteStatement.bindLong(34, transaction2.isOff ? 1L : 0L);
@@ -303,7 +302,7 @@ public final class HistoryWriteAdapter extends EntityDeletionOrUpdateAdapter {
                 if (str14 == null) {
                     supportSQLiteStatement.bindNull(45);
                 } else {
-                    supportSQLiteStatement.e(str14, 45);
+                    supportSQLiteStatement.bindString(45, str14);
                 }
                 supportSQLiteStatement.bindLong(46, transaction2.txUserChanged ? 1L : 0L);
                 // Indices 47 to 49 bind the key again from the same fields as 1, 10 and 11, in the
@@ -312,20 +311,20 @@ public final class HistoryWriteAdapter extends EntityDeletionOrUpdateAdapter {
                 if (str15 == null) {
                     supportSQLiteStatement.bindNull(47);
                 } else {
-                    supportSQLiteStatement.e(str15, 47);
+                    supportSQLiteStatement.bindString(47, str15);
                 }
                 String fromList8 = typeConverters3.fromList(transaction2.txCUResult);
                 if (fromList8 == null) {
                     supportSQLiteStatement.bindNull(48);
                 } else {
-                    supportSQLiteStatement.e(fromList8, 48);
+                    supportSQLiteStatement.bindString(48, fromList8);
                 }
                 String fromList9 = typeConverters3.fromList(transaction2.txTUResult);
                 if (fromList9 == null) {
                     supportSQLiteStatement.bindNull(49);
                     return;
                 } else {
-                    supportSQLiteStatement.e(fromList9, 49);
+                    supportSQLiteStatement.bindString(49, fromList9);
                     return;
                 }
         }

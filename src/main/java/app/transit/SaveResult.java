@@ -1,11 +1,10 @@
 package app.transit;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.CardCodes;
 
 /**
- * Result of a save: the status, counts of new, replaced and already-existing entries, and an error
- * text that is never null.
+ * Result of a save: the status, counts of new, replaced and conflicting (already stored) entries,
+ * and an error text that is never null.
  */
 public final class SaveResult {
 
@@ -16,17 +15,17 @@ public final class SaveResult {
     */
    public int newCount;
    public int replacedCount;
-   public final int existedCount;
+   public final int conflictCount;
    public final String error;
 
-   public SaveResult(boolean status, int newCount, int replacedCount, int existedCount, String error) {
+   public SaveResult(boolean status, int newCount, int replacedCount, int conflictCount, String error) {
       // The error text must be non-null, which hashCode relies on. Use an empty string when there
       // is no error.
       Intrinsics.checkNotNullParameter(error, "error");
       this.status = status;
       this.newCount = newCount;
       this.replacedCount = replacedCount;
-      this.existedCount = existedCount;
+      this.conflictCount = conflictCount;
       this.error = error;}
 
    @Override
@@ -37,7 +36,7 @@ public final class SaveResult {
             if (this.status == result.status
                     && this.newCount == result.newCount
                     && this.replacedCount == result.replacedCount
-                    && this.existedCount == result.existedCount
+                    && this.conflictCount == result.conflictCount
                     && Intrinsics.areEqual(this.error, result.error)) {
                return true;}
          }
@@ -48,7 +47,7 @@ public final class SaveResult {
    @Override
    public int hashCode() {
       int statusHash = this.status ? 1231 : 1237;
-      return (((statusHash * 31 + this.newCount) * 31 + this.replacedCount) * 31 + this.existedCount) * 31
+      return (((statusHash * 31 + this.newCount) * 31 + this.replacedCount) * 31 + this.conflictCount) * 31
               + this.error.hashCode();}
 
    @Override
@@ -57,7 +56,7 @@ public final class SaveResult {
               .append("SaveResult(status=").append(this.status)
               .append(", new=").append(this.newCount)
               .append(", replaced=").append(this.replacedCount)
-              .append(", existed=").append(this.existedCount)
+              .append(", conflicts=").append(this.conflictCount)
               .append(", error=");
       String error = this.error;
-      return CardCodes.arrangeBracket(formattedString, error, ")");}}
+      return formattedString.append(error).append(")").toString();}}

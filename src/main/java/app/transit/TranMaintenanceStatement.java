@@ -2,11 +2,11 @@ package app.transit;
 
 import com.ixsalin.cardreader.HistoryDatabase_Impl;
 
-import t0.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /**
- * Shared statements on tran_table; kind 0 deletes every transaction of one card, and any other
- * kind shifts transaction IDs.
+ * Shared statements on tran_table; kind 0 deletes every transaction of one card, kind 2 deletes
+ * the card itself from card_table, and any other kind shifts transaction IDs.
  */
 public final class TranMaintenanceStatement extends SharedSQLiteStatement {
     public final int kind;
@@ -16,11 +16,13 @@ public final class TranMaintenanceStatement extends SharedSQLiteStatement {
         this.kind = i;
     }
 
-    @Override // t0.SharedSQLiteStatement
+    @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM tran_table WHERE cdRawNo = ?";
+            case 2:
+                return "DELETE FROM card_table WHERE cdRawNo = ?";
             default:
                 // Adds an offset to every txID at or above a threshold for one card. For example,
                 // with offset 2 and threshold 5, IDs 5 and 6 become 7 and 8, while 4 stays 4. The
