@@ -1,14 +1,23 @@
 package app.transit
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Saves a transaction whose comment was edited; launched from Java with
+ * `new CacheClearJob(historyViewModel, transaction, null)`.
+ */
 class CacheClearJob(
-    private val viewModel: HistoryViewModel, private val t: Transaction
-) {
+    private val viewModel: HistoryViewModel, private val t: Transaction,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
-     * Runs [DeleteJob] for the given transaction inside a database transaction.
+     * Writes the given transaction back by its key.
      */
     suspend fun run() {
         val dao = viewModel.dao
-        // The delete runs in one database transaction, so it is not left half applied.
-        withTransaction(dao.database, DeleteJob(dao, t))
+        dao.updateTransaction(t)
     }
 }

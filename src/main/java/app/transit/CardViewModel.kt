@@ -2,15 +2,34 @@ package app.transit
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
+import androidx.preference.PreferenceManager
 import com.ixsalin.cardreader.HistoryDatabase
 
 class CardViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
     val dao = HistoryDatabase.getInstance(application).historyDao()
-    private val iState by lazy { MutableLiveData<Card>() }
-    val entries = iState.switchMap { liveData { emit(findLatest(it)) } }
+
+    /**
+     * The saved-card list's sort, first read from the card_sort_by / card_sort_order settings
+     * that the sort dialog writes (by last update, newest first, when they are not set).
+     */
+    @JvmField
+    val sortConfigData: Lazy<MutableLiveData<SortConfig>> = lazy {
+        val preferences = PreferenceManager.getDefaultSharedPreferences(application)
+        MutableLiveData(SortConfig().also {
+            it.sortBy = preferences.getInt("card_sort_by", 3)
+            it.sortOrder = preferences.getInt("card_sort_order", 2)
+        })
+    }
+
+    /** The saved cards in the current sort; UiActionHandler kind 1 runs the query. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val entries: LiveData<List<Card>> =
+        sortConfigData.value.switchMap(UiActionHandler(1, this) as (SortConfig) -> LiveData<List<Card>>)
 
     /**
      * Load the latest information of the given card.
@@ -45,4 +64,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             error.localizedMessage ?: error.toString()
         )
     }
+
+    /** Write an edited card (title, number, colour) back. */
+    suspend fun updateCard(card: Card) = dao.updateCard(card)
 }

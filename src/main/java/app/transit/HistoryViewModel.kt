@@ -2,8 +2,8 @@ package app.transit
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import com.ixsalin.cardreader.HistoryDatabase
 
@@ -11,12 +11,25 @@ class HistoryViewModel(application: Application) : AndroidViewModel(application)
     /**
      * Both view models reach the database through the same getInstance call.
      */
+    @JvmField
     val dao = HistoryDatabase.getInstance(application).historyDao()
     private val iState by lazy { MutableLiveData<String>() }
     /**
-     * Each new card key in iState starts a fresh lookup and emits its first stored record.
+     * The transactions of the card set by setSource, newest first; UiActionHandler kind 2 runs the
+     * query.
      */
-    val entries = iState.switchMap { liveData { emit(searchHistory(it)) } }
+    @Suppress("UNCHECKED_CAST")
+    val entries: LiveData<List<Transaction>> =
+        iState.switchMap(UiActionHandler(2, this) as (String) -> LiveData<List<Transaction>>)
+
+    fun setSource(rawNo: String) {
+        iState.value = rawNo
+    }
+
+    /** Runs the query of the current card again. */
+    fun reload() {
+        iState.value = iState.value
+    }
 
     /**
      * Locate records for the stored card.

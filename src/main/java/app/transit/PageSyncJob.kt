@@ -10,9 +10,8 @@ class PageSyncJob(
     suspend fun run() {
         val dao = viewModel.dao
         val iUnique = card.rawNo
-        // The count is taken before the transaction opens and written back with the card inside
-        // it.
+        // The count is taken first and written back with the card.
         card.transactions = dao.countTransactions(iUnique)
-        withTransaction(dao.database, UpdateJob(dao, card))
+        dao.updateCard(card)
     }
 }

@@ -1,10 +1,17 @@
 package app.transit
 
+import kotlinx.coroutines.CoroutineScope
 import java.util.Date
+import kotlin.coroutines.Continuation
 
+/**
+ * Deletes the selected transactions of a card, then recounts the card; launched from Java with
+ * `new RecordSyncJob(historyViewModel, transactions, cdRawNo, null)`.
+ */
 class RecordSyncJob(
-    private val viewModel: HistoryViewModel, private val iUnique: ArrayList<String>, private val iHash: String
-) {
+    private val viewModel: HistoryViewModel, private val iUnique: ArrayList<Transaction>, private val iHash: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Cleared again before the update so the job keeps no reference to the card once it is
      * written.
@@ -12,12 +19,14 @@ class RecordSyncJob(
     private var records: List<Card>? = null
     private var card: Card? = null
 
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
-     * Synchronize this card and its transactions into the database.
+     * Delete the transactions, then store the card's new count and update time.
      */
     suspend fun run() {
         val dao = viewModel.dao
-        withTransaction(dao.database, InsertJob(dao, iUnique))
+        dao.deleteTransactions(iUnique)
         records = dao.getCard(iHash)
         // No stored card for this hash means nothing to refresh, so no update is written.
         if (records.isNullOrEmpty()) {
@@ -32,6 +41,6 @@ class RecordSyncJob(
         val c = records?.first()
         records = null
         card = null
-        withTransaction(dao.database, UpdateJob(dao, c!!))
+        dao.updateCard(c!!)
     }
 }
