@@ -65,7 +65,8 @@ public final class Transaction {
     public int p1TU;
     public int p1TU18;
     public int p1TUTopUp;
-    // Reader parse state, not columns and not set in this tree except nearPrevious (set when a record follows the previous one closely)
+    // Not columns: reader parse state and two values the row detail shows (txStatus, txCardType); only
+    // nearPrevious (a record close after the previous one) is set anywhere in this tree
     public boolean excluded;
     public boolean linkable;
     public boolean primaryEntry;
