@@ -4,15 +4,14 @@ package app.transit
  * Refreshes the stored transaction count of this card and writes the card back.
  */
 class PageSyncJob(
-    private val card: CardEntity,
+    private val card: Card,
     private val viewModel: CardViewModel,
 ) {
     suspend fun run() {
         val dao = viewModel.dao
         val iUnique = card.rawNo
-        // The count is taken before the transaction opens and written back with the card inside
-        // it.
+        // The count is taken first and written back with the card.
         card.transactions = dao.countTransactions(iUnique)
-        withTransaction(dao.database, UpdateJob(dao, card))
+        dao.updateCard(card)
     }
 }
