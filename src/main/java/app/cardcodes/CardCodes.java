@@ -1,5 +1,9 @@
 package app.cardcodes;
 
+import app.transit.Transaction;
+
+import java.util.Set;
+
 /**
  * String joins the app calls by name: lookup keys made of a city code and a terminal or line
  * code, and the text of messages and toString results. Each returns its parts in the order given.
@@ -47,5 +51,10 @@ public final class CardCodes {
     /** Appends the value and the closing text to the builder and returns the whole text. */
     public static String arrangeBracket(StringBuilder builder, String value, String close) {
         return builder.append(value).append(close).toString();
+    }
+
+    /** Whether the transaction's category (its carrier code) is one of the set's. */
+    public static boolean inSet(Transaction transaction, Set set) {
+        return set.contains(transaction.txCarrier);
     }
 }

@@ -8,8 +8,8 @@ import android.nfc.tech.IsoDep;
 import android.util.Log;
 
 import app.cardcodes.CardCodes;
-import app.codes.CityCardCatalog;
-import app.codes.CityCodeSets;
+import app.codes.CodeTable3;
+import codes.CardEntity;
 import app.codes.CodeTable1;
 import app.codes.CodeTable2;
 import app.codes.DeviceCodes;
@@ -76,7 +76,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
     public final int maxShortGapMs;
     public final int maxGapMs;
 
-    public ReaderRef(ReaderViewModel readerViewModel) {
+    public ReaderRef(ScanViewModel readerViewModel) {
         this.listenerRef = new WeakReference<>(readerViewModel);
         this.statusOk = CollectionsKt.listOf(new Byte[]{(byte) -112, (byte) 0});
         this.statusWrongLength = CollectionsKt.listOf(new Byte[]{(byte) 103, (byte) 0});
@@ -233,7 +233,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         Set cityTypes = SetsKt.setOf(new Integer[]{one, 7, 2});
         Set cityTypesStrict = SetsKt.setOf(new Integer[]{one, 7});
         Set sztTypes = SetsKt.setOf(new Integer[]{one, 2, 7});
-        t1.k_2.w(one);
+        SetsKt.setOf(one);
         Set tuTypes = SetsKt.setOf(new Integer[]{one, 8, 7, 3, 2});
         Set tuTypesStrict = SetsKt.setOf(new Integer[]{one, 8, 7, 3});
         int restarted = 0;
@@ -252,8 +252,8 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 if (linkable && !previous.excluded && ((Transaction) txList.get(i)).isCounted() && (gap <= this.maxGapMs && minGap <= gap
                         && (((Transaction) txList.get(i)).isOff() || ((Transaction) txList.get(i)).getTxTU() && previous.getTxTU()
                         && ((Transaction) txList.get(i)).getTxCarrier() == previous.getTxCarrier()
-                        && Intrinsics.areEqual(R1.b_2.R0(((Transaction) txList.get(i)).getTxLine(), 4), R1.b_2.R0(previous.getTxLine(), 4))
-                        && !Intrinsics.areEqual(R1.b_2.R0(((Transaction) txList.get(i)).getTxLine(), 4), "0000")))) {
+                        && Intrinsics.areEqual(StringsKt.take(((Transaction) txList.get(i)).getTxLine(), 4), StringsKt.take(previous.getTxLine(), 4))
+                        && !Intrinsics.areEqual(StringsKt.take(((Transaction) txList.get(i)).getTxLine(), 4), "0000")))) {
                     ((Transaction) txList.get(i)).setIsOff(true);
                 } else if (((Transaction) txList.get(i)).getTxDate().getTime() != 978307200000L && previous.getTxDate().getTime() != 978307200000L
                         && gap <= maxShortGapMs && minGap <= gap && (!previous.isOn() || previous.isCounted() || !((Transaction) txList.get(i)).isOn()
@@ -353,7 +353,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         if ((lastMatch.getTxCUCity() == 2140 || lastMatch.getTxTUCity() == 3020)
                                 && (CardCodes.inSet((Transaction) txList.get(i), cityTypesStrict) || CardCodes.inSet(lastMatch, cityTypesStrict))) {
                             if (((Transaction) txList.get(i)).getTxCarrier() == 1 && ((Transaction) txList.get(i)).getTxTU()) {
-                                if (!Intrinsics.areEqual(R1.b_2.R0(((Transaction) txList.get(i)).getTxLine(), 1), "3")) {
+                                if (!Intrinsics.areEqual(StringsKt.take(((Transaction) txList.get(i)).getTxLine(), 1), "3")) {
                                     break cityBlock;
                                 }
                                 String city = ((Transaction) txList.get(i)).getTxLine().substring(8, 12);
@@ -542,7 +542,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     card.setSizeCUTopUp(recordNo);
                 }
             }
-            ReaderViewModel readerViewModel = (ReaderViewModel) listenerRef.get();
+            ScanViewModel readerViewModel = (ScanViewModel) listenerRef.get();
             if (readerViewModel != null) {
                 readerViewModel.advanceProgress(70, 1);
             }
@@ -556,7 +556,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     || ((Number) record.get(18)).byteValue() >= 1 && ((Number) record.get(18)).byteValue() <= 18
                     || ((Number) record.get(9)).byteValue() != 0 && ((Number) record.get(9)).byteValue() != -1)
                     && (lastIndex < 0 || !Intrinsics.areEqual(((Transaction) txList.get(lastIndex)).getTxCUResult(), record))) {
-                Transaction lastPending = (Transaction) y1.i_2.M(pendingList);
+                Transaction lastPending = (Transaction) CollectionsKt.lastOrNull(pendingList);
                 if (!Intrinsics.areEqual(lastPending != null ? lastPending.getTxCUResult() : null, record)) {
                     int search = lastIndex + 1;
                     boolean found;
@@ -682,7 +682,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             } else {
                                 txRef.setTxCUCity(153);
                             }
-                            String translated = CardProducts.translate(txRef.getTxCUPOS());
+                            String translated = CardProducts.translateKey(txRef.getTxCUPOS());
                             if (translated != null) {
                                 Number number = CardProducts.lookupPrefixInt("5810".concat(translated), CodeTables.getServiceCodes());
                                 if (number != null) {
@@ -717,8 +717,8 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     }
                                 }
                             }
-                            if (txList.size() > 0 && txRef.getTxAmount() == 0 && ((Transaction) y1.i_2.L(txList)).getTxCarrier() == 2
-                                    && Intrinsics.areEqual(txRef.getTxCUResult().subList(2, 22), ((Transaction) y1.i_2.L(txList)).getTxCUResult().subList(2, 22))) {
+                            if (txList.size() > 0 && txRef.getTxAmount() == 0 && ((Transaction) CollectionsKt.last(txList)).getTxCarrier() == 2
+                                    && Intrinsics.areEqual(txRef.getTxCUResult().subList(2, 22), ((Transaction) CollectionsKt.last(txList)).getTxCUResult().subList(2, 22))) {
                                 txRef.setTxCarrier(40);
                             }
                         } else {
@@ -749,8 +749,8 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     txRef.setTxCarrier(((Number) extended.get(1)).intValue());
                                 }
                                 if (txRef.getTxCarrier() == 99) {
-                                    Number number = CardProducts.lookupPrefixInt(CardCodes.combineCodes(R1.b_2.P0(String.valueOf(card.getTuCity()), 4), txRef.getTxCUPOS()),
-                                            CodeTables.getExtendedCodes());
+                                    Number number = CardProducts.lookupPrefixInt(CardCodes.combineCodes(StringsKt.padStart(String.valueOf(card.getTuCity()), 4, '0'), txRef.getTxCUPOS()),
+                                            CodeTables.getThreeDigitCodes());
                                     if (number != null) {
                                         int category = number.intValue();
                                         txRef.setTxTUCity(card.getTuCity());
@@ -758,7 +758,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     }
                                 }
                                 if (txRef.getTxCarrier() == 99) {
-                                    List catalogEntry = CardProducts.lookupPrefixList(txRef.getTxCUPOS(), CityCardCatalog.getOtherCodes());
+                                    List catalogEntry = CardProducts.lookupPrefixList(txRef.getTxCUPOS(), CodeTable3.getSecondaryCodes());
                                     if (catalogEntry != null) {
                                         txRef.setTxTUCity(((Number) catalogEntry.get(0)).intValue());
                                         txRef.setTxCarrier(((Number) catalogEntry.get(1)).intValue());
@@ -786,7 +786,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                             : busIssuers.contains(Integer.valueOf(code)) ? 1 : 99);
                                 }
                                 if (txRef.getTxCarrier() == 99) {
-                                    List catalogEntry = CardProducts.lookupPrefixList(txRef.getTxCUPOS(), CityCardCatalog.getPrimaryCodes());
+                                    List catalogEntry = CardProducts.lookupPrefixList(txRef.getTxCUPOS(), CodeTable3.getPrimaryCodes());
                                     if (catalogEntry != null) {
                                         txRef.setTxCUCity(((Number) catalogEntry.get(0)).intValue());
                                         txRef.setTxCarrier(((Number) catalogEntry.get(1)).intValue());
@@ -833,7 +833,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     }
                                 }
                                 if (txRef.getTxCUType() != 2 && status.planYearMonth != null && planYearUsed == 0
-                                        && CardCodes.inSet(txRef, CardProducts.productThree.types) && txRef.getTxCUCity() == 1) {
+                                        && CardCodes.inSet(txRef, CardProducts.productThree.carriers) && txRef.getTxCUCity() == 1) {
                                     ArrayList planYearMonth = status.planYearMonth;
                                     if (((Number) planYearMonth.get(1)).intValue() == BytesUtils.bcdToInt(((Number) record.get(18)).byteValue())) {
                                         Date date = BytesUtils.parseDate(record.subList(18, 22), ((Number) status.planYearMonth.get(0)).intValue(),
@@ -896,7 +896,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         if (card.isBJ() && !isTu && txRef.getTxCU()) {
                             String deviceKind = txRef.getTxCUPOS().substring(3, 5);
                             if (status.getPlanAmount() > 0 && txRef.getTxAmount() < 0 && status.getPlanDate() != null
-                                    && CardCodes.inSet(txRef, CardProducts.productOne.types)
+                                    && CardCodes.inSet(txRef, CardProducts.productOne.carriers)
                                     && !Intrinsics.areEqual(deviceKind, "88") && !Intrinsics.areEqual(deviceKind, "98")) {
                                 List datePart = record.subList(17, 19);
                                 List planDate = status.getPlanDate();
@@ -1170,7 +1170,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     }
                                 }
                             }
-                            if (txRef.getTxDate().getTime() < 1693497600000L && (txRef.getTxCUCity() == 1 && CardCodes.inSet(txRef, CardProducts.productThree.types)
+                            if (txRef.getTxDate().getTime() < 1693497600000L && (txRef.getTxCUCity() == 1 && CardCodes.inSet(txRef, CardProducts.productThree.carriers)
                                     && txRef.getTxCUSubtype() == 19 && txRef.getTxAmount() < 0
                                     || (txRef.getTxCarrier() == 2 || txRef.getTxCarrier() == 7) && txRef.getTxCUSubtype() == 19 && txRef.getTxAmount() < 0)) {
                                 txRef.setIsMan();
@@ -1214,7 +1214,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                         break tripBlock;
                                     }
                                 }
-                                if ((txRef.getTxCarrier() != 7 || txRef.getTxCUCity() == 2000 && !Intrinsics.areEqual(R1.b_2.R0(txRef.getTxCUPOS(), 6), ""))
+                                if ((txRef.getTxCarrier() != 7 || txRef.getTxCUCity() == 2000 && !Intrinsics.areEqual(StringsKt.take(txRef.getTxCUPOS(), 6), ""))
                                         && (txRef.getTxCarrier() != 13 || txRef.getTxCUCity() != 6100)) {
                                     if (!status.inProgress && txRef.getTxAmount() == 0) {
                                         txRef.setIsOn(true);
@@ -1270,11 +1270,11 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         if (card.isYCT() && txList.size() > 0 && baseYear == 2000 && status.getCardYearMonth() != null) {
             List yearMonth = status.getCardYearMonth();
             int year = ((Number) ((ArrayList) yearMonth).get(0)).intValue();
-            byte lastMonth = ((Number) ((Transaction) y1.i_2.L(txList)).getTxCUResult().get(18)).byteValue();
+            byte lastMonth = ((Number) ((Transaction) CollectionsKt.last(txList)).getTxCUResult().get(18)).byteValue();
             if (lastMonth < ((Number) ((ArrayList) status.getCardYearMonth()).get(1)).intValue()) {
                 year++;
             }
-            int lastOffset = ((Transaction) y1.i_2.L(txList)).getRelYear();
+            int lastOffset = ((Transaction) CollectionsKt.last(txList)).getRelYear();
             for (int index = 0; index < txList.size(); index++) {
                 Date date = BytesUtils.parseDate(((Transaction) txList.get(index)).getTxCUResult().subList(18, 22),
                         ((Transaction) txList.get(index)).getRelYear() + year - lastOffset, card.getTimeZone(), false, 284);
@@ -1469,7 +1469,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     if (!Intrinsics.areEqual(card.cardNo, "")) {
                         card.cardNo2 = card.cardNo;
                     }
-                    card.cardNo = R1.b_2.K0(BytesUtils.listToHex(info.subList(10, 20)), 1);
+                    card.cardNo = StringsKt.drop(BytesUtils.listToHex(info.subList(10, 20)), 1);
                     List extra = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
                     if (extra == null) {
                         return false;
@@ -1483,7 +1483,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     card.cardNo = BytesUtils.listToHex(info.subList(0, 8));
                 } else if (card.isSZT) {
                     card.cuCity = 5180;
-                    card.setCardNo(R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), SizeOption.LITTLE, 12)), 9));
+                    card.setCardNo(StringsKt.padStart(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), SizeOption.LITTLE, 12)), 9, '0'));
                 } else if (card.isTFT) {
                     int codeHigh = BytesUtils.bcdToInt(((Number) info.get(2)).byteValue()) * 100;
                     card.cuCity = BytesUtils.bcdToInt(((Number) info.get(3)).byteValue()) + codeHigh;
@@ -1497,12 +1497,12 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         case 1160:
                         case 2253:
                             card.setCardNo(BytesUtils.listToHex(info.subList(15, 16))
-                                    + R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10));
+                                    + StringsKt.padStart(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10, '0'));
                             break;
                         case 2000:
                         case 2140:
                             {
-                                String number = R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10);
+                                String number = StringsKt.padStart(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10, '0');
                                 int length = number.length();
                                 for (int pos = 0; pos < length; pos += 2) {
                                     String pair;
@@ -1530,7 +1530,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                 if (check.length() == 0) {
                                     throw new NoSuchElementException("Char sequence is empty.");
                                 }
-                                card.setCardNo(check.charAt(R1.b_2.M0(check)) + reversedDigits);
+                                card.setCardNo(check.charAt(StringsKt.getLastIndex(check)) + reversedDigits);
                                 break;
                             }
                         case 2120:
@@ -1570,14 +1570,14 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             card.cardNo = BytesUtils.listToHex(info.subList(14, 20));
                             break;
                         case 7100:
-                            card.setCardNo(R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10));
+                            card.setCardNo(StringsKt.padStart(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10, '0'));
                             break;
                         default:
                             if (StringsKt.toIntOrNull(BytesUtils.listToHex(info.subList(16, 20)), 10) != null) {
                                 card.cardNo = BytesUtils.listToHex(info.subList(12, 20));
                                 break;
                             }
-                            card.setCardNo(R1.b_2.P0(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10));
+                            card.setCardNo(StringsKt.padStart(String.valueOf(BytesUtils.parseLong(info.subList(16, 20), null, 14)), 10, '0'));
                             break;
                     }
                 }
@@ -1710,7 +1710,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     status.setTransferRecord(transfer);
                     status.setPlanDate(transfer.subList(1, 6));
                     status.setPlanAmount((int) BytesUtils.parseLong(transfer.subList(12, 15), SizeOption.LITTLE, 12));
-                    card.setDiscountPolicy(CardProducts.productFive());
+                    card.setDiscountPolicy(CardProducts.getProductTwo());
                     card.setCurrentMonth(BytesUtils.parseDate(status.getPlanDate(), 0, card.getTimeZone(), false, 350));
                     card.currentMonthAmount = status.getPlanAmount();
                     card.currentMonthTrips = ((Number) transfer.get(11)).byteValue() & 0xff;
@@ -1755,7 +1755,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 if (plan != null && ((Number) plan.get(10)).byteValue() == 32) {
                     status.setPlanDate(plan.subList(35, 39));
                     status.setPlanAmount((int) BytesUtils.parseLong(plan.subList(39, 41), null, 14));
-                    card.setDiscountPolicy(CardProducts.tuPassProduct());
+                    card.setDiscountPolicy(CardProducts.getProductFive());
                     card.setCurrentMonth(BytesUtils.parseDate(status.getPlanDate(), 0, card.getTimeZone(), false, 326));
                     card.currentMonthAmount = status.getPlanAmount();
                     card.currentMonthTrips = (int) BytesUtils.parseLong(plan.subList(41, 43), null, 14);
@@ -1774,7 +1774,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 if (plan != null && ((Number) plan.get(8)).byteValue() != 0) {
                     status.setPlanDate(BytesUtils.toBcdList(plan.subList(8, 12), 0));
                     status.planCount = (int) BytesUtils.parseLong(plan.subList(38, 39), null, 14);
-                    card.setDiscountPolicy(CardProducts.countPassProduct());
+                    card.setDiscountPolicy(CardProducts.getProductSix());
                     card.setCurrentMonth(BytesUtils.parseDate(status.getPlanDate(), 0, card.getTimeZone(), false, 382));
                     card.currentMonthTrips = status.getPlanCount();
                 }
@@ -1797,7 +1797,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         }
                         int yearMonth = BytesUtils.bcdToInt(((Number) plan.get(3)).byteValue()) * 100;
                         if (BytesUtils.bcdToInt(((Number) plan.get(4)).byteValue()) + yearMonth >= 2309) {
-                            card.setDiscountPolicy(CardProducts.newPassProduct());
+                            card.setDiscountPolicy(CardProducts.getProductFour());
                             card.currentMonthAmount = status.getPlanAmount();
                         } else {
                             card.setDiscountPolicy(CardProducts.productThree);
@@ -1815,7 +1815,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     break;
                 }
                 card.setSizeTU(recordNo);
-                ReaderViewModel readerViewModel = (ReaderViewModel) listenerRef.get();
+                ScanViewModel readerViewModel = (ScanViewModel) listenerRef.get();
                 if (readerViewModel != null) {
                     readerViewModel.advanceProgress(100, 1);
                 }
@@ -1823,7 +1823,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 boolean localTime = BytesUtils.bcdToInt(((Number) record.get(33)).byteValue()) + cityHigh == 3610;
                 Date date = BytesUtils.parseDate(record.subList(25, 32), 0, card.getTimeZone(), localTime, 126);
                 if (date != null && (lastIndex < 0 || !Intrinsics.areEqual(((Transaction) txList.get(lastIndex)).getTxTUResult(), record))) {
-                    Transaction lastPending = (Transaction) y1.i_2.M(pendingList);
+                    Transaction lastPending = (Transaction) CollectionsKt.lastOrNull(pendingList);
                     if (!Intrinsics.areEqual(lastPending != null ? lastPending.getTxTUResult() : null, record)) {
                         String terminal = BytesUtils.listToHex(record.subList(1, 9));
                         int search = lastIndex + 1;
@@ -1834,8 +1834,8 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                 break;
                             }
                             if (!((Transaction) txList.get(search)).txTU18 && !((Transaction) txList.get(search)).getTxCU() && !((Transaction) txList.get(search)).txCUForeign
-                                    || ((Transaction) txList.get(search)).getTxDate().getTime() != date.getTime() && (!R1.b_2.J0(terminal,
-                                    ((Transaction) txList.get(search)).getTxCUPOS()) || R1.b_2.J0(((Transaction) txList.get(search)).getTxCUPOS(), "00000000"))) {
+                                    || ((Transaction) txList.get(search)).getTxDate().getTime() != date.getTime() && (!StringsKt.contains(terminal,
+                                    ((Transaction) txList.get(search)).getTxCUPOS(), false) || StringsKt.contains(((Transaction) txList.get(search)).getTxCUPOS(), "00000000", false))) {
                                 search++;
                                 continue;
                             }
@@ -1937,7 +1937,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     transactionA.setTxTUCity(8980);
                                 } else if (transactionA.getTxTUCity() == 650 && Intrinsics.areEqual(issuerHex, card.issuer)) {
                                     transactionA.setTxTUCity(1460);
-                                } else if (transactionA.getTxTUCity() == 6050 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxLine(), 4), "FFFF")) {
+                                } else if (transactionA.getTxTUCity() == 6050 && Intrinsics.areEqual(StringsKt.take(transactionA.getTxLine(), 4), "FFFF")) {
                                     transactionA.setTxTUCity(4650);
                                 } else {
                                     if (transactionA.getTxTUCity() == 1000) {
@@ -1950,17 +1950,17 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     if (transactionA.getTxTUCity() == 7050 && transactionA.txTUType == 2) {
                                         transactionA.setTxTUCity(5540);
                                     } else if (transactionA.getTxTUCity() == 3320 && transactionA.getTxTUSubtype() == 10
-                                            && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxLine(), 2), "01")) {
+                                            && Intrinsics.areEqual(StringsKt.take(transactionA.getTxLine(), 2), "01")) {
                                         transactionA.setTxTUCity(3370);
                                     } else if (transactionA.getTxTUCity() == 3370 && transactionA.getTxTUSubtype() == 10
-                                            && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxLine(), 2), "11")) {
+                                            && Intrinsics.areEqual(StringsKt.take(transactionA.getTxLine(), 2), "11")) {
                                         transactionA.setTxTUCity(3320);
                                     } else if (transactionA.getTxTUCity() == 5810 && transactionA.getTxTUSubtype() == 1
-                                            && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxLine(), 3), "004")) {
+                                            && Intrinsics.areEqual(StringsKt.take(transactionA.getTxLine(), 3), "004")) {
                                         transactionA.setTxTUCity(5880);
                                     } else {
                                         if (transactionA.getTxTUCity() == 3010 && transactionA.getTxTUSubtype() == 1
-                                                && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxLine(), 4), "")) {
+                                                && Intrinsics.areEqual(StringsKt.take(transactionA.getTxLine(), 4), "")) {
                                             String lineNumber = transactionA.getTxLine().substring(4, 8);
                                             CharsKt.checkRadix(16);
                                             if (Integer.parseInt(lineNumber, 16) <= 210) {
@@ -1990,10 +1990,10 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                                 || LevelLabelsDefault.getLabels().get(transactionA.getTxTUCity()) == null && LevelLabelsDefault.getLabels().get(issuerCity) != null
                                                 || CodeTable1.getTable().get(transactionA.getTxTUCity()) != null
                                                 && Intrinsics.areEqual(CodeTable1.getTable().get(transactionA.getTxTUCity()), LevelLabelsDefault.getLabels().get(issuerCity))
-                                                || (!Intrinsics.areEqual(CardProducts.categoryOf(transactionA.getTxTUCity()), CardProducts.categoryOf(issuerCity))
+                                                || (!Intrinsics.areEqual(CardProducts.levelCategory(transactionA.getTxTUCity()), CardProducts.levelCategory(issuerCity))
                                                 || transactionA.getTxTUCity() % 100 == 0)
-                                                && (issuerCity != card.getTuCity() || !CityCodeSets.getLinkedCities().contains(transactionA.getTxTUCity()))
-                                                && CityCodeSets.getPrefixes().contains(R1.b_2.K0(issuerHex, 1))) {
+                                                && (issuerCity != card.getTuCity() || !CardEntity.blockedCodes.contains(transactionA.getTxTUCity()))
+                                                && CardEntity.validCodes.contains(StringsKt.drop(issuerHex, 1))) {
                                             transactionA.setTxTUCity(issuerCity);
                                         }
                                     }
@@ -2013,23 +2013,23 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             }
                             pendingList.add(transactionA);
                         }
-                        Integer cardCategory = (Integer) CodeTables.getCardCodes().get(R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4)
+                        Integer cardCategory = (Integer) CodeTables.getCardCodes().get(StringsKt.padStart(String.valueOf(transactionA.getTxTUCity()), 4, '0')
                                 + transactionA.getTxTUPOS());
                         if (cardCategory != null) {
                             transactionA.setTxCarrier(cardCategory);
-                        } else if (transactionA.getTxTUCity() == 5840 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxTUPOS(), 8), "")) {
+                        } else if (transactionA.getTxTUCity() == 5840 && Intrinsics.areEqual(StringsKt.take(transactionA.getTxTUPOS(), 8), "")) {
                             String stationTail = transactionA.getTxTUPOS().substring(8, 16);
                             Number number = CardProducts.lookupPrefixInt("5180".concat(stationTail), CodeTables.getPrimaryCodes());
                             if (number != null) {
                                 transactionA.setTxCarrier(number.intValue());
                             }
-                        } else if (transactionA.getTxTUCity() == 6510 && StopTable2.getStops().get(R1.b_2.S0(transactionA.getTxTUPOS(), 12)) != null) {
+                        } else if (transactionA.getTxTUCity() == 6510 && StopTable2.getStops().get(StringsKt.takeLast(transactionA.getTxTUPOS(), 12)) != null) {
                             transactionA.setTxCarrier(13);
                         } else {
                             int classified = CardProducts.classifyTransaction(transactionA);
                             if (classified != 2 && classified != 4) {
-                                Integer routeCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4),
-                                        transactionA.getTxLine()), CodeTables.getRouteCodes());
+                                Integer routeCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(StringsKt.padStart(String.valueOf(transactionA.getTxTUCity()), 4, '0'),
+                                        transactionA.getTxLine()), CodeTables.getExtendedCodes());
                                 if (routeCategory != null) {
                                     transactionA.setTxCarrier(routeCategory);
                                 }
@@ -2039,25 +2039,25 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             } else {
                                 Integer serviceCategory;
                                 if (transactionA.getTxTUCity() != 3910 && transactionA.getTxTUCity() != 7010) {
-                                    if (transactionA.getTxTUCity() == 4520 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxTUPOS(), 8), "")) {
-                                        String city = R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4);
+                                    if (transactionA.getTxTUCity() == 4520 && Intrinsics.areEqual(StringsKt.take(transactionA.getTxTUPOS(), 8), "")) {
+                                        String city = StringsKt.padStart(String.valueOf(transactionA.getTxTUCity()), 4, '0');
                                         String station = transactionA.getTxTUPOS().substring(8, 12);
                                         serviceCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(city, station), CodeTables.getServiceCodes());
-                                    } else if (transactionA.getTxTUCity() == 3320 && !Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxLine(), 2), "00")) {
-                                        String city = R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4);
+                                    } else if (transactionA.getTxTUCity() == 3320 && !Intrinsics.areEqual(StringsKt.take(transactionA.getTxLine(), 2), "00")) {
+                                        String city = StringsKt.padStart(String.valueOf(transactionA.getTxTUCity()), 4, '0');
                                         String routeHead = transactionA.getTxLine().substring(0, 2);
                                         String routeTail = transactionA.getTxLine().substring(2, 4);
                                         serviceCategory = CardProducts.lookupPrefixInt(city + "00" + routeHead + "00" + routeTail, CodeTables.getServiceCodes());
                                     } else if (transactionA.getTxTUCity() == 6510) {
-                                        String city = R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4);
+                                        String city = StringsKt.padStart(String.valueOf(transactionA.getTxTUCity()), 4, '0');
                                         String routePart = transactionA.getTxLine().substring(4, 8);
                                         serviceCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(city, routePart), CodeTables.getServiceCodes());
-                                    } else if (transactionA.getTxTUCity() == 7910 && Intrinsics.areEqual(R1.b_2.R0(transactionA.getTxTUPOS(), 8), "")) {
+                                    } else if (transactionA.getTxTUCity() == 7910 && Intrinsics.areEqual(StringsKt.take(transactionA.getTxTUPOS(), 8), "")) {
                                         String lineCode = transactionA.getTxTUPOS().substring(8, 10);
                                         if (!Intrinsics.areEqual(lineCode, "00")) {
                                             String stopCode = transactionA.getTxTUPOS().substring(10, 12);
                                             if (StringsKt.toIntOrNull(stopCode) != null) {
-                                                String city = R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4);
+                                                String city = StringsKt.padStart(String.valueOf(transactionA.getTxTUCity()), 4, '0');
                                                 String line = transactionA.getTxTUPOS().substring(8, 10);
                                                 String stop = transactionA.getTxTUPOS().substring(10, 12);
                                                 serviceCategory = CardProducts.lookupPrefixInt(city + "00" + line + String.format("",
@@ -2072,13 +2072,13 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                         serviceCategory = null;
                                     }
                                 } else {
-                                    String city = R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4);
+                                    String city = StringsKt.padStart(String.valueOf(transactionA.getTxTUCity()), 4, '0');
                                     String routeHead = transactionA.getTxLine().substring(2, 4);
                                     String routeTail = transactionA.getTxLine().substring(6, 8);
                                     serviceCategory = CardProducts.lookupPrefixInt(CardCodes.joinCodes(city, routeHead, routeTail), CodeTables.getServiceCodes());
                                 }
                                 if (serviceCategory == null) {
-                                    serviceCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(R1.b_2.P0(String.valueOf(transactionA.getTxTUCity()), 4),
+                                    serviceCategory = CardProducts.lookupPrefixInt(CardCodes.combineCodes(StringsKt.padStart(String.valueOf(transactionA.getTxTUCity()), 4, '0'),
                                             transactionA.getTxLine()), CodeTables.getServiceCodes());
                                 }
                                 if (serviceCategory != null) {
@@ -2165,7 +2165,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         transactionA.isTravel = travel;
                         if (card.getTuCity() == 1000 && !transactionA.isFinished() && card.getTuCardType() == 1 && status.getPlanAmount() > 0
                                 && transactionA.getTxAmount() < 0 && status.getPlanDate() != null
-                                && CardCodes.inSet(transactionA, CardProducts.productOne.types) && ((Number) record.get(10)).byteValue() != 98
+                                && CardCodes.inSet(transactionA, CardProducts.productOne.carriers) && ((Number) record.get(10)).byteValue() != 98
                                 && ((Number) record.get(10)).byteValue() != 88) {
                             List datePart = record.subList(26, 28);
                             List planDate = status.getPlanDate();
@@ -2350,9 +2350,9 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
     public final void onTagDiscovered(Tag tag) {
         Objects.toString(tag);
         IsoDep isoDep = IsoDep.get(tag);
-        ReaderViewModel listener = (ReaderViewModel) this.listenerRef.get();
+        ScanViewModel listener = (ScanViewModel) this.listenerRef.get();
         if (listener == null || !listener.isBusy()) {
-            ReaderViewModel readerViewModel = (ReaderViewModel) this.listenerRef.get();
+            ScanViewModel readerViewModel = (ScanViewModel) this.listenerRef.get();
             if (readerViewModel != null) {
                 readerViewModel.onReadStarted();
             }
@@ -2369,12 +2369,12 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     Card cardEntity = new Card(0, -1, 2097151, null, null);
                     ArrayList txList = new ArrayList<>();
                     ReadingStatus status = new ReadingStatus();
-                    ReaderViewModel readerViewModel2 = (ReaderViewModel) this.listenerRef.get();
+                    ScanViewModel readerViewModel2 = (ScanViewModel) this.listenerRef.get();
                     if (readerViewModel2 != null) {
-                        readerViewModel2.onConnected();
+                        readerViewModel2.onReadStarted();
                     }
-                    ReaderViewModel readerViewModel3 = (ReaderViewModel) this.listenerRef.get();
-                    if (readerViewModel3 != null && readerViewModel3.isDebugMode()) {
+                    ScanViewModel readerViewModel3 = (ScanViewModel) this.listenerRef.get();
+                    if (readerViewModel3 != null && readerViewModel3.isEnabled()) {
                         int selected = 0;
                         transceiveApdu(this, isoDep, this.selectMf, "SELECT MF", true, txList, false, 192);
                         readInfoFiles(isoDep, txList);
@@ -2426,19 +2426,19 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             readInfoFiles(isoDep, txList);
                             readRecordFiles(isoDep, txList);
                         }
-                        ReaderViewModel readerViewModel4 = (ReaderViewModel) this.listenerRef.get();
+                        ScanViewModel readerViewModel4 = (ScanViewModel) this.listenerRef.get();
                         if (readerViewModel4 != null) {
                             readerViewModel4.onCardRead(cardEntity, txList, true);
                         }
                     } else {
-                        ReaderViewModel readerViewModel5 = (ReaderViewModel) this.listenerRef.get();
+                        ScanViewModel readerViewModel5 = (ScanViewModel) this.listenerRef.get();
                         if (readerViewModel5 != null) {
                             BytesUtils.reportStep(readerViewModel5, 10);
                         }
                         if (readCardIdentity(isoDep, cardEntity, txList)) {
                             cardEntity.markBJ();
                             cardEntity.markSaveable();
-                            ReaderViewModel readerViewModel6 = (ReaderViewModel) this.listenerRef.get();
+                            ScanViewModel readerViewModel6 = (ScanViewModel) this.listenerRef.get();
                             if (readerViewModel6 != null) {
                                 BytesUtils.reportStep(readerViewModel6, 30);
                             }
@@ -2466,7 +2466,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             cardEntity.markTFT();
                             cardEntity.markSaveable();
                             readYctInfo(isoDep, cardEntity, txList);
-                            ReaderViewModel readerViewModel7 = (ReaderViewModel) this.listenerRef.get();
+                            ScanViewModel readerViewModel7 = (ScanViewModel) this.listenerRef.get();
                             if (readerViewModel7 != null) {
                                 BytesUtils.reportStep(readerViewModel7, 30);
                             }
@@ -2475,7 +2475,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         }
                         if (cardEntity.isSZT() || cardEntity.isSUZ() || cardEntity.isTFT() || cardEntity.isCU()) {
                             if (readCardDetails(isoDep, cardEntity, txList)) {
-                                ReaderViewModel readerViewModel8 = (ReaderViewModel) this.listenerRef.get();
+                                ScanViewModel readerViewModel8 = (ScanViewModel) this.listenerRef.get();
                                 if (readerViewModel8 != null) {
                                     BytesUtils.reportStep(readerViewModel8, 30);
                                 }
@@ -2504,8 +2504,8 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                             int valueStart = offset + 2;
                                             Integer year = StringsKt.toIntOrNull(BytesUtils.listToHex(monthly.subList(offset, valueStart)));
                                             if (year != null && year.intValue() != 1900) {
-                                                Date date = BytesUtils.parseDate(y1.i_2.O(monthly.subList(offset, valueStart),
-                                                        t1.k_2.o(BytesUtils.formatIndex(i))), 0, cardEntity.getTimeZone(), false, 322);
+                                                Date date = BytesUtils.parseDate(CollectionsKt.plus(monthly.subList(offset, valueStart),
+                                                        CollectionsKt.listOf(BytesUtils.formatIndex(i))), 0, cardEntity.getTimeZone(), false, 322);
                                                 if (date != null) {
                                                     Map usage = cardEntity.getTripBalByMonth();
                                                     offset += 4;
@@ -2533,7 +2533,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             cardEntity.markSaveable();
                         }
                         if (cardEntity.isTU) {
-                            ReaderViewModel readerViewModel9 = (ReaderViewModel) this.listenerRef.get();
+                            ScanViewModel readerViewModel9 = (ScanViewModel) this.listenerRef.get();
                             if (readerViewModel9 != null) {
                                 BytesUtils.reportStep(readerViewModel9, 70);
                             }
@@ -2559,12 +2559,12 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         }
                         if (!cardEntity.isBJ() && !cardEntity.isSZT() && !cardEntity.isYCT() && !cardEntity.isCU()
                                 && !cardEntity.isTU && !cardEntity.isSUZ() && !cardEntity.isTFT()) {
-                            ReaderViewModel readerViewModel12 = (ReaderViewModel) this.listenerRef.get();
+                            ScanViewModel readerViewModel12 = (ScanViewModel) this.listenerRef.get();
                             if (readerViewModel12 != null) {
                                 readerViewModel12.showError(2131886522);
                             }
                         } else {
-                            ReaderViewModel readerViewModel10 = (ReaderViewModel) this.listenerRef.get();
+                            ScanViewModel readerViewModel10 = (ScanViewModel) this.listenerRef.get();
                             if (readerViewModel10 != null) {
                                 BytesUtils.reportStep(readerViewModel10, 100);
                             }
@@ -2573,7 +2573,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             for (Transaction transaction : (ArrayList<Transaction>) txList) {
                                 transaction.cdRawNo = cardEntity.getCardNo();
                             }
-                            ReaderViewModel readerViewModel11 = (ReaderViewModel) this.listenerRef.get();
+                            ScanViewModel readerViewModel11 = (ScanViewModel) this.listenerRef.get();
                             if (readerViewModel11 != null) {
                                 readerViewModel11.onCardRead(cardEntity, txList, false);
                             }
@@ -2582,41 +2582,41 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 } catch (Exception e) {
                     Log.e(this.logTag, "Error communicating with card: " + e);
                     if (e instanceof TagLostException) {
-                        ReaderViewModel readerViewModel13 = (ReaderViewModel) this.listenerRef.get();
+                        ScanViewModel readerViewModel13 = (ScanViewModel) this.listenerRef.get();
                         if (readerViewModel13 != null) {
                             readerViewModel13.showError(2131886162);
                         }
                     } else if (e instanceof FormatException) {
-                        ReaderViewModel readerViewModel14 = (ReaderViewModel) this.listenerRef.get();
+                        ScanViewModel readerViewModel14 = (ScanViewModel) this.listenerRef.get();
                         if (readerViewModel14 != null) {
                             readerViewModel14.showError(2131886522);
                         }
                     } else if (e instanceof IOException) {
                         if (isoDep.isConnected()) {
-                            ReaderViewModel readerViewModel15 = (ReaderViewModel) this.listenerRef.get();
+                            ScanViewModel readerViewModel15 = (ScanViewModel) this.listenerRef.get();
                             if (readerViewModel15 != null) {
                                 readerViewModel15.showError(2131886162);
                             }
                         } else {
-                            ReaderViewModel readerViewModel16 = (ReaderViewModel) this.listenerRef.get();
+                            ScanViewModel readerViewModel16 = (ScanViewModel) this.listenerRef.get();
                             if (readerViewModel16 != null) {
                                 readerViewModel16.onTagLost();
                             }
                         }
                     } else if (e instanceof SecurityException) {
-                        ReaderViewModel readerViewModel17 = (ReaderViewModel) this.listenerRef.get();
+                        ScanViewModel readerViewModel17 = (ScanViewModel) this.listenerRef.get();
                         if (readerViewModel17 != null) {
                             readerViewModel17.showError(2131886162);
                         }
                     } else {
                         String message = e.getMessage();
                         if (Intrinsics.areEqual(message, "info")) {
-                            ReaderViewModel readerViewModel18 = (ReaderViewModel) this.listenerRef.get();
+                            ScanViewModel readerViewModel18 = (ScanViewModel) this.listenerRef.get();
                             if (readerViewModel18 != null) {
                                 readerViewModel18.showError(2131886086);
                             }
                         } else if (Intrinsics.areEqual(message, "balance")) {
-                            ReaderViewModel readerViewModel19 = (ReaderViewModel) this.listenerRef.get();
+                            ScanViewModel readerViewModel19 = (ScanViewModel) this.listenerRef.get();
                             if (readerViewModel19 != null) {
                                 readerViewModel19.showError(2131886080);
                             }
@@ -2634,7 +2634,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     }
                 }
             } else {
-                ReaderViewModel readerViewModel20 = (ReaderViewModel) this.listenerRef.get();
+                ScanViewModel readerViewModel20 = (ScanViewModel) this.listenerRef.get();
                 if (readerViewModel20 != null) {
                     readerViewModel20.showError(2131886522);
                 }

@@ -23,18 +23,18 @@ public final class ReaderTimeoutTask extends TimerTask {
             String logTag = readerRef.logTag;
             // The view model is held weakly and may already be collected; in that case nothing is
             // posted.
-            ReaderViewModel viewModel = (ReaderViewModel)readerRef.viewModelRef.get();
+            ScanViewModel viewModel = (ScanViewModel)readerRef.listenerRef.get();
             if (viewModel != null) {
                // Mask 188 clears progress, increment, error and card and sets noPermission false,
                // while deadNFC is left true.
-               viewModel.getProgressState().post(new ReaderStatus(false, viewModel.options.fullScan, 0, 0, (String)null, (Card)null, 188));
+               viewModel.getProgressState().postValue(new ReaderStatus(false, viewModel.options.checkedFullScan, 0, 0, (String)null, (Card)null, 188));
             }
             break;
          }
          default: {
-            ReaderViewModel viewModel = (ReaderViewModel)this.ref.viewModelRef.get();
+            ScanViewModel viewModel = (ScanViewModel)this.ref.listenerRef.get();
             if (viewModel != null) {
-               viewModel.getProgressState().post(new ReaderStatus(false, viewModel.options.fullScan, 0, 0, (String)null, (Card)null, 188));
+               viewModel.getProgressState().postValue(new ReaderStatus(false, viewModel.options.checkedFullScan, 0, 0, (String)null, (Card)null, 188));
             }
             break;
          }

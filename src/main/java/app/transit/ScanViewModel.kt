@@ -7,9 +7,12 @@ import app.util.BytesUtils
 import java.util.ArrayList
 import java.util.Locale
 import java.util.Timer
+import kotlin.concurrent.timerTask
 
 class ScanViewModel(application: Application) : AndroidViewModel(application) {
-    val reference = ReaderRef(this)
+    @JvmField
+    val readerCallback = ReaderRef(this)
+    @JvmField
     val options = UserConfig().apply {
         showDevMode = false
         devMode = false
@@ -30,31 +33,43 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
         dpi = 320
         maxHeight = 10000
         addSignature = false
-        signature = null
+        username = null
         locale = Locale.US
-        pageIndex = 0
+        theme = 0
     }
     var cancelled = false
+    @JvmField
     var lastItems = ArrayList<Transaction>()
     val readerState by lazy { MutableLiveData<Card>() }
+    @JvmField
     var finished = false
     var emptyShown = false
     var hasMore = false
-    val historyState by lazy { MutableLiveData<Card>() }
+    val historyState by lazy { MutableLiveData<Int>() }
     val progressState by lazy { MutableLiveData<ReaderStatus>() }
+    @JvmField
     val pendingNames = ArrayList<String>()
+    @JvmField
+    var fromIntent = false
+    @JvmField
+    var longPressed = false
+    // Set when a read starts; the progress observer shows the outcome of a read only while it is set.
+    @JvmField
+    var scanPending = false
+    @JvmField
+    var dirty = false
 
     /**
      * Full scan is on only when the user has checked it in the options.
      */
     fun isEnabled() = options.checkedFullScan
 
-    fun showMessageRes(resId: Int) {
-        progressState.value = ReaderStatus(false, options.checkedFullScan, 0, 0,
-            getApplication<Application>().getString(resId))
+    fun showError(resId: Int) {
+        progressState.postValue(ReaderStatus(false, options.checkedFullScan, 0, 0,
+            getApplication<Application>().getString(resId)))
     }
 
-    fun onScanFinished(t: Card, records: ArrayList<Transaction>, full: Boolean) {
+    fun onCardRead(t: Card, records: ArrayList<Transaction>, full: Boolean) {
         finished = true
         options.inFullScan = full
         if (full) {
@@ -73,30 +88,31 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
         // A card that cannot be saved is flagged as having more to show.
         hasMore = !t.saveable
         lastItems = records
-        readerState.value = t
-        progressState.value = ReaderStatus(false, full, 0, 0, null, t)
+        readerState.postValue(t)
+        progressState.postValue(ReaderStatus(false, full, 0, 0, null, t))
         // A one-second delay lets the finished state reach observers before the reader update task
         // runs.
-        Timer().schedule(ReaderUpdateTask(0, this), 1000)
+        Timer().schedule(timerTask { finished = false }, 1000)
     }
 
     fun cancel() {
         cancelled = true
     }
 
-    fun showEmpty() {
+    fun onTagLost() {
         // Not running and zero progress, with no message and no card.
-        progressState.value = ReaderStatus(false, options.checkedFullScan, 0, 0)
+        progressState.postValue(ReaderStatus(false, options.checkedFullScan, 0, 0))
     }
 
-    fun resetProgress() {
-        setProgress(0, 0)
+    fun onReadStarted() {
+        scanPending = true
+        advanceProgress(0, 0)
     }
 
-    fun setProgress(progress: Int, increment: Int) {
+    fun advanceProgress(progress: Int, increment: Int) {
         // Every progress update repeats the current full-scan setting.
-        progressState.value = ReaderStatus(true, options.checkedFullScan, progress, increment)
+        progressState.postValue(ReaderStatus(true, options.checkedFullScan, progress, increment))
     }
 
-    fun isFinished() = finished
+    fun isBusy() = finished
 }

@@ -71,7 +71,6 @@ public final class Transaction {
     public boolean linkable;
     public boolean primaryEntry;
     public boolean nearPrevious;
-    public boolean counted;
     public int recordFlag;
     public int logSource;
     public int altLogIndex;
@@ -239,8 +238,9 @@ public final class Transaction {
         return this.isTravel;
     }
 
+    // A fare was charged: the record takes money off the card (debits are stored negative).
     public final boolean isCounted() {
-        return this.counted;
+        return this.txAmount < 0;
     }
 
     public final int getTxStatus() {

@@ -190,6 +190,6 @@ public final class BytesUtils {
 
     /** Moves the reader's progress bar straight to progress. */
     public static void reportStep(ScanViewModel viewModel, int progress) {
-        viewModel.setProgress(progress, 0);
+        viewModel.advanceProgress(progress, 0);
     }
 }
