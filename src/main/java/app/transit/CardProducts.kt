@@ -322,11 +322,11 @@ object CardProducts {
         return null
     }
 
-/*
- * Lookups that resolve a card code, with its kind and region, to service, line and station names.
- * The region also selects the language of the names: 2 traditional Chinese, 3 English,
- * 4 Japanese, anything else simplified Chinese.
- */
+    /*
+     * Lookups that resolve a card code, with its kind and region, to service, line and station names.
+     * The region also selects the language of the names: 2 traditional Chinese, 3 English,
+     * 4 Japanese, anything else simplified Chinese.
+     */
     @JvmStatic
     fun findEntry(input: String, type: Int, region: Int, validDate: Date): ServiceLineStation? {
 
