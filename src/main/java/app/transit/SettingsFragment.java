@@ -2,13 +2,17 @@ package app.transit;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import androidx.preference.EditTextPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
-import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreferenceCompat;
+
+import com.ixsalin.cardreader.R;
 
 import kotlin.text.StringsKt;
 
@@ -16,21 +20,21 @@ import listeners.ChangeListener;
 import app.cardcodes.CardCodes;
 
 /**
- * Settings screen built from a preference hierarchy. After the hierarchy is set it wires the two
+ * Settings screen built from R.xml.root_preferences. After the hierarchy is set it wires the two
  * bus display switches to each other, labels the default DPI entry, fills in an empty max height
  * and shows the app version.
  */
-public final class SettingsFragment extends p0.p_2 {
+public final class SettingsFragment extends PreferenceFragmentCompat {
     @Override
-    public final void e0(String str) {
+    public final void onCreatePreferences(Bundle savedInstanceState, String str) {
         PreferenceScreen preferenceScreenCreatePreferenceScreen;
-        p0.u_2 preferenceManager = this.b0;
+        PreferenceManager preferenceManager = getPreferenceManager();
         if (preferenceManager == null) {
             // The preference manager exists only after the base onCreate has run, so calling this
             // earlier fails at once instead of failing later on a null manager.
             throw new RuntimeException("This should be called after super.onCreate.");
         }
-        PreferenceScreen preferenceScreenCreatePreferenceScreen2 = preferenceManager.e(T());
+        PreferenceScreen preferenceScreenCreatePreferenceScreen2 = preferenceManager.inflateFromResource(requireContext(), R.xml.root_preferences, null);
         // A non-null key selects a nested screen to act as root. The key must name a
         // PreferenceScreen, otherwise this throws IllegalArgumentException.
         if (str != null) {
@@ -43,31 +47,16 @@ public final class SettingsFragment extends p0.p_2 {
             preferenceScreenCreatePreferenceScreen = preferenceScreenCreatePreferenceScreen2;
         }
         // Swap in the new screen and schedule binding once the fragment is initialised.
-        p0.u_2 preferenceManager2 = this.b0;
-        PreferenceGroup preferenceScreen = preferenceManager2.g;
         // Setting the same screen again does nothing, so the old screen is not detached and
         // binding is not queued twice.
-        if (preferenceScreenCreatePreferenceScreen != preferenceScreen) {
-            if (preferenceScreen != null) {
-                preferenceScreen.onDetached();
-            }
-            preferenceManager2.g = preferenceScreenCreatePreferenceScreen;
-            if (preferenceScreenCreatePreferenceScreen != null) {
-                this.d0 = true;
-                // Message 1 is posted only when the flag in e0 is set and none is pending, so
-                // repeated calls post at most one binding message.
-                if (this.e0 && !this.g0.hasMessages(1)) {
-                    this.g0.obtainMessage(1).sendToTarget();
-                }
-            }
-        }
+        setPreferenceScreen(preferenceScreenCreatePreferenceScreen);
         // Each lookup below returns early when its key is missing. Every later step is then
         // skipped, including the version summary.
-        SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) d0("show_bus_no");
+        SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) findPreference("show_bus_no");
         if (switchPreferenceCompat == null) {
             return;
         }
-        SwitchPreferenceCompat switchPreferenceCompat2 = (SwitchPreferenceCompat) d0("show_bus_stop");
+        SwitchPreferenceCompat switchPreferenceCompat2 = (SwitchPreferenceCompat) findPreference("show_bus_stop");
         if (switchPreferenceCompat2 == null) {
             return;
         }
@@ -75,15 +64,15 @@ public final class SettingsFragment extends p0.p_2 {
         // partner. The last argument tells the two listeners apart.
         switchPreferenceCompat.setOnPreferenceChangeListener(new SwitchPreferenceListener(this, switchPreferenceCompat2, 0));
         switchPreferenceCompat2.setOnPreferenceChangeListener(new SwitchPreferenceListener(this, switchPreferenceCompat, 1));
-        final int densityDpi = n().getDisplayMetrics().densityDpi;
-        ListPreference listPreference = (ListPreference) d0("dpi_policy");
+        final int densityDpi = getResources().getDisplayMetrics().densityDpi;
+        ListPreference listPreference = (ListPreference) findPreference("dpi_policy");
         if (listPreference == null) {
             return;
         }
         // The entries array returned by the list preference is changed in place. Entry 0 shows the
         // device density, for example "Default (440 dpi)".
-        listPreference.getEntries()[0] = o(R.string.dpi_default) + " (" + densityDpi + " dpi)";
-        final EditTextPreference editTextPreference = (EditTextPreference) d0("max_height");
+        listPreference.getEntries()[0] = getString(R.string.dpi_default) + " (" + densityDpi + " dpi)";
+        final EditTextPreference editTextPreference = (EditTextPreference) findPreference("max_height");
         if (editTextPreference == null) {
             return;
         }
@@ -94,7 +83,7 @@ public final class SettingsFragment extends p0.p_2 {
             editTextPreference.setText("10000");
         }
         editTextPreference.setOnPreferenceChangeListener(new ChangeListener(5));
-        Preference preferenceFindPreference2 = d0("about_project");
+        Preference preferenceFindPreference2 = findPreference("about_project");
         if (preferenceFindPreference2 == null) {
             return;
         }
@@ -102,7 +91,7 @@ public final class SettingsFragment extends p0.p_2 {
         try {
             // The app looks up its own package, so NameNotFoundException is not expected. If it
             // does happen it is rethrown unchecked rather than wrapped.
-            packageInfo = S().getPackageManager().getPackageInfo(S().getPackageName(), 0);
+            packageInfo = requireActivity().getPackageManager().getPackageInfo(requireActivity().getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
             throw sneakyThrow(e);
         }

@@ -3,15 +3,13 @@ package app.transit;
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 
-import java.io.Serializable;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties one switch to another. Mode 0 clears the target when this switch turns off, and other modes
  * set the target when this switch turns on.
  */
-public final class SwitchPreferenceListener implements p0.k_2 {
+public final class SwitchPreferenceListener implements Preference.OnPreferenceChangeListener {
 
 	public final int mode;
 	public final SettingsFragment owner;
@@ -24,14 +22,14 @@ public final class SwitchPreferenceListener implements p0.k_2 {
 	}
 
 	@Override
-	public final boolean a(Preference preference, Serializable newValue) {
+	public final boolean onPreferenceChange(Preference preference, Object newValue) {
 
 		switch (this.mode) {
 			case 0 -> {
 				Intrinsics.checkNotNullParameter(this.owner, "this$0");
 				Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
 				if (Intrinsics.areEqual(newValue, false)) {
-					this.preference.y(false);
+					this.preference.setChecked(false);
 				}
 				// Returning true accepts the new value in both modes.
 				return true;
@@ -40,7 +38,7 @@ public final class SwitchPreferenceListener implements p0.k_2 {
 				Intrinsics.checkNotNullParameter(this.owner, "this$0");
 				Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
 				if (Intrinsics.areEqual(newValue, true)) {
-					this.preference.y(true);
+					this.preference.setChecked(true);
 				}
 				return true;
 			}
