@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Provider lambda whose index picks which activity accessor to call. Indexes 0 and 3 call f(), 1
- * and 4 call c(), and any other index calls a().
+ * Provider lambda whose index picks which activity accessor to call. Indexes 0 and 3 give the
+ * factory, 1 and 4 the store, and any other index the creation extras.
  */
 public final class ActivityLambda extends Lambda implements Function0 {
 
@@ -28,29 +28,29 @@ public final class ActivityLambda extends Lambda implements Function0 {
          switch (index) {
             case 0:
                activity = this.activity;
-               result = activity.f();
+               result = activity.getDefaultViewModelProviderFactory();
                break found;
             case 1:
                activity = this.activity;
-               result = activity.c();
+               result = activity.getViewModelStore();
                break found;
             case 2:
                activity = this.activity;
-               result = activity.a();
+               result = activity.getDefaultViewModelCreationExtras();
                break found;
             case 3:
                activity = this.activity;
-               result = activity.f();
+               result = activity.getDefaultViewModelProviderFactory();
                break found;
             case 4:
                activity = this.activity;
-               result = activity.c();
+               result = activity.getViewModelStore();
                break found;
          }
 
          // Reached only when no case matches, for indexes outside 0 to 4.
          activity = this.activity;
-         result = activity.a();
+         result = activity.getDefaultViewModelCreationExtras();
       }
 
       return result;

@@ -3,6 +3,7 @@ package app.transit;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ixsalin.cardreader.MainActivity;
 
@@ -25,16 +26,16 @@ public final class PreferenceChangeListener
    public final void onSharedPreferenceChanged(SharedPreferences pref, String key) {
       int REQUEST_CODE = MainActivity.REQUEST_CODE;
       final MainActivity activity = this.activity;
-      ReaderViewModel model = activity.readerModel();
-      androidx.lifecycle.D_2 filter =
-              (androidx.lifecycle.D_2) ((FilterViewModel) activity.filterViewModel.getValue()).filter.getValue();
+      ScanViewModel model = activity.readerModel();
+      MutableLiveData filter =
+              ((CardViewModel) activity.filterViewModel.getValue()).sortConfigData.getValue();
       Intrinsics.checkNotNull(pref);
       ConfigReloadResult result =
               BytesUtils.reloadConfig(
-                      model.settings,
+                      model.getOptions(),
                       filter, pref, activity);
       if (result.themeChanged) {
-         int mode = activity.readerModel().settings.mode;
+         int mode = activity.readerModel().getOptions().theme;
          // Mode 1 forces light, mode 2 forces dark, and any other mode uses -1, which follows the
          // system.
          if (mode != 1) {
@@ -49,10 +50,10 @@ public final class PreferenceChangeListener
       if (result.displayChanged) {
          // Incrementing the counter (a null value counts as 0) tells observers to redraw. Its
          // value carries no other meaning.
-         androidx.lifecycle.A_2 counter = activity.readerModel().counter();
-         Integer tmp = (Integer) activity.readerModel().counter().d();
+         MutableLiveData counter = activity.readerModel().getHistoryState();
+         Integer tmp = (Integer) activity.readerModel().getHistoryState().getValue();
          if (tmp == null) {
             tmp = 0;
          }
-         counter.k(tmp + 1);
+         counter.setValue(tmp + 1);
       }}}

@@ -11,14 +11,18 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
+import androidx.appcompat.app.AlertDialog;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.cardcodes.CardCodes;
 
 /**
- * Handles the update-check response. The response object goes to c and a failure goes to a, which
- * does nothing.
+ * Handles the update-check response. The response object goes to onResponse and a failure goes to
+ * onErrorResponse, which does nothing.
  */
-public final class UpdateChecker implements J0.q_2, J0.p_2 {
+public final class UpdateChecker implements Response.Listener<JSONObject>, Response.ErrorListener {
 
    public final MainActivity activity;
 
@@ -27,14 +31,14 @@ public final class UpdateChecker implements J0.q_2, J0.p_2 {
       this.activity = activity;}
 
    @Override
-   public void a(J0.t_2 error) {
+   public void onErrorResponse(VolleyError error) {
       final MainActivity activity = this.activity;
       int REQUEST_CODE = MainActivity.REQUEST_CODE;
       Intrinsics.checkNotNullParameter(activity, "this$0");
    }
 
    @Override
-   public void c(JSONObject json) {
+   public void onResponse(JSONObject json) {
       try {
          MainActivity activity = this.activity;
          int REQUEST_CODE = MainActivity.REQUEST_CODE;
@@ -94,22 +98,20 @@ public final class UpdateChecker implements J0.q_2, J0.p_2 {
          // The dialog appears only for an update whose download URL is HTTPS. The changelog button
          // is added only when that URL is HTTPS too.
          if (hasUpdate != 0 && URLUtil.isHttpsUrl(urlDownload)) {
-            L.j_2 dialog = new L.j_2(activity);
-            dialog.e(2131886446);
-            g.f_2 p = (g.f_2) dialog.b;
-            p.f = msg;
+            AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
+            dialog.setTitle(2131886446);
+            dialog.setMessage(msg);
             // This button stores both build numbers, so these builds do not prompt the user again.
-            dialog.b(
+            dialog.setNegativeButton(
                     2131886258,
                     new ProvinceSaveListener(
                             activity, betaBuild, chinaBuild));
-            dialog.c(2131886255, new LinkOpenListener(urlDownload, activity, 0));
+            dialog.setPositiveButton(2131886255, new LinkOpenListener(urlDownload, activity, 0));
             if (URLUtil.isHttpsUrl(urlWebpage)) {
                LinkOpenListener open = new LinkOpenListener(urlWebpage, activity, 1);
-               p.k = p.a.getText(2131886251);
-               p.l = open;
+               dialog.setNeutralButton(2131886251, open);
             }
-            dialog.a().show();
+            dialog.create().show();
          }
       } catch (PackageManager.NameNotFoundException e) {
          throw rethrow(e);
