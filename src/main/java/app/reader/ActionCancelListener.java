@@ -3,12 +3,13 @@ package app.reader;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
-import async.PendingResult;
-import fragment.DialogFragmentBase;
+import androidx.fragment.app.DialogFragment;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Kinds 0 to 3 end a pending result with null on cancel; any other kind expects a
- * DialogFragmentBase as target.
+ * DialogFragment as target.
  */
 public final class ActionCancelListener implements DialogInterface.OnCancelListener {
     public final int kind;
@@ -23,20 +24,20 @@ public final class ActionCancelListener implements DialogInterface.OnCancelListe
     public final void onCancel(DialogInterface dialogInterface) {
         switch (kind) {
             case 0:
-                ((PendingResult) this.target).resume(null);
+                ((Continuation) this.target).resumeWith(null);
                 break;
             case 1:
-                ((PendingResult) this.target).resume(null);
+                ((Continuation) this.target).resumeWith(null);
                 break;
             case 2:
-                ((PendingResult) this.target).resume(null);
+                ((Continuation) this.target).resumeWith(null);
                 break;
             case 3:
-                ((PendingResult) this.target).resume(null);
+                ((Continuation) this.target).resumeWith(null);
                 break;
             default:
-                DialogFragmentBase dialogFragment = (DialogFragmentBase) this.target;
-                Dialog dialog = dialogFragment.dialog;
+                DialogFragment dialogFragment = (DialogFragment) this.target;
+                Dialog dialog = dialogFragment.getDialog();
                 // With no dialog attached, the cancel is dropped rather than forwarded.
                 if (dialog != null) {
                     dialogFragment.onCancel(dialog);

@@ -2,12 +2,11 @@ package app.reader;
 
 import android.content.DialogInterface;
 
-import async.PendingResult;
-import preference.ListPreferenceDialog;
+import kotlin.coroutines.Continuation;
 
 /**
  * One listener type serves many dialogs; kind picks the behaviour and fixes what target must be.
- * Kinds 0 to 8 need a PendingResult, any other kind a ListPreferenceDialog.
+ * Kinds 0 to 8 need a Continuation; any other kind does nothing.
  */
 public final class ActionClickListener2 implements DialogInterface.OnClickListener {
     public final int kind;
@@ -22,40 +21,31 @@ public final class ActionClickListener2 implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
             case 0:
-                ((PendingResult) this.target).resume(Integer.valueOf(0));
+                ((Continuation) this.target).resumeWith(Integer.valueOf(0));
                 return;
             case 1:
-                ((PendingResult) this.target).resume(Integer.valueOf(2));
+                ((Continuation) this.target).resumeWith(Integer.valueOf(2));
                 return;
             case 2:
-                ((PendingResult) this.target).resume(null);
+                ((Continuation) this.target).resumeWith(null);
                 return;
             case 3:
-                ((PendingResult) this.target).resume(Integer.valueOf(1));
+                ((Continuation) this.target).resumeWith(Integer.valueOf(1));
                 return;
             case 4:
-                ((PendingResult) this.target).resume(Integer.valueOf(0));
+                ((Continuation) this.target).resumeWith(Integer.valueOf(0));
                 return;
             case 5:
-                ((PendingResult) this.target).resume(null);
+                ((Continuation) this.target).resumeWith(null);
                 return;
             case 6:
-                ((PendingResult) this.target).resume(null);
+                ((Continuation) this.target).resumeWith(null);
                 return;
             case 7:
-                ((PendingResult) this.target).resume(Integer.valueOf(0));
+                ((Continuation) this.target).resumeWith(Integer.valueOf(0));
                 return;
             case 8:
-                ((PendingResult) this.target).resume(Integer.valueOf(2));
-                return;
-            default:
-                ListPreferenceDialog preferenceDialog = (ListPreferenceDialog) this.target;
-                // The chosen list index is recorded before dismissing, so the dialog's close
-                // handling sees the selection.
-                preferenceDialog.clickedEntryIndex = which;
-                // -1 is the positive button
-                preferenceDialog.whichButtonClicked = -1;
-                dialog.dismiss();
+                ((Continuation) this.target).resumeWith(Integer.valueOf(2));
                 return;
         }
     }

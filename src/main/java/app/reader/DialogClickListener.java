@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 
 import com.ixsalin.cardreader.ui.main.PagerAdapterFragment;
@@ -28,36 +29,36 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
       switch (this.kind) {
          case 0: {
             Fragment settingsLauncher = (PagerAdapterFragment) this.owner;
-            Intrinsics.e(settingsLauncher, "this$0");
+            Intrinsics.checkNotNullParameter(settingsLauncher, "this$0");
             Intent intent = new Intent();
             // Opens the system NFC settings screen so the user can turn NFC on.
             String setting = "android.settings.NFC_SETTINGS";
             intent.setAction(setting);
-            settingsLauncher.b0(intent);
+            settingsLauncher.startActivity(intent);
             return;
          }
          case 1: {
             Fragment fragment = (PagerAdapterFragment) this.owner;
-            Intrinsics.e(fragment, "this$0");
-            Activity activity = fragment.h();
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            Activity activity = fragment.getActivity();
             if (activity != null) {
                activity.finish();
             }
             return;
          }
          default: {
-            // Any kind other than 0 or 1 expects a ScreenshotFragment owner; any other owner type
+            // Any kind other than 0 or 1 expects a TransactionAdapter owner; any other owner type
             // throws ClassCastException.
-            ScreenshotFragment fragment = (ScreenshotFragment) this.owner;
-            Intrinsics.e(fragment, "this$0");
-            e0.s_2 launcher = fragment.permissionLauncher;
+            TransactionAdapter fragment = (TransactionAdapter) this.owner;
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            ActivityResultLauncher launcher = fragment.permissionLauncher;
             if (launcher == null) {
-               Intrinsics.g("requestPermissionLauncher");
+               Intrinsics.throwUninitializedPropertyAccessException("requestPermissionLauncher");
                throw null;
             }
             // Asks for permission to write to external storage through the fragment's registered
             // launcher.
-            launcher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+            launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
             return;
          }
       }

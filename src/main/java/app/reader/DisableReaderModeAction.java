@@ -5,27 +5,28 @@ import android.util.Log;
 
 import com.ixsalin.cardreader.ui.main.PagerAdapterFragment;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class DisableReaderModeAction extends SuspendLambda implements Function2 {
+public final class DisableReaderModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerAdapterFragment fragment;
 
     public DisableReaderModeAction(PagerAdapterFragment fragment, Continuation completion) {
-        super(completion);
+        super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DisableReaderModeAction(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DisableReaderModeAction) this.a((Continuation) completion, scope)).i(Unit.INSTANCE);
+        return ((DisableReaderModeAction) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -33,14 +34,14 @@ public final class DisableReaderModeAction extends SuspendLambda implements Func
      * only the log line is written.
      */
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         // This call checks the result passed in and throws any failure it carries before the work
         // runs.
-        t1.k_2.x(result);
+        ResultKt.throwOnFailure(result);
         PagerAdapterFragment owner = this.fragment;
-        NfcAdapter nfcAdapter = NfcAdapter.getDefaultAdapter(owner.h());
+        NfcAdapter nfcAdapter = NfcAdapter.getDefaultAdapter(owner.requireActivity());
         if (nfcAdapter != null) {
-            nfcAdapter.disableReaderMode(owner.h());
+            nfcAdapter.disableReaderMode(owner.requireActivity());
         }
         int logResult = Log.i(owner.logTag, "Reader mode off");
         // The log call's return value is the lambda's result.

@@ -5,29 +5,30 @@ import android.util.Log;
 
 import com.ixsalin.cardreader.ui.main.PagerAdapterFragment;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class EnableReaderModeAction extends SuspendLambda implements Function2 {
+public final class EnableReaderModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NfcAdapter adapter;
     public final PagerAdapterFragment fragment;
 
     public EnableReaderModeAction(NfcAdapter adapter, PagerAdapterFragment fragment, Continuation completion) {
-        super(completion);
+        super(2, completion);
         this.adapter = adapter;
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new EnableReaderModeAction(this.adapter, this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((EnableReaderModeAction) this.a((Continuation) completion, scope)).i(Unit.INSTANCE);
+        return ((EnableReaderModeAction) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -35,13 +36,13 @@ public final class EnableReaderModeAction extends SuspendLambda implements Funct
      * message "nfc_off", which the caller can use to prompt the user.
      */
     @Override
-    public final Object i(Object result) {
-        t1.k_2.x(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         NfcAdapter adapter = this.adapter;
         if (adapter.isEnabled()) {
             PagerAdapterFragment owner = this.fragment;
             // Flags 129 select NFC-A reader mode and skip NDEF checking.
-            adapter.enableReaderMode(owner.h(), owner.getScanViewModel().readerCallback, 129, null);
+            adapter.enableReaderMode(owner.requireActivity(), owner.getViewModel().readerCallback, 129, null);
             int logResult = Log.i(owner.logTag, "Reader mode on");
             return new Integer(logResult);
         } else {

@@ -21,14 +21,14 @@ public final class FabLongClickListener implements View.OnLongClickListener {
    @Override
    public final boolean onLongClick(View view) {
       PagerAdapterFragment owner = this.fragment;
-      Intrinsics.e(owner, "this$0");
-      owner.getScanViewModel().longPressed = true;
+      Intrinsics.checkNotNullParameter(owner, "this$0");
+      owner.getViewModel().longPressed = true;
       FloatingActionButton fab = owner.fab;
       if (fab == null) {
-         Intrinsics.g("fab");
+         Intrinsics.throwUninitializedPropertyAccessException("fab");
          throw null;
       }
-      fab.d(true);
+      fab.show();
       return true;
    }
 }

@@ -17,17 +17,19 @@ import app.codes.LevelLabelsTwo;
 import app.codes.LevelLabelsTwoAlt;
 import app.transit.Card;
 import app.transit.CardProducts;
+import com.ixsalin.cardreader.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ordering.DateOrder;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.cardcodes.CardCodes;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -109,11 +111,11 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
 
         // The three section labels are reset to their plain text because later branches replace
         // them with suffixed variants. string13 also serves as the default subtitle text.
-        String string13 = detailFragment.getString(app.swiftdroid.R.string.label_secondary_code);
+        String string13 = detailFragment.getString(R.string.label_secondary_code);
         this.subtitleLabel.setText(string13);
-        String string14 = detailFragment.getString(app.swiftdroid.R.string.label_balance);
+        String string14 = detailFragment.getString(R.string.label_balance);
         this.rangeLabel.setText(string14);
-        String string15 = detailFragment.getString(app.swiftdroid.R.string.label_validity);
+        String string15 = detailFragment.getString(R.string.label_validity);
         this.datesLabel.setText(string15);
 
         TextView startDateText = this.startDateText;
@@ -129,7 +131,7 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
         // side is enough to render.
         if (card == null ||
                 (card.cuRawInfo.isEmpty() && card.tuRawInfo.isEmpty())) {
-            String notAvailable = detailFragment.getString(app.swiftdroid.R.string.not_available);
+            String notAvailable = detailFragment.getString(R.string.not_available);
             valueText.setText(notAvailable);
             valueSubtitle.setText(notAvailable);
             nameText.setText(notAvailable);
@@ -143,69 +145,69 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 // When no catalog name is found, the text becomes the unknown-card string followed
                 // by the issuer in parentheses.
                 String cardName = CardProducts.cardName(card.cardNo, card.tu17City, card.tuRawInfo,
-                        CityCardCatalog.cardCatalog, detailFragment.getViewModel().state.level);
+                        (Map) CityCardCatalog.cardCatalog, detailFragment.getViewModel().getOptions().uiLang);
 
                 if (cardName == null) {
-                    String string2 = detailFragment.getString(app.swiftdroid.R.string.unknown_card);
+                    String string2 = detailFragment.getString(R.string.unknown_card);
                     cardName = string2 + " (" + card.issuer + ")";
                 }
                 valueText.setText(cardName);
 
-                String join = card.isBJ ? CardCodes.join(detailFragment.getString(app.swiftdroid.R.string.beijing_card), " + ", detailFragment.getString(app.swiftdroid.R.string.transport_card)) : card.isSZT ? CardCodes.join(detailFragment.getString(app.swiftdroid.R.string.shenzhen_tong), " + ", detailFragment.getString(app.swiftdroid.R.string.transport_card)) : card.isYCT ? CardCodes.join(detailFragment.getString(app.swiftdroid.R.string.city_tong), " + ", detailFragment.getString(app.swiftdroid.R.string.transport_card)) : card.isSUZ ? CardCodes.join(detailFragment.getString(app.swiftdroid.R.string.suzhou_tong), " + ", detailFragment.getString(app.swiftdroid.R.string.transport_card)) : card.isTFT ? CardCodes.join(detailFragment.getString(app.swiftdroid.R.string.tianfu_tong), " + ", detailFragment.getString(app.swiftdroid.R.string.transport_card)) : card.isCU ? CardCodes.join(detailFragment.getString(app.swiftdroid.R.string.chengdu_tong), " + ", detailFragment.getString(app.swiftdroid.R.string.transport_card)) : detailFragment.getString(app.swiftdroid.R.string.transport_card);
+                String join = card.isBJ ? CardCodes.join(detailFragment.getString(R.string.beijing_card), " + ", detailFragment.getString(R.string.transport_card)) : card.isSZT ? CardCodes.join(detailFragment.getString(R.string.shenzhen_tong), " + ", detailFragment.getString(R.string.transport_card)) : card.isYCT ? CardCodes.join(detailFragment.getString(R.string.city_tong), " + ", detailFragment.getString(R.string.transport_card)) : card.isSUZ ? CardCodes.join(detailFragment.getString(R.string.suzhou_tong), " + ", detailFragment.getString(R.string.transport_card)) : card.isTFT ? CardCodes.join(detailFragment.getString(R.string.tianfu_tong), " + ", detailFragment.getString(R.string.transport_card)) : card.isCU ? CardCodes.join(detailFragment.getString(R.string.chengdu_tong), " + ", detailFragment.getString(R.string.transport_card)) : detailFragment.getString(R.string.transport_card);
                 valueSubtitle.setText(join);
                 this.rowStatus.setVisibility(View.VISIBLE);
                 int i2 = card.tuCardType;
                 // Type codes 1 to 5 have named subtypes and anything else is "other". The raw code
                 // is always appended as two uppercase hex digits, so 3 gives " (03)" and 26 gives
                 // " (1A)".
-                String string3 = (i2 != 1 ? i2 != 2 ? i2 != 3 ? i2 != 4 ? i2 != 5 ? detailFragment.getString(app.swiftdroid.R.string.card_subtype_other) : detailFragment.getString(app.swiftdroid.R.string.card_subtype_bank) : detailFragment.getString(app.swiftdroid.R.string.card_subtype_metro) : detailFragment.getString(app.swiftdroid.R.string.card_subtype_bus) : detailFragment.getString(app.swiftdroid.R.string.card_subtype_campus) : detailFragment.getString(app.swiftdroid.R.string.card_subtype_prepaid_bus)) + String.format(" (%02X)", Arrays.copyOf(new Object[]{Integer.valueOf(card.tuCardType)}, 1));
+                String string3 = (i2 != 1 ? i2 != 2 ? i2 != 3 ? i2 != 4 ? i2 != 5 ? detailFragment.getString(R.string.card_subtype_other) : detailFragment.getString(R.string.card_subtype_bank) : detailFragment.getString(R.string.card_subtype_metro) : detailFragment.getString(R.string.card_subtype_bus) : detailFragment.getString(R.string.card_subtype_campus) : detailFragment.getString(R.string.card_subtype_prepaid_bus)) + String.format(" (%02X)", Arrays.copyOf(new Object[]{Integer.valueOf(card.tuCardType)}, 1));
                 this.codeText.setText(string3);
                 this.rowPrimary.setVisibility(View.VISIBLE);
 
                 // Only the value 1 reads as roaming allowed. Any other value is shown as blocked
                 // with four hex digits, so 2 gives " (0002)".
-                String string = card.tuRoaming == 1 ? detailFragment.getString(app.swiftdroid.R.string.card_roaming_allowed) : CardCodes.pair(detailFragment.getString(app.swiftdroid.R.string.card_roaming_blocked), String.format(" (%04X)", Arrays.copyOf(new Object[]{Integer.valueOf(card.tuRoaming)}, 1)));
+                String string = card.tuRoaming == 1 ? detailFragment.getString(R.string.card_roaming_allowed) : CardCodes.pair(detailFragment.getString(R.string.card_roaming_blocked), String.format(" (%04X)", Arrays.copyOf(new Object[]{Integer.valueOf(card.tuRoaming)}, 1)));
 
                 this.valueCodeText.setText(string);
 
             } else if (card.isBJ) {
-                String string4 = detailFragment.getString(app.swiftdroid.R.string.beijing_card);
+                String string4 = detailFragment.getString(R.string.beijing_card);
                 // Name lists are indexed by level - 1, so level is treated as 1-based. Level 0, or
                 // a level past the list size, makes List.get throw.
-                Object obj2 = CityCardCatalog.beijingCardNames.get(detailFragment.getViewModel().state.level - 1);
+                Object obj2 = CityCardCatalog.beijingCardNames.get(detailFragment.getViewModel().getOptions().uiLang - 1);
                 CharSequence str = (CharSequence) obj2;
                 valueText.setText(str);
                 valueSubtitle.setText(string4);
             } else if (card.isSZT) {
-                String string5 = detailFragment.getString(app.swiftdroid.R.string.shenzhen_tong);
-                Object obj3 = CityCardCatalog.cardNames.get(detailFragment.getViewModel().state.level - 1);
+                String string5 = detailFragment.getString(R.string.shenzhen_tong);
+                Object obj3 = CityCardCatalog.cardNames.get(detailFragment.getViewModel().getOptions().uiLang - 1);
                 CharSequence str2 = (CharSequence) obj3;
                 valueText.setText(str2);
                 valueSubtitle.setText(string5);
             } else if (card.isYCT) {
-                String string6 = detailFragment.getString(app.swiftdroid.R.string.city_tong);
+                String string6 = detailFragment.getString(R.string.city_tong);
                 // Lookup is by yctCity. A missing city or a null entry leaves the generic
                 // city_tong string as the card name.
-                List list = (List) CityCardCatalog.cityTongNamesByCode.get(card.yctCity);
+                List list = (List) ((Map) CityCardCatalog.cityTongNamesByCode).get(card.yctCity);
                 if (list != null) {
-                    Object obj4 = list.get(detailFragment.getViewModel().state.level - 1);
+                    Object obj4 = list.get(detailFragment.getViewModel().getOptions().uiLang - 1);
                     if (obj4 != null) {
                         string6 = (String) obj4;
                     }
                 }
                 valueText.setText(string6);
-                valueSubtitle.setText(detailFragment.getString(app.swiftdroid.R.string.city_tong));
+                valueSubtitle.setText(detailFragment.getString(R.string.city_tong));
             } else if (card.isSUZ) {
                 if (card.trip) {
-                    Object obj5 = CityCardCatalog.suzhouRailTicketNames.get(detailFragment.getViewModel().state.level - 1);
+                    Object obj5 = CityCardCatalog.suzhouRailTicketNames.get(detailFragment.getViewModel().getOptions().uiLang - 1);
                     CharSequence str3 = (CharSequence) obj5;
                     valueText.setText(str3);
                     // In trip mode the subtitle shows cuCardType as two hex digits instead of a
                     // city name, so 10 gives "0A".
                     valueSubtitle.setText(String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(card.cuCardType)}, 1)));
                 } else {
-                    String string8 = detailFragment.getString(app.swiftdroid.R.string.suzhou_tong);
-                    Object obj6 = CityCardCatalog.suzhouCardNames.get(detailFragment.getViewModel().state.level - 1);
+                    String string8 = detailFragment.getString(R.string.suzhou_tong);
+                    Object obj6 = CityCardCatalog.suzhouCardNames.get(detailFragment.getViewModel().getOptions().uiLang - 1);
                     CharSequence str4 = (CharSequence) obj6;
                     valueText.setText(str4);
                     valueSubtitle.setText(string8);
@@ -214,32 +216,32 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 String string9 = null;
                 // Names are looked up by issuer. A missing issuer or a null entry falls through to
                 // the unknown-card text with the issuer.
-                List list2 = (List) CityCardCatalog.issuerCardNamesByCode.get(card.issuer);
+                List list2 = (List) ((Map) CityCardCatalog.issuerCardNamesByCode).get(card.issuer);
                 if (list2 != null) {
-                    string9 = (String) list2.get(detailFragment.getViewModel().state.level - 1);
+                    string9 = (String) list2.get(detailFragment.getViewModel().getOptions().uiLang - 1);
                 }
                 if (string9 == null) {
-                    String string22 = detailFragment.getString(app.swiftdroid.R.string.unknown_card);
+                    String string22 = detailFragment.getString(R.string.unknown_card);
                     string9 = string22 + " (" + card.issuer + ")";
                 }
                 valueText.setText(string9);
-                valueSubtitle.setText(detailFragment.getString(app.swiftdroid.R.string.tianfu_tong));
+                valueSubtitle.setText(detailFragment.getString(R.string.tianfu_tong));
             } else {
                 // This is the fallback branch for cards with no TU or city flag handled above. It
                 // uses the issuer and cuRawInfo, unlike the TU branch, which uses cardNo and
                 // tuRawInfo.
                 String cardName2 = CardProducts.cardName(card.issuer, card.tu17City, card.cuRawInfo,
-                        CityCardCatalog.issuerCardNamesByCode, detailFragment.getViewModel().state.level);
+                        (Map) CityCardCatalog.issuerCardNamesByCode, detailFragment.getViewModel().getOptions().uiLang);
                 if (cardName2 == null) {
-                    String string23 = detailFragment.getString(app.swiftdroid.R.string.unknown_card);
+                    String string23 = detailFragment.getString(R.string.unknown_card);
                     cardName2 = string23 + " (" + card.issuer + ")";
                 }
                 valueText.setText(cardName2);
-                valueSubtitle.setText(detailFragment.getString(app.swiftdroid.R.string.chengdu_tong));
+                valueSubtitle.setText(detailFragment.getString(R.string.chengdu_tong));
             }
 
             // POLISH LINE 1
-            int i3 = detailFragment.getViewModel().state.level;
+            int i3 = detailFragment.getViewModel().getOptions().uiLang;
             // Level picks the label table. Levels 2 to 4 have their own tables, while 1 and every
             // other value use the default.
             if (card.isTU) {
@@ -249,11 +251,11 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                         (Map) LevelLabelsDefault.labels;
                 Object obj9 = map2.get(card.tu17City);
                 if (obj9 == null) {
-                    obj9 = detailFragment.getString(app.swiftdroid.R.string.unknown_card);
+                    obj9 = detailFragment.getString(R.string.unknown_card);
                     Intrinsics.checkNotNullExpressionValue(obj9, "getString(...)");
                 }
                 // The numeric city code is shown in decimal, padded to at least four characters.
-                String padStart = StringUtils.padStart(String.valueOf(card.tu17City), 4);
+                String padStart = StringsKt.padStart(String.valueOf(card.tu17City), 4, '0');
                 StringBuilder sb = new StringBuilder();
                 sb.append(obj9);
                 sb.append(" (");
@@ -269,12 +271,12 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                         (Map) LevelLabelsDefaultAlt.labels;
                 Object obj10 = map3.get(card.yctCity);
                 if (obj10 == null) {
-                    obj10 = detailFragment.getString(app.swiftdroid.R.string.unknown_card);
+                    obj10 = detailFragment.getString(R.string.unknown_card);
                     Intrinsics.checkNotNullExpressionValue(obj10, "getString(...)");
                 }
                 // The city code is shown in lowercase hex, padded to at least two characters, so
                 // 10 gives "a" before padding.
-                String padStart2 = StringUtils.padStart(Integer.toString(card.yctCity, 16), 2);
+                String padStart2 = StringsKt.padStart(Integer.toString(card.yctCity, 16), 2, '0');
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(obj10);
                 sb2.append(" (");
@@ -292,10 +294,10 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                         (Map) LevelLabelsDefaultAlt.codes;
                 Object obj11 = map4.get(card.cuCity);
                 if (obj11 == null) {
-                    obj11 = detailFragment.getString(app.swiftdroid.R.string.unknown_card);
+                    obj11 = detailFragment.getString(R.string.unknown_card);
                     Intrinsics.checkNotNullExpressionValue(obj11, "getString(...)");
                 }
-                String padStart3 = StringUtils.padStart(String.valueOf(card.cuCity), 4);
+                String padStart3 = StringsKt.padStart(String.valueOf(card.cuCity), 4, '0');
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(obj11);
                 sb3.append(" (");
@@ -315,19 +317,19 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 if (card.isBJ || card.isCU || card.isSUZ || card.isSZT || card.isTFT || card.isYCT) {
 
                     this.rowSubtitle.setVisibility(View.VISIBLE);
-                    subtitleLabel.setText(detailFragment.getString(app.swiftdroid.R.string.transport_card_number_suffix, detailFragment.getString(app.swiftdroid.R.string.transport_card_short)));
+                    subtitleLabel.setText(detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.transport_card_short)));
                     if (card.isBJ) {
-                        string13 = detailFragment.getString(app.swiftdroid.R.string.transport_card_number_suffix, detailFragment.getString(app.swiftdroid.R.string.beijing_card_short));
+                        string13 = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.beijing_card_short));
                     } else if (card.isSZT) {
-                        string13 = detailFragment.getString(app.swiftdroid.R.string.transport_card_number_suffix, detailFragment.getString(app.swiftdroid.R.string.shenzhen_tong_short));
+                        string13 = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.shenzhen_tong_short));
                     } else if (card.isYCT) {
-                        string13 = detailFragment.getString(app.swiftdroid.R.string.transport_card_number_suffix, detailFragment.getString(app.swiftdroid.R.string.city_tong_short));
+                        string13 = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.city_tong_short));
                     } else if (card.isSUZ) {
-                        string13 = detailFragment.getString(app.swiftdroid.R.string.transport_card_number_suffix, detailFragment.getString(app.swiftdroid.R.string.suzhou_tong_short));
+                        string13 = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.suzhou_tong_short));
                     } else if (card.isTFT) {
-                        string13 = detailFragment.getString(app.swiftdroid.R.string.transport_card_number_suffix, detailFragment.getString(app.swiftdroid.R.string.tianfu_tong_short));
+                        string13 = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.tianfu_tong_short));
                     } else if (card.isCU) {
-                        string13 = detailFragment.getString(app.swiftdroid.R.string.transport_card_number_suffix, detailFragment.getString(app.swiftdroid.R.string.chengdu_tong_short));
+                        string13 = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.chengdu_tong_short));
                     }
                     this.subtitleText.setText(string13);
                     String cardNo2 = card.cardNo2;
@@ -339,47 +341,47 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
             // POLISH LINE 3
             if (card.cuBalance != -99999999 && card.tuBalance != -99999999) {
                 this.rowRange.setVisibility(View.VISIBLE);
-                rangeLabel.setText(detailFragment.getString(app.swiftdroid.R.string.label_balance_suffix, detailFragment.getString(app.swiftdroid.R.string.transport_card_short)));
-                String string17 = detailFragment.getString(app.swiftdroid.R.string.label_balance_suffix, detailFragment.getString(app.swiftdroid.R.string.chengdu_tong_short));
+                rangeLabel.setText(detailFragment.getString(R.string.label_balance_suffix, detailFragment.getString(R.string.transport_card_short)));
+                String string17 = detailFragment.getString(R.string.label_balance_suffix, detailFragment.getString(R.string.chengdu_tong_short));
                 rangeSubLabel.setText(string17);
                 // Balances are divided by 100 and printed as a float, so 1250 gives "12.5" and
                 // 1200 gives "12.0".
-                String string18 = detailFragment.getString(app.swiftdroid.R.string.value_yuan, String.valueOf(card.tuBalance / 100.0f));
+                String string18 = detailFragment.getString(R.string.value_yuan, String.valueOf(card.tuBalance / 100.0f));
                 rangeValueText.setText(string18);
-                String string19 = detailFragment.getString(app.swiftdroid.R.string.value_yuan, String.valueOf(card.cuBalance / 100.0f));
+                String string19 = detailFragment.getString(R.string.value_yuan, String.valueOf(card.cuBalance / 100.0f));
                 rangeSubValueText.setText(string19);
             } else {
                 int i4 = card.balance;
                 if (i4 != -99999999) {
-                    String string20 = detailFragment.getString(app.swiftdroid.R.string.value_yuan, String.valueOf(i4 / 100.0f));
+                    String string20 = detailFragment.getString(R.string.value_yuan, String.valueOf(i4 / 100.0f));
                     rangeValueText.setText(string20);
                 } else if (card.trip) {
-                    String quantityString = detailFragment.getResources().getQuantityString(app.swiftdroid.R.plurals.value_trip_num, card.tripBalance, Integer.valueOf(card.tripBalance));
+                    String quantityString = detailFragment.getResources().getQuantityString(R.plurals.value_trip_num, card.tripBalance, Integer.valueOf(card.tripBalance));
                     rangeValueText.setText(quantityString);
                 } else {
-                    String string21 = detailFragment.getString(app.swiftdroid.R.string.unknown_card);
+                    String string21 = detailFragment.getString(R.string.unknown_card);
                     rangeValueText.setText(string21);
                 }
             }// end POLISH LINE 3
 
             // POLISH LINE 4
-            DateFormat dateInstance = DateFormat.getDateInstance(1, detailFragment.getViewModel().state.locale);
+            DateFormat dateInstance = DateFormat.getDateInstance(1, detailFragment.getViewModel().getOptions().locale);
             dateInstance.setTimeZone(card.timeZone);
             // Two expiry dates are shown only when they differ. areEqual also treats two nulls as
             // equal, and a null against a date as different.
             if (card.isTU && !Intrinsics.areEqual(card.tuExpiry, card.cuExpiry)
                     && (card.isBJ || card.isCU || card.isSUZ || card.isSZT || card.isTFT || card.isYCT)) {
                 this.rowDates.setVisibility(View.VISIBLE);
-                datesLabel.setText(detailFragment.getString(app.swiftdroid.R.string.card_expiry_suffix, detailFragment.getString(app.swiftdroid.R.string.transport_card_short)));
-                String string24 = card.isBJ ? detailFragment.getString(app.swiftdroid.R.string.card_expiry_suffix, detailFragment.getString(app.swiftdroid.R.string.beijing_card_short)) : card.isSZT ? detailFragment.getString(app.swiftdroid.R.string.card_expiry_suffix, detailFragment.getString(app.swiftdroid.R.string.shenzhen_tong_short)) : card.isYCT ? detailFragment.getString(app.swiftdroid.R.string.card_expiry_suffix, detailFragment.getString(app.swiftdroid.R.string.city_tong_short)) : card.isSUZ ? detailFragment.getString(app.swiftdroid.R.string.card_expiry_suffix, detailFragment.getString(app.swiftdroid.R.string.suzhou_tong_short)) : card.isTFT ? detailFragment.getString(app.swiftdroid.R.string.card_expiry_suffix, detailFragment.getString(app.swiftdroid.R.string.tianfu_tong_short)) : card.isCU ? detailFragment.getString(app.swiftdroid.R.string.card_expiry_suffix, detailFragment.getString(app.swiftdroid.R.string.chengdu_tong_short)) : detailFragment.getString(app.swiftdroid.R.string.label_validity);
+                datesLabel.setText(detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.transport_card_short)));
+                String string24 = card.isBJ ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.beijing_card_short)) : card.isSZT ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.shenzhen_tong_short)) : card.isYCT ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.city_tong_short)) : card.isSUZ ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.suzhou_tong_short)) : card.isTFT ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.tianfu_tong_short)) : card.isCU ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.chengdu_tong_short)) : detailFragment.getString(R.string.label_validity);
                 datesSubLabel.setText(string24);
                 Date date = card.tuExpiry;
                 Date date2 = card.cuExpiry;
                 // A missing date on either side shows the unknown-card text, while the other date
                 // still renders.
-                String string25 = date != null ? dateInstance.format(date) : detailFragment.getString(app.swiftdroid.R.string.unknown_card);
+                String string25 = date != null ? dateInstance.format(date) : detailFragment.getString(R.string.unknown_card);
                 startDateText.setText(string25);
-                String string26 = date2 != null ? dateInstance.format(date2) : detailFragment.getString(app.swiftdroid.R.string.unknown_card);
+                String string26 = date2 != null ? dateInstance.format(date2) : detailFragment.getString(R.string.unknown_card);
                 endDateText.setText(string26);
             } else {
                 // A single date is taken from tuExpiry, then cuExpiry, then expiry. If all three
@@ -391,7 +393,7 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                         date3 = card.tripExpiry;
                     }
                 }
-                String string27 = date3 != null ? dateInstance.format(date3) : detailFragment.getString(app.swiftdroid.R.string.unknown_card);
+                String string27 = date3 != null ? dateInstance.format(date3) : detailFragment.getString(R.string.unknown_card);
                 startDateText.setText(string27);
             }// end POLISH LINE 4
 
@@ -405,13 +407,13 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 this.valuesList.removeViews(1, this.valuesList.getChildCount() - 1);
                 // The "yMMM" skeleton gives the locale's own arrangement of abbreviated month and
                 // year.
-                String bestDateTimePattern = android.text.format.DateFormat.getBestDateTimePattern(detailFragment.getViewModel().state.locale, "yMMM");
-                DateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, detailFragment.getViewModel().state.locale);
+                String bestDateTimePattern = android.text.format.DateFormat.getBestDateTimePattern(detailFragment.getViewModel().getOptions().locale, "yMMM");
+                DateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, detailFragment.getViewModel().getOptions().locale);
                 simpleDateFormat.setTimeZone(card.timeZone);
-                DateOrder order = DateOrder.DEFAULT;
+                Comparator order = Comparator.naturalOrder();
                 Map dates = card.tripBalByMonth;
                 Intrinsics.checkNotNullParameter(dates, "<this>");
-                // Months are copied into a TreeMap ordered by DateOrder.DEFAULT so rows appear in
+                // Months are copied into a TreeMap in natural date order so rows appear in
                 // that order. Keys the comparator treats as equal collapse into one row.
                 TreeMap dateMap = new TreeMap(order);
                 dateMap.putAll(dates);
@@ -436,7 +438,7 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
 
                     // The trip count selects the plural form and is also passed as the format
                     // argument.
-                    String quantityString2 = detailFragment.getResources().getQuantityString(app.swiftdroid.R.plurals.value_trip_num, ((Number) entry.getValue()).intValue(), entry.getValue());
+                    String quantityString2 = detailFragment.getResources().getQuantityString(R.plurals.value_trip_num, ((Number) entry.getValue()).intValue(), entry.getValue());
                     TextView textView2 = new TextView(detailFragment.getContext());
                     textView2.setText(quantityString2);
                     textView2.setTextColor(headerLabel.getTextColors());

@@ -63,7 +63,7 @@ public final class MonthlyFragment extends Fragment {
         View findViewById7 = view.findViewById(2131296647);
         Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
 
-        ((ScanViewModel) this.viewModel.getValue()).getReaderState().observe(getViewLifecycleOwner(), new LambdaObserver(new MonthlySummaryBinder(this, (TextView) findViewById, (TextView) findViewById2, (TextView) findViewById3, (LinearLayout) findViewById6, (TextView) findViewById4, (LinearLayout) findViewById7, (TextView) findViewById5), 1));
+        ((ScanViewModel) this.viewModel.getValue()).getReaderState().observe(getViewLifecycleOwner(), new ObserverWrapper2(new MonthlySummaryBinder(this, (TextView) findViewById, (TextView) findViewById2, (TextView) findViewById3, (LinearLayout) findViewById6, (TextView) findViewById4, (LinearLayout) findViewById7, (TextView) findViewById5), 1));
         return view;
     }
 }

@@ -2,13 +2,13 @@ package app.reader;
 
 import com.ixsalin.cardreader.ui.main.PagerAdapterFragment;
 
-import functions.NoArgFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 3, 1 and 4, and 2 with the default each return the same activity value.
  */
-public final class PagerAdapterStateProvider extends LambdaBase implements NoArgFunction {
+public final class PagerAdapterStateProvider extends Lambda implements Function0 {
     public final int kind;
     public final PagerAdapterFragment source;
 
@@ -19,22 +19,22 @@ public final class PagerAdapterStateProvider extends LambdaBase implements NoArg
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // requireActivity throws if the fragment is not attached, so compute must only run
                 // while it is.
-                return this.source.requireActivity().c();
+                return this.source.requireActivity().getViewModelStore();
             case 1:
-                return this.source.requireActivity().a();
+                return this.source.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
-                return this.source.requireActivity().f();
+                return this.source.requireActivity().getDefaultViewModelProviderFactory();
             case 3:
-                return this.source.requireActivity().c();
+                return this.source.requireActivity().getViewModelStore();
             case 4:
-                return this.source.requireActivity().a();
+                return this.source.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                return this.source.requireActivity().f();
+                return this.source.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 }

@@ -21,17 +21,17 @@ public final class ProviderGetter extends Lambda implements Function0 {
    public final Object invoke() {
       switch (this.index) {
          case 0:
-            return this.owner.S().c();
+            return this.owner.requireActivity().getViewModelStore();
          case 1:
-            return this.owner.S().a();
+            return this.owner.requireActivity().getDefaultViewModelCreationExtras();
          case 2:
-            return this.owner.S().f();
+            return this.owner.requireActivity().getDefaultViewModelProviderFactory();
          case 3:
-            return this.owner.S().c();
+            return this.owner.requireActivity().getViewModelStore();
          case 4:
-            return this.owner.S().a();
+            return this.owner.requireActivity().getDefaultViewModelCreationExtras();
          default:
-            return this.owner.S().f();
+            return this.owner.requireActivity().getDefaultViewModelProviderFactory();
       }
    }
 }

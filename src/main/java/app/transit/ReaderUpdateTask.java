@@ -9,7 +9,7 @@ import java.util.TimerTask;
 import ui.UiRunnable;
 
 /**
- * Timer task that dispatches on kind: 0 works on a ReaderViewModel, and any other value works on a
+ * Timer task that dispatches on kind: 0 works on a ScanViewModel, and any other value works on a
  * PagerAdapterFragment. The target has to match the kind, or the cast throws ClassCastException.
  */
 public final class ReaderUpdateTask extends TimerTask {
@@ -26,7 +26,7 @@ public final class ReaderUpdateTask extends TimerTask {
    public final void run() {
       switch(kind) {
          case 0:
-            ((ReaderViewModel)this.target).finished = false;
+            ((ScanViewModel)this.target).finished = false;
             break;
          default: {
             PagerAdapterFragment fragment = (PagerAdapterFragment)this.target;

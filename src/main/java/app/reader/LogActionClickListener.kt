@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class ActionClickListener(
+class LogActionClickListener(
     private val fragment: ReaderViewModelOwner,
     private val action: Int
 ) : View.OnClickListener {
@@ -27,7 +27,7 @@ class ActionClickListener(
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // reduce throws on an empty list; entries are joined with a blank line between
                 // them.
-                val text = fragment.viewModel.logs.reduce { acc, string -> acc + "\n\n" + string }
+                val text = fragment.viewModel.pendingNames.reduce { acc, string -> acc + "\n\n" + string }
                 val clip = ClipData.newPlainText("simple text", text)
                 clipboard.setPrimaryClip(clip)
                 Toast.makeText(fragment.context, "Copied to clipboard", Toast.LENGTH_SHORT).show()
@@ -43,7 +43,7 @@ class ActionClickListener(
                     val file = File(externalDir, "Expert-${dateFormat.format(Date())}.txt")
                     // If write fails, close is skipped; the exception goes to the catch toast.
                     val outStream = FileOutputStream(file)
-                    val text = fragment.viewModel.logs.reduce { acc, string -> acc + "\n\n" + string }
+                    val text = fragment.viewModel.pendingNames.reduce { acc, string -> acc + "\n\n" + string }
                     outStream.write(text.toByteArray(Charsets.UTF_8))
                     outStream.close()
                     Toast.makeText(fragment.context, "Saved to $externalDir", Toast.LENGTH_SHORT).show()
