@@ -98,7 +98,7 @@ public final class HistoryFragment extends Fragment {
       this.adapter = new HistoryAdapter(this);
       CardViewModel cardViewModel = (CardViewModel) this.readerViewModel.getValue();
       UiActionHandler handler = new UiActionHandler(4, this);
-      ReportObserver observer = new ReportObserver(handler, 2);
+      ObserverWrapper2 observer = new ObserverWrapper2(handler, 2);
       cardViewModel.entries.e(this, observer);
    }
 
