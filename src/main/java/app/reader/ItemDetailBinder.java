@@ -145,7 +145,7 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 // When no catalog name is found, the text becomes the unknown-card string followed
                 // by the issuer in parentheses.
                 String cardName = CardProducts.cardName(card.cardNo, card.tu17City, card.tuRawInfo,
-                        (Map) CityCardCatalog.cardCatalog, detailFragment.getViewModel().getOptions().uiLang);
+                        (Map) CityCardCatalog.cardCatalog, detailFragment.getViewModel().options.uiLang);
 
                 if (cardName == null) {
                     String string2 = detailFragment.getString(R.string.unknown_card);
@@ -174,13 +174,13 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 String string4 = detailFragment.getString(R.string.beijing_card);
                 // Name lists are indexed by level - 1, so level is treated as 1-based. Level 0, or
                 // a level past the list size, makes List.get throw.
-                Object obj2 = CityCardCatalog.beijingCardNames.get(detailFragment.getViewModel().getOptions().uiLang - 1);
+                Object obj2 = CityCardCatalog.beijingCardNames.get(detailFragment.getViewModel().options.uiLang - 1);
                 CharSequence str = (CharSequence) obj2;
                 valueText.setText(str);
                 valueSubtitle.setText(string4);
             } else if (card.isSZT) {
                 String string5 = detailFragment.getString(R.string.shenzhen_tong);
-                Object obj3 = CityCardCatalog.cardNames.get(detailFragment.getViewModel().getOptions().uiLang - 1);
+                Object obj3 = CityCardCatalog.cardNames.get(detailFragment.getViewModel().options.uiLang - 1);
                 CharSequence str2 = (CharSequence) obj3;
                 valueText.setText(str2);
                 valueSubtitle.setText(string5);
@@ -190,7 +190,7 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 // city_tong string as the card name.
                 List list = (List) ((Map) CityCardCatalog.cityTongNamesByCode).get(card.yctCity);
                 if (list != null) {
-                    Object obj4 = list.get(detailFragment.getViewModel().getOptions().uiLang - 1);
+                    Object obj4 = list.get(detailFragment.getViewModel().options.uiLang - 1);
                     if (obj4 != null) {
                         string6 = (String) obj4;
                     }
@@ -199,7 +199,7 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 valueSubtitle.setText(detailFragment.getString(R.string.city_tong));
             } else if (card.isSUZ) {
                 if (card.trip) {
-                    Object obj5 = CityCardCatalog.suzhouRailTicketNames.get(detailFragment.getViewModel().getOptions().uiLang - 1);
+                    Object obj5 = CityCardCatalog.suzhouRailTicketNames.get(detailFragment.getViewModel().options.uiLang - 1);
                     CharSequence str3 = (CharSequence) obj5;
                     valueText.setText(str3);
                     // In trip mode the subtitle shows cuCardType as two hex digits instead of a
@@ -207,7 +207,7 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                     valueSubtitle.setText(String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(card.cuCardType)}, 1)));
                 } else {
                     String string8 = detailFragment.getString(R.string.suzhou_tong);
-                    Object obj6 = CityCardCatalog.suzhouCardNames.get(detailFragment.getViewModel().getOptions().uiLang - 1);
+                    Object obj6 = CityCardCatalog.suzhouCardNames.get(detailFragment.getViewModel().options.uiLang - 1);
                     CharSequence str4 = (CharSequence) obj6;
                     valueText.setText(str4);
                     valueSubtitle.setText(string8);
@@ -218,7 +218,7 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 // the unknown-card text with the issuer.
                 List list2 = (List) ((Map) CityCardCatalog.issuerCardNamesByCode).get(card.issuer);
                 if (list2 != null) {
-                    string9 = (String) list2.get(detailFragment.getViewModel().getOptions().uiLang - 1);
+                    string9 = (String) list2.get(detailFragment.getViewModel().options.uiLang - 1);
                 }
                 if (string9 == null) {
                     String string22 = detailFragment.getString(R.string.unknown_card);
@@ -231,7 +231,7 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 // uses the issuer and cuRawInfo, unlike the TU branch, which uses cardNo and
                 // tuRawInfo.
                 String cardName2 = CardProducts.cardName(card.issuer, card.tu17City, card.cuRawInfo,
-                        (Map) CityCardCatalog.issuerCardNamesByCode, detailFragment.getViewModel().getOptions().uiLang);
+                        (Map) CityCardCatalog.issuerCardNamesByCode, detailFragment.getViewModel().options.uiLang);
                 if (cardName2 == null) {
                     String string23 = detailFragment.getString(R.string.unknown_card);
                     cardName2 = string23 + " (" + card.issuer + ")";
@@ -241,7 +241,7 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
             }
 
             // POLISH LINE 1
-            int i3 = detailFragment.getViewModel().getOptions().uiLang;
+            int i3 = detailFragment.getViewModel().options.uiLang;
             // Level picks the label table. Levels 2 to 4 have their own tables, while 1 and every
             // other value use the default.
             if (card.isTU) {
@@ -365,7 +365,7 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
             }// end POLISH LINE 3
 
             // POLISH LINE 4
-            DateFormat dateInstance = DateFormat.getDateInstance(1, detailFragment.getViewModel().getOptions().locale);
+            DateFormat dateInstance = DateFormat.getDateInstance(1, detailFragment.getViewModel().options.locale);
             dateInstance.setTimeZone(card.timeZone);
             // Two expiry dates are shown only when they differ. areEqual also treats two nulls as
             // equal, and a null against a date as different.
@@ -407,8 +407,8 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 this.valuesList.removeViews(1, this.valuesList.getChildCount() - 1);
                 // The "yMMM" skeleton gives the locale's own arrangement of abbreviated month and
                 // year.
-                String bestDateTimePattern = android.text.format.DateFormat.getBestDateTimePattern(detailFragment.getViewModel().getOptions().locale, "yMMM");
-                DateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, detailFragment.getViewModel().getOptions().locale);
+                String bestDateTimePattern = android.text.format.DateFormat.getBestDateTimePattern(detailFragment.getViewModel().options.locale, "yMMM");
+                DateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, detailFragment.getViewModel().options.locale);
                 simpleDateFormat.setTimeZone(card.timeZone);
                 Comparator order = Comparator.naturalOrder();
                 Map dates = card.tripBalByMonth;

@@ -70,7 +70,7 @@ public final class MonthlySummaryBinder extends Lambda implements Function1 {
             Map map = null;
             // Levels outside 1 to 4 fall back to the default label table, the same table as level
             // 1.
-            switch (viewModel.getOptions().uiLang) {
+            switch (viewModel.options.uiLang) {
                 case 1:
                     map = (Map) LevelLabelsDefault.labels;
                     break;
@@ -92,8 +92,8 @@ public final class MonthlySummaryBinder extends Lambda implements Function1 {
             this.levelView.setText((CharSequence) map.get(Integer.valueOf(policy.city)));
             // The date is formatted with the locale from the view model options and the card's own
             // time zone, so the month shown matches the card, not the device.
-            String bestDateTimePattern = DateFormat.getBestDateTimePattern(((ScanViewModel) this.fragment.viewModel.getValue()).getOptions().locale, "yMMMM");
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, ((ScanViewModel) this.fragment.viewModel.getValue()).getOptions().locale);
+            String bestDateTimePattern = DateFormat.getBestDateTimePattern(((ScanViewModel) this.fragment.viewModel.getValue()).options.locale, "yMMMM");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, ((ScanViewModel) this.fragment.viewModel.getValue()).options.locale);
             simpleDateFormat.setTimeZone(state.timeZone);
             this.dateView.setText(simpleDateFormat.format(summaryDate));
             Integer num = state.currentMonthTrips;

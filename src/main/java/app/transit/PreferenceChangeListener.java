@@ -32,10 +32,10 @@ public final class PreferenceChangeListener
       Intrinsics.checkNotNull(pref);
       ConfigReloadResult result =
               BytesUtils.reloadConfig(
-                      model.getOptions(),
+                      model.options,
                       filter, pref, activity);
       if (result.themeChanged) {
-         int mode = activity.readerModel().getOptions().theme;
+         int mode = activity.readerModel().options.theme;
          // Mode 1 forces light, mode 2 forces dark, and any other mode uses -1, which follows the
          // system.
          if (mode != 1) {
