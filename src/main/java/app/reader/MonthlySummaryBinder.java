@@ -70,7 +70,7 @@ public final class MonthlySummaryBinder extends Lambda implements Function1 {
             Map map = null;
             // Levels outside 1 to 4 fall back to the default label table, the same table as level
             // 1.
-            switch (viewModel.options.level) {
+            switch (viewModel.options.uiLang) {
                 case 1:
                     map = (Map) LevelLabelsDefault.labels;
                     break;
