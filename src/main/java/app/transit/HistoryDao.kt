@@ -24,8 +24,9 @@ abstract class HistoryDao(@JvmField val database: RoomDatabase) {
      * Saves a read card with its transactions; CardHistoryDao runs it in one database transaction.
      * A stored row is the same transaction when cdRawNo, txCUResult and txTUResult (the key)
      * match. policy 0 only counts such rows: if there are any, nothing is written and the result
-     * carries their number as conflictCount, for the caller to ask. policy 1 replaces them with
-     * the read (keeping their place and comment), policy 2 keeps them. Rows not stored are
+     * carries their number as conflictCount, for the caller to ask. policy 1 keeps them, policy 2
+     * replaces them with the read (keeping their place and comment), as the conflict dialog's
+     * "keep" (1) and "replace" (2) and the save_policy setting have it. Rows not stored are
      * inserted, each after the stored row that precedes it in the read, so txID keeps the card's
      * order (the read lists newest first). purge first deletes the card's stored rows. Every
      * caller passes 0 as unused; what it was for is not in the tree.
@@ -68,7 +69,7 @@ abstract class HistoryDao(@JvmField val database: RoomDatabase) {
                 newCount++
             } else {
                 anchor = old.txID
-                if (policy == 1) {
+                if (policy == 2) {
                     t.txID = old.txID
                     t.txComment = old.txComment
                     t.txUserChanged = old.txUserChanged

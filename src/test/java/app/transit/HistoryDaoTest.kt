@@ -76,14 +76,14 @@ class HistoryDaoTest {
         assertEquals(SaveResult(true, 0, 0, 2, ""), dao.replaceCardTransactions(card("K"), read(), 0, 0, false))
         assertEquals(2, stored("K").size)
 
-        assertEquals(SaveResult(true, 2, 0, 0, ""), dao.replaceCardTransactions(card("K"), read(), 2, 0, false))
+        assertEquals(SaveResult(true, 2, 0, 0, ""), dao.replaceCardTransactions(card("K"), read(), 1, 0, false))
         val kept = stored("K")
         assertEquals(listOf(4, 2, 3, 1), kept.map { record(it) })
         assertEquals(listOf(-200, -200, -200, -200), kept.map { it.txAmount })
         assertEquals("Saved", dao.getCard("K").single().title)
         assertEquals(4, dao.getCard("K").single().transactions)
 
-        assertEquals(SaveResult(true, 2, 2, 0, ""), dao.replaceCardTransactions(card("R"), read(), 1, 0, false))
+        assertEquals(SaveResult(true, 2, 2, 0, ""), dao.replaceCardTransactions(card("R"), read(), 2, 0, false))
         val replaced = stored("R")
         assertEquals(listOf(4, 2, 3, 1), replaced.map { record(it) })
         assertEquals(listOf(-200, -300, -200, -300), replaced.map { it.txAmount })
