@@ -11,22 +11,23 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import app.transit.Card;
 import app.transit.ScanViewModel;
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ixsalin.cardreader.R;
 
-public final class CardAdapter extends ItemAdapter {
+public final class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @NonNull
     public final HistoryFragment fragment;
     /**
      * Holds Card items; the adapter position indexes directly into this list.
      */
-    public ArrayList cards = new ArrayList<>();
+    public List items = new ArrayList<>();
 
-    @Nullable public Integer selectedId;
+    @Nullable public Integer selectedPosition;
 
     public CardAdapter(@NonNull HistoryFragment fragment) {
         this.fragment = fragment;
@@ -34,13 +35,13 @@ public final class CardAdapter extends ItemAdapter {
 
     @Override
     public int getItemCount() {
-        return cards.size();
+        return items.size();
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder vh, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder vh, final int position) {
         final CardViewHolder holder = (CardViewHolder) vh;
-        Card card = (Card) cards.get(position);
+        Card card = (Card) items.get(position);
         holder.titleView.setText(card.title);
         holder.subtitleView.setText(card.cardNo);
 
@@ -52,7 +53,7 @@ public final class CardAdapter extends ItemAdapter {
 
 
         holder.dateView.setText(holder.adapter.formatDate(card.lastUpdate));
-        holder.quantityView.setText(holder.adapter.fragment.requireResources().getQuantityString(R.plurals.total_transactions, card.transactions, card.transactions));
+        holder.quantityView.setText(holder.adapter.fragment.getResources().getQuantityString(R.plurals.total_transactions, card.transactions, card.transactions));
         holder.colorBar.setBackgroundColor(card.color);
 
         // New listeners are set on every bind and replace the old ones, so each one captures the
@@ -63,7 +64,7 @@ public final class CardAdapter extends ItemAdapter {
     }
 
     @Override
-    public @NonNull ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public @NonNull RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the item view itself.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_item, parent, false);

@@ -3,9 +3,10 @@ package app.reader;
 import android.view.View;
 import android.widget.TextView;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ixsalin.cardreader.R;
 
-public final class CardViewHolder extends ItemHolder {
+public final class CardViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView amountView;

@@ -6,7 +6,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioGroup
 import androidx.preference.PreferenceManager
+import androidx.appcompat.app.AlertDialog
 import com.android.volley.DefaultRetryPolicy
+import com.ixsalin.cardreader.R
 import com.ixsalin.cardreader.ui.main.ReportFragment
 import org.json.JSONObject
 
@@ -16,7 +18,7 @@ internal class DialogClickListener2(private val owner: Any?, private val firstGr
         // the issue.
         when (mode) {
             0 -> {
-                val fragment = owner as HistoryFragment2
+                val fragment = owner as HistoryFragment
                 val sp = PreferenceManager.getDefaultSharedPreferences(fragment.requireContext())
                 val bySpinner = secondGroup as RadioGroup
                 val editor = sp.edit().run {
@@ -39,26 +41,28 @@ internal class DialogClickListener2(private val owner: Any?, private val firstGr
                 // commit writes synchronously, so the new sort is on disk before this handler
                 // returns.
                 editor.commit()
+                // The list is queried again in the new order
+                fragment.readerViewModel.value.let { it.sortConfigData.value.value = it.readSortConfig() }
             }
             1 -> {
                 val fragment = secondGroup as ReportFragment
-                (owner as TokenDialogHelper?)?.dismiss()
+                (owner as AlertDialog?)?.dismiss()
                 val view = firstGroup as EditText
                 // A blank token skips the check and continues the report with no token.
                 if (!view.text.isBlank()) {
                     val progressView = fragment.progressView
                     progressView.visibility = View.VISIBLE
                     val token = view.text.toString()
-                    val viewModel = fragment.getReportViewModel()
+                    val viewModel = fragment.reportViewModel
                     // The isLoading guard stops a second tap from queuing another request while
                     // one is in flight.
                     if (viewModel.result.value?.isLoading != true) {
-                        viewModel.isSubmitting = true
+                        viewModel.loginPending = true
                         viewModel.result.value = IssueResult(isLoading = true, token = token)
                         val url = viewModel.getApplication<Application>().getString(R.string.host) + "api/rest/users/me"
                         val callback = TokenCheckCallback(viewModel, token)
                         val eCallback = TokenCheckCallback(viewModel, token)
-                        val request = FareType(url, token, callback, eCallback)
+                        val request = TokenJsonRequest(url, token, callback, eCallback)
                         // Unlike the submit, the token check may be retried once, since repeating
                         // it creates nothing.
                         request.setRetryPolicy(DefaultRetryPolicy(viewModel.timeoutMs, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
@@ -67,12 +71,12 @@ internal class DialogClickListener2(private val owner: Any?, private val firstGr
                     }
                 }
                 else
-                    fragment.continueReport(null, null)
+                    fragment.continueReport(null)
             }
             else -> {
                 val fragment = owner as ReportFragment
                 val data = secondGroup as JSONObject
-                val viewModel = fragment.getReportViewModel()
+                val viewModel = fragment.reportViewModel
                 // Cleared first, so it stays false when a request is already loading and this tap
                 // is ignored.
                 viewModel.isUploading = false

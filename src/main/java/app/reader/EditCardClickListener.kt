@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.transit.Card
 import kotlinx.coroutines.launch
 
-internal class EditCardClickListener(private val editTitle: EditText, private val editCard:EditText, private val fragment: HistoryFragment2, private val card: Card, private val editColor: View
+internal class EditCardClickListener(private val editTitle: EditText, private val editCard:EditText, private val fragment: HistoryFragment, private val card: Card, private val editColor: View
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val title = editTitle.text.toString()
@@ -22,8 +22,8 @@ internal class EditCardClickListener(private val editTitle: EditText, private va
         val position = adapter.selectedPosition ?: return
         // The row is checked against the edited card's rawNo because the list may have changed
         // since the long press.
-        if (adapter.cards[position].rawNo == card.rawNo) {
-            adapter.cards[position].let {
+        if ((adapter.items[position] as Card).rawNo == card.rawNo) {
+            (adapter.items[position] as Card).let {
                 it.title = title
                 it.cardNo = cardNo
                 it.color = color

@@ -3,6 +3,8 @@ package app.reader
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.isVisible
 import com.ixsalin.cardreader.R
 import com.ixsalin.cardreader.ui.main.PagerAdapterFragment
 import com.google.android.material.snackbar.Snackbar
@@ -13,8 +15,23 @@ import app.codes.LevelLabelsThree
 import app.codes.LevelLabelsFour
 import app.codes.LevelLabelsTwo
 import app.transit.CardProducts
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+
+/**
+ * Saves the scanned card: launched from Java as `new EditRecordJob(fragment, card, savePolicy, null)`
+ * (the completion is always null) or run as `EditRecordJob(fragment, card, policy).run()`.
+ */
+class EditRecordJob(
+    private val fragment: PagerAdapterFragment, private val card: Card, private val policy: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run() = editRecordJob(fragment, card, policy)
+}
 
 /**
  * Shows an edit dialog only when the store holds no records for this card, then saves the card and
@@ -26,7 +43,7 @@ internal suspend fun editRecordJob(
     mCard: Card,
     position: Int,
 ) {
-    val hasRecords = fragment.viewModel().hasRecords(mCard.rawNo)
+    val hasRecords = fragment.cardViewModel.hasRecords(mCard.rawNo)
     if (!hasRecords) {
         // The default title depends on the card kind and the current name level. Every lookup
         // below indexes with level - 1, so level is expected to start at 1.
@@ -34,12 +51,12 @@ internal suspend fun editRecordJob(
             CardProducts.cardName(
                 mCard.cardNo,
                 mCard.sizeTU,
-                mCard.tuRawInfo,
-                CityCardCatalog.cardCatalog,
-                fragment.sharedViewModel().settings.level,
+                mCard.tuRawInfo as List<Any>,
+                CityCardCatalog.cardCatalog as Map<String, List<String>>,
+                fragment.viewModel.options.uiLang,
             ) ?: run {
                 // Fall back to the level label of the city followed by a generic suffix
-                val label = when (fragment.sharedViewModel().settings.level) {
+                val label = when (fragment.viewModel.options.uiLang) {
                     1 -> LevelLabelsDefault.labels[mCard.tu17City]
                     2 -> LevelLabelsTwo.labels[mCard.tu17City]
                     // Level 3 labels are joined to the suffix with a space, the other levels are
@@ -53,26 +70,26 @@ internal suspend fun editRecordJob(
                 label + fragment.getString(R.string.book)
             }
         } else if (mCard.isBJ) {
-            CityCardCatalog.beijingCardNames[fragment.sharedViewModel().settings.level - 1]
+            CityCardCatalog.beijingCardNames[fragment.viewModel.options.uiLang - 1] as String
         } else if (mCard.isCU) {
-            CityCardCatalog.cardNames[fragment.sharedViewModel().settings.level - 1]
+            CityCardCatalog.cardNames[fragment.viewModel.options.uiLang - 1] as String
         } else if (mCard.isYCT) {
-            CityCardCatalog.areaCardNames[mCard.yctCity]
-                ?.get(fragment.sharedViewModel().settings.level - 1)
+            (CityCardCatalog.cityTongNamesByCode as Map<Int, List<String>>)[mCard.yctCity]
+                ?.get(fragment.viewModel.options.uiLang - 1)
                 ?: fragment.getString(2131886095)
         } else if (mCard.isSUZ) {
-            CityCardCatalog.commonCardNames[fragment.sharedViewModel().settings.level - 1]
+            CityCardCatalog.suzhouCardNames[fragment.viewModel.options.uiLang - 1] as String
         } else if (mCard.isTFT) {
-            CityCardCatalog.regionalCardNames[mCard.issuer]
-                ?.get(fragment.sharedViewModel().settings.level - 1)
+            (CityCardCatalog.issuerCardNamesByCode as Map<String, List<String>>)[mCard.issuer]
+                ?.get(fragment.viewModel.options.uiLang - 1)
                 ?: fragment.getString(2131886091)
         } else {
             CardProducts.cardName(
                 mCard.issuer,
                 mCard.sizeTU,
-                mCard.cuRawInfo,
-                CityCardCatalog.regionalCardNames,
-                fragment.sharedViewModel().settings.level,
+                mCard.cuRawInfo as List<Any>,
+                CityCardCatalog.issuerCardNamesByCode as Map<String, List<String>>,
+                fragment.viewModel.options.uiLang,
             ) ?: fragment.getString(R.string.new_card)
         }
         fragment.snackbar?.dismiss()
@@ -82,24 +99,23 @@ internal suspend fun editRecordJob(
         val tag: EditText = dialogView.findViewById(R.id.tag)
         tag.setText(mCard.cardNo)
         val tagLayout: View = dialogView.findViewById(R.id.tagLayout)
-        B0.a_2.n0(dialogView, mCard.saveable)
+        tagLayout.isVisible = mCard.saveable
         // The coroutine stays suspended until one of the three dialog callbacks resumes it. Each
         // of them resumes exactly once, so OK, the second button and cancel are mutually
         // exclusive.
         val editData: Card? = suspendCoroutine { continuation ->
-            val builder = L.j_2(fragment.requireContext())
-            builder.e(2131886272)
-            val params = builder.b as g.f_2
-            params.s = dialogView
-            builder.d("OK") { _, _ ->
+            val builder = AlertDialog.Builder(fragment.requireContext())
+            builder.setTitle(2131886272)
+            builder.setView(dialogView)
+            builder.setPositiveButton("OK") { _, _ ->
                 val edited = Card()
                 edited.title = titleTextView.text.toString()
                 edited.cardNo = tag.text.toString()
                 continuation.resume(edited)
             }
-            builder.b(2131886248) { _, _ -> continuation.resume(null) }
-            params.m = DialogInterface.OnCancelListener { continuation.resume(null) }
-            builder.a().also { fragment.snackbar = it }.show()
+            builder.setNegativeButton(2131886248) { _, _ -> continuation.resume(null) }
+            builder.setOnCancelListener { continuation.resume(null) }
+            builder.create().also { fragment.snackbar = it }.show()
         }
         if (editData != null) {
             // An empty edited title keeps the default title computed above instead of blanking it.
@@ -124,9 +140,9 @@ internal suspend fun editRecordJob(
     fragment.snackbarRef?.show()
     // The first save passes position. A conflict makes it report conflictCount instead of a final
     // result.
-    var saveResult = fragment.viewModel().saveCard(
+    var saveResult = fragment.cardViewModel.saveCard(
         mCard,
-        fragment.sharedViewModel().records,
+        fragment.viewModel.lastItems,
         position,
         0,
         false,
@@ -138,29 +154,27 @@ internal suspend fun editRecordJob(
         fragment.snackbar?.dismiss()
         // Ask how the conflicting records should be saved
         val choice: Int? = suspendCoroutine { continuation ->
-            val builder = L.j_2(fragment.requireContext())
+            val builder = AlertDialog.Builder(fragment.requireContext())
             val resources = fragment.resources
             val count = saveResult.conflictCount
             val quantityString = resources.getQuantityString(2131820551, count, count)
-            val params = builder.b as g.f_2
-            params.f = quantityString
-            params.i = fragment.getString(2131886469)
+            builder.setMessage(quantityString)
             // The choice 1 or 2 is passed to saveCard in the slot that held position. Cancelling
             // leaves the first result in place, which still has conflicts, so neither message
             // below is shown.
-            params.j = DialogInterface.OnClickListener { _, _ -> continuation.resume(1) }
-            builder.d(fragment.getString(2131886468)) { _, _ -> continuation.resume(2) }
-            params.m = DialogInterface.OnCancelListener { continuation.resume(null) }
-            builder.a().also { fragment.snackbar = it }.show()
+            builder.setNegativeButton(fragment.getString(2131886469), DialogInterface.OnClickListener { _, _ -> continuation.resume(1) })
+            builder.setPositiveButton(fragment.getString(2131886468)) { _, _ -> continuation.resume(2) }
+            builder.setOnCancelListener(DialogInterface.OnCancelListener { continuation.resume(null) })
+            builder.create().also { fragment.snackbar = it }.show()
         }
         if (choice != null) {
             fragment.snackbarRef = fragment.view?.let { rootView ->
                 Snackbar.make(rootView, rootView.resources.getText(R.string.card_saving), Snackbar.LENGTH_INDEFINITE)
             }
             fragment.snackbarRef?.show()
-            saveResult = fragment.viewModel().saveCard(
+            saveResult = fragment.cardViewModel.saveCard(
                 mCard,
-                fragment.sharedViewModel().records,
+                fragment.viewModel.lastItems,
                 choice,
                 0,
                 false,
@@ -189,8 +203,8 @@ internal suspend fun editRecordJob(
         }
         fragment.snackbarRef?.show()
         // Marks shared data as changed so other screens can refresh.
-        fragment.sharedViewModel().dirty = true
-        fragment.fab.d(true)
+        fragment.viewModel.dirty = true
+        fragment.fab.show()
     } else if (!saveResult.status) {
         fragment.snackbarRef = fragment.view?.let { rootView ->
             Snackbar.make(

@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.transit.Card;
 import app.transit.CardViewModel;
+import app.transit.ClickHandler;
+import app.transit.ColorTextWatcher;
 import app.transit.ScanViewModel;
 import app.transit.SortConfig;
 import app.transit.UiActionHandler;
@@ -29,15 +31,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import com.ixsalin.cardreader.R;
+
 /**
  * Shows the saved card history as a list, with a long-press menu to delete or edit an entry and an
  * options menu to pick the sort order.
  */
 public final class HistoryFragment extends Fragment {
    public RecyclerView recyclerView;
-   public HistoryAdapter adapter;
-   public final ViewModelLazy historyViewModel;
-   public final ViewModelLazy readerViewModel;
+   public CardAdapter adapter;
+   public final ViewModelLazy<ScanViewModel> historyViewModel;
+   public final ViewModelLazy<CardViewModel> readerViewModel;
    public boolean dialogShowing;
    public AlertDialog dialog;
 
@@ -46,68 +50,68 @@ public final class HistoryFragment extends Fragment {
     * creation extras. The producer indexes 0 to 5 select which of these each lambda returns.
     */
    public HistoryFragment() {
-      ReaderLambda storeProducer = new ReaderLambda(this, 0);
-      ReaderLambda extrasProducer = new ReaderLambda(this, 1);
-      ReaderLambda factoryProducer = new ReaderLambda(this, 2);
-      this.historyViewModel = new ViewModelLazy(Reflection.a(ScanViewModel.class), storeProducer, factoryProducer, extrasProducer);
-      ReaderLambda readerStoreProducer = new ReaderLambda(this, 3);
-      ReaderLambda readerExtrasProducer = new ReaderLambda(this, 4);
-      ReaderLambda readerFactoryProducer = new ReaderLambda(this, 5);
-      this.readerViewModel = new ViewModelLazy(Reflection.a(CardViewModel.class), readerStoreProducer, readerFactoryProducer, readerExtrasProducer);
+      ViewModelProviderSource storeProducer = new ViewModelProviderSource(this, 0);
+      ViewModelProviderSource extrasProducer = new ViewModelProviderSource(this, 1);
+      ViewModelProviderSource factoryProducer = new ViewModelProviderSource(this, 2);
+      this.historyViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ScanViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      ViewModelProviderSource readerStoreProducer = new ViewModelProviderSource(this, 3);
+      ViewModelProviderSource readerExtrasProducer = new ViewModelProviderSource(this, 4);
+      ViewModelProviderSource readerFactoryProducer = new ViewModelProviderSource(this, 5);
+      this.readerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardViewModel.class), readerStoreProducer, readerFactoryProducer, readerExtrasProducer);
    }
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Intrinsics.e(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The view is inflated with attachToRoot false because the fragment manager attaches the
       // returned root itself.
       View root = inflater.inflate(2131492918, container, false);
       View listView = root.findViewById(2131296682);
-      Intrinsics.d(listView, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(listView, "findViewById(...)");
       RecyclerView recycler = this.recyclerView = (RecyclerView) listView;
-      // The adapter is created in B, so B must run before this method or the adapter check below
+      // The adapter is created in onCreate, so onCreate must run before this method or the adapter check below
       // throws.
-      HistoryAdapter historyAdapter = this.adapter;
+      CardAdapter historyAdapter = this.adapter;
       if (historyAdapter == null) {
-         Intrinsics.g("adapter");
+         Intrinsics.throwUninitializedPropertyAccessException("adapter");
          throw null;
       }
       recycler.setAdapter(historyAdapter);
       RecyclerView layoutTarget = this.recyclerView;
       if (layoutTarget == null) {
-         Intrinsics.g("recyclerView");
+         Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
          throw null;
       }
       // The argument 1 selects a vertical list.
-      layoutTarget.setLayoutManager(new LinearLayoutManager(1));
+      layoutTarget.setLayoutManager(new LinearLayoutManager(requireContext()));
       View menuTarget = this.recyclerView;
       if (menuTarget == null) {
-         Intrinsics.g("recyclerView");
+         Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
          throw null;
       }
       // Registering the fragment as the context-menu listener is what makes a long press on a row
       // open the menu built in onCreateContextMenu.
       menuTarget.setOnCreateContextMenuListener(this);
-      this.Y();
+      this.setHasOptionsMenu(true);
       return root;
    }
 
    @Override
-   public final void B(Bundle bundle) {
-      super.B(bundle);
-      this.adapter = new HistoryAdapter(this);
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.adapter = new CardAdapter(this);
       CardViewModel cardViewModel = (CardViewModel) this.readerViewModel.getValue();
       UiActionHandler handler = new UiActionHandler(4, this);
-      ReportObserver observer = new ReportObserver(handler, 2);
-      cardViewModel.entries.e(this, observer);
+      ObserverWrapper2 observer = new ObserverWrapper2(handler, 2);
+      cardViewModel.entries.observe(this, observer);
    }
 
    @Override
-   public final boolean A(MenuItem item) {
-      Intrinsics.e(item, "item");
-      HistoryAdapter historyAdapter = this.adapter;
+   public final boolean onContextItemSelected(MenuItem item) {
+      Intrinsics.checkNotNullParameter(item, "item");
+      CardAdapter historyAdapter = this.adapter;
       if (historyAdapter == null) {
-         Intrinsics.g("adapter");
+         Intrinsics.throwUninitializedPropertyAccessException("adapter");
          throw null;
       }
       Number selected = historyAdapter.selectedPosition;
@@ -116,7 +120,7 @@ public final class HistoryFragment extends Fragment {
          int position = selected.intValue();
          // The lookup returns null for an out-of-range index instead of throwing, so a stale
          // position after the list shrank falls through to false.
-         card = (Card) CollectionsKt.K(historyAdapter.items, position);
+         card = (Card) CollectionsKt.getOrNull(historyAdapter.items, position);
       } else {
          card = null;
       }
@@ -124,35 +128,35 @@ public final class HistoryFragment extends Fragment {
       if (card != null) {
          switch (item.getItemId()) {
             case 2131296618: {
-               L.j_2 builder = new L.j_2(this.T());
-               String message = this.p(2131886252, card.title);
-               ((g.f_2) builder.b).f = message;
-               builder.c(2131886247, new DialogActionListener(this, 0, card));
-               builder.b(2131886246, null);
-               AlertDialog shown = builder.a();
-               // The dialog is kept in a field so that E can dismiss it before the fragment goes
+               AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
+               String message = this.getString(2131886252, card.title);
+               builder.setMessage(message);
+               builder.setPositiveButton(2131886247, new DialogActionListener(this, 0, card));
+               builder.setNegativeButton(2131886246, null);
+               AlertDialog shown = builder.create();
+               // The dialog is kept in a field so that onDestroy can dismiss it before the fragment goes
                // away.
                this.dialog = shown;
                shown.show();
                return true;
             }
             case 2131296619: {
-               View root = this.k().inflate(2131492909, null);
-               Intrinsics.b(root);
-               // The edit form's layout is adjusted to the card's display type before the current
+               View root = this.getLayoutInflater().inflate(2131492909, null);
+               Intrinsics.checkNotNull(root);
+               // The edit form's colour row is set up with the card's colour before the current
                // name and label are filled in.
-               B0.a_2.n0(root, card.color);
+               setupEditDialog(root, card.color);
                EditText tagBox = (EditText) root.findViewById(2131296472);
                tagBox.setText(card.title);
                EditText cardLabel = (EditText) root.findViewById(2131296473);
                cardLabel.setText(card.cardNo);
                View previewImage = root.findViewById(2131296418);
-               L.j_2 builder = new L.j_2(this.T());
-               builder.e(2131886256);
-               ((g.f_2) builder.b).s = root;
-               builder.d("OK", new EditCardClickListener(tagBox, cardLabel, this, card, previewImage));
-               builder.b(2131886248, null);
-               AlertDialog shown = builder.a();
+               AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
+               builder.setTitle(2131886256);
+               builder.setView(root);
+               builder.setPositiveButton("OK", new EditCardClickListener(tagBox, cardLabel, this, card, previewImage));
+               builder.setNegativeButton(2131886248, null);
+               AlertDialog shown = builder.create();
                this.dialog = shown;
                shown.show();
                return true;
@@ -166,8 +170,8 @@ public final class HistoryFragment extends Fragment {
 
    @Override
    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-      Intrinsics.e(menu, "menu");
-      Intrinsics.e(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(menu, "menu");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       inflater.inflate(2131623937, menu);
    }
 
@@ -177,13 +181,13 @@ public final class HistoryFragment extends Fragment {
     * the same way.
     */
    @Override
-   public final boolean I(MenuItem item) {
-      Intrinsics.e(item, "item");
+   public final boolean onOptionsItemSelected(MenuItem item) {
+      Intrinsics.checkNotNullParameter(item, "item");
       if (item.getItemId() == 2131296633) {
-         View root = this.k().inflate(2131492910, null);
+         View root = this.getLayoutInflater().inflate(2131492910, null);
          RadioGroup buttonGroup = (RadioGroup) root.findViewById(2131296752);
          ViewModelLazy cardViewModelLazy = this.readerViewModel;
-         SortConfig sortConfig = (SortConfig) ((androidx.lifecycle.D_2) ((CardViewModel) cardViewModelLazy.getValue()).sortConfigData.getValue()).d();
+         SortConfig sortConfig = (SortConfig) ((CardViewModel) cardViewModelLazy.getValue()).sortConfigData.getValue().getValue();
          Integer sortBy;
          if (sortConfig != null) {
             sortBy = sortConfig.sortBy;
@@ -212,7 +216,7 @@ public final class HistoryFragment extends Fragment {
          }
 
          RadioGroup orderGroup = (RadioGroup) root.findViewById(2131296753);
-         SortConfig orderConfig = (SortConfig) ((androidx.lifecycle.D_2) ((CardViewModel) cardViewModelLazy.getValue()).sortConfigData.getValue()).d();
+         SortConfig orderConfig = (SortConfig) ((CardViewModel) cardViewModelLazy.getValue()).sortConfigData.getValue().getValue();
          // Only sortOrder 1 checks the first order button. Any other value, and a missing
          // configuration, check the other button.
          if (orderConfig != null && orderConfig.sortOrder == 1) {
@@ -221,24 +225,24 @@ public final class HistoryFragment extends Fragment {
             orderGroup.check(2131296756);
          }
 
-         L.j_2 builder = new L.j_2(this.T());
-         ((g.f_2) builder.b).s = root;
-         builder.d("OK", new SortDialogListener(this, buttonGroup, orderGroup, 0));
-         builder.b(2131886248, null);
-         // Unlike the other dialogs, this one is not stored in the dialog field, so E does not
+         AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
+         builder.setView(root);
+         builder.setPositiveButton("OK", new DialogClickListener2(this, buttonGroup, orderGroup, 0));
+         builder.setNegativeButton(2131886248, null);
+         // Unlike the other dialogs, this one is not stored in the dialog field, so onDestroy does not
          // dismiss it.
-         builder.a().show();
+         builder.create().show();
          return true;
       }
       return false;
    }
 
    @Override
-   public final void K() {
-      this.G = true;
+   public final void onResume() {
+      super.onResume();
       RecyclerView recycler = this.recyclerView;
       if (recycler == null) {
-         Intrinsics.g("recyclerView");
+         Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
          throw null;
       }
       RecyclerView.LayoutManager layoutManager = recycler.getLayoutManager();
@@ -251,14 +255,14 @@ public final class HistoryFragment extends Fragment {
 
       Integer firstVisible;
       if (manager != null) {
-         firstVisible = manager.O0();
+         firstVisible = manager.findFirstVisibleItemPosition();
       } else {
          firstVisible = null;
       }
 
       Integer lastVisible;
       if (manager != null) {
-         lastVisible = manager.P0();
+         lastVisible = manager.findLastVisibleItemPosition();
       } else {
          lastVisible = null;
       }
@@ -269,7 +273,7 @@ public final class HistoryFragment extends Fragment {
          int last = lastVisible;
          if (position <= last) {
             while (true) {
-               View row = manager.q(position);
+               View row = manager.findViewByPosition(position);
                TextView textView;
                if (row != null) {
                   textView = (TextView) row.findViewById(2131296367);
@@ -278,18 +282,18 @@ public final class HistoryFragment extends Fragment {
                }
 
                if (textView != null) {
-                  HistoryAdapter historyAdapter = this.adapter;
+                  CardAdapter historyAdapter = this.adapter;
                   if (historyAdapter == null) {
-                     Intrinsics.g("adapter");
+                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                      throw null;
                   }
 
                   String current = textView.getText().toString();
-                  Intrinsics.e(current, "current");
-                  if (!Intrinsics.a(historyAdapter.formatValue(((Card) historyAdapter.items.get(position)).lastUpdate), current)) {
+                  Intrinsics.checkNotNullParameter(current, "current");
+                  if (!Intrinsics.areEqual(historyAdapter.formatDate(((Card) historyAdapter.items.get(position)).lastUpdate), current)) {
                      // Only the single row at this position is marked changed, so the rest of the
                      // list is not rebound.
-                     historyAdapter.a.c(position, 1, null);
+                     historyAdapter.notifyItemRangeChanged(position, 1, null);
                   }
                }
 
@@ -305,26 +309,42 @@ public final class HistoryFragment extends Fragment {
    }
 
    @Override
-   public final void E() {
+   public final void onDestroy() {
       AlertDialog shown = this.dialog;
       if (shown != null) {
          shown.dismiss();
       }
 
-      this.G = true;
+      super.onDestroy();
    }
 
    @Override
    public final void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
-      Intrinsics.e(menu, "menu");
-      Intrinsics.e(v, "v");
+      Intrinsics.checkNotNullParameter(menu, "menu");
+      Intrinsics.checkNotNullParameter(v, "v");
       super.onCreateContextMenu(menu, v, menuInfo);
-      Activity activity = this.h();
+      Activity activity = this.getActivity();
       if (activity != null) {
          MenuInflater menuInflater = activity.getMenuInflater();
          if (menuInflater != null) {
             menuInflater.inflate(2131623936, menu);
          }
+      }
+   }
+
+   /**
+    * Sets up the colour row of the edit dialog: the preview shows the card's colour and the text
+    * field its code; a typed code recolours the preview, and a tapped swatch types its code.
+    */
+   static void setupEditDialog(View root, int color) {
+      View preview = root.findViewById(R.id.color);
+      EditText colorText = root.findViewById(R.id.edit_card_color);
+      preview.setBackgroundColor(color);
+      colorText.setText(String.format("#%06X", color & 0xffffff));
+      colorText.addTextChangedListener(new ColorTextWatcher(preview));
+      ViewGroup swatches = root.findViewById(R.id.color_swatches);
+      for (int i = 0; i < swatches.getChildCount(); i++) {
+         swatches.getChildAt(i).setOnClickListener(new ClickHandler(0, colorText));
       }
    }
 }

@@ -3,8 +3,13 @@ package app.reader;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.core.net.UriKt;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -15,34 +20,27 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.transit.CardProducts;
-import app.transit.GotoReportContext;
+import app.transit.ReportFragmentDirections;
 import app.transit.Transaction;
-import base.UnitValue;
-import collections.CollectionUtils;
-import collections.IterableUtils;
-import functions.Action4;
-import functions.Producer;
-import helpers.Lookups;
-import models.ModelExtras;
-import providers.ModelProvider;
-import runtime.ClassRef;
-import runtime.ClassRefs;
-import runtime.LambdaBase;
-import runtime.NullChecks;
-import screens.ScreenFragment;
-import selection.SelectionMode;
-import util.BytesUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Takes the uri list, a confirmation flag, an upload flag and a Context; super(4) is the arity.
  */
-public final class ImportUrisAction extends LambdaBase implements Action4 {
+public final class ImportUrisAction extends Lambda<Unit> implements Function4<Object, Object, Object, Object, Unit> {
     public final TransactionAdapter state;
-    public final ScreenFragment fragment;
+    public final Fragment fragment;
     public final RecyclerView recyclerView;
-    public final SelectionMode callback;
+    public final ActionMode callback;
 
-    public ImportUrisAction(TransactionAdapter state, ScreenFragment fragment, RecyclerView recyclerView, SelectionMode callback) {
+    public ImportUrisAction(TransactionAdapter state, Fragment fragment, RecyclerView recyclerView, ActionMode callback) {
         super(4);
         this.state = state;
         this.fragment = fragment;
@@ -51,44 +49,44 @@ public final class ImportUrisAction extends LambdaBase implements Action4 {
     }
 
     @Override
-    public final Object invoke(Object uris, Object isImportConfirmed, Object isUploadChecked, Object context) {
+    public final Unit invoke(Object uris, Object isImportConfirmed, Object isUploadChecked, Object context) {
         Iterable<Uri> uriList = (List<Uri>) uris;
         boolean isConfirmed = ((Boolean) isImportConfirmed).booleanValue();
         ((Boolean) isUploadChecked).booleanValue();
         Context importContext = (Context) context;
 
         // Both checks run before anything is imported.
-        NullChecks.checkParameter(uriList, "uris");
-        NullChecks.checkParameter(importContext, "<anonymous parameter 3>");
+        Intrinsics.checkNotNullParameter(uriList, "uris");
+        Intrinsics.checkNotNullParameter(importContext, "<anonymous parameter 3>");
 
         // Without confirmation nothing changes and UnitValue is still returned.
         if (isConfirmed) {
-            ArrayList fileList = new ArrayList(IterableUtils.sizeOrDefault(uriList, 10));
+            ArrayList fileList = new ArrayList(CollectionsKt.collectionSizeOrDefault(uriList, 10));
             for (Uri uri : uriList)
-                fileList.add(BytesUtils.fromUri(uri));
+                fileList.add(UriKt.toFile(uri));
 
             // The page count is the number of rows selected at this moment.
             int pageCount = state.selectedPositions.size();
-            ClassRef kClass = ClassRefs.of(IssueViewModel.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(IssueViewModel.class);
             // ScopedProvider index 4 gives the host activity's model store and index 5 its model
             // extras, so the view model is scoped to the activity.
-            Producer storeProducer = new ScopedProvider(4, fragment);
-            Producer extrasProducer = new ScopedProvider(5, fragment);
-            ViewModelStore store = (ViewModelStore) storeProducer.get();
-            ViewModelProvider.Factory factory = fragment.requireHostActivity().getModelFactory();
-            ModelExtras extras = (ModelExtras) extrasProducer.get();
-            NullChecks.checkParameter(store, "store");
-            NullChecks.checkParameter(factory, "factory");
-            NullChecks.checkParameter(extras, "extras");
-            ModelProvider provider = new ModelProvider(store, factory, extras);
+            Function0 storeProducer = new ScopedProvider(4, fragment);
+            Function0 extrasProducer = new ScopedProvider(5, fragment);
+            ViewModelStore store = (ViewModelStore) storeProducer.invoke();
+            ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+            CreationExtras extras = (CreationExtras) extrasProducer.invoke();
+            Intrinsics.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(factory, "factory");
+            Intrinsics.checkNotNullParameter(extras, "extras");
+            ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
             // Local and anonymous classes have no canonical name, so null means no key can be
             // built.
-            String canonicalName = Lookups.canonicalNameOf(kClass);
+            String canonicalName = kClass.getQualifiedName();
             if (canonicalName == null)
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             // Same key androidx's default ViewModelProvider.get(Class) uses, so other screens
             // fetching IssueViewModel from the activity store get this same instance.
-            IssueViewModel vm = (IssueViewModel) provider.getModel(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+            IssueViewModel vm = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), IssueViewModel.class);
             Objects.toString(vm.files);
             // Runs before files is replaced, so it still sees the previous list.
             vm.deleteFiles();
@@ -112,11 +110,11 @@ public final class ImportUrisAction extends LambdaBase implements Action4 {
                 int transactionIndex = ((Number) ((List) state.rows.get(selectedPosition.intValue())).get(1)).intValue();
                 Transaction transaction = (Transaction) state.transactions.get(transactionIndex);
                 // Any type code other than "TU" is handled as CU.
-                boolean isTuTransaction = CardProducts.typeCode(transaction, state.card).equals("TU");
+                boolean isTuTransaction = CardProducts.transactionType(transaction, state.card).equals("TU");
                 if (isTuTransaction) {
                     isTuChecked = true;
                     if (productId == null)
-                        productId = (Integer) CardProducts.categoryOf(transaction.txTUCity);
+                        productId = CardProducts.levelCategory(transaction.txTUCity);
                 }else {
                     isCuChecked = true;
                     if (productId == null) {
@@ -208,20 +206,20 @@ public final class ImportUrisAction extends LambdaBase implements Action4 {
             }
             // 32 is used when no category was found, including when nothing is selected.
             int i = (productId != null) ? productId : 32;
-            int[] carriers = CollectionUtils.toIntArray(productIds);
-            GotoReportContext action = new GotoReportContext(true, isTuChecked, isCuChecked, i,
+            int[] carriers = CollectionsKt.toIntArray(productIds);
+            ReportFragmentDirections action = new ReportFragmentDirections(true, isTuChecked, isCuChecked, i,
                     carriers, 1);
-            Lookups.findNavigator(recyclerView).navigate(action);
+            Navigation.findNavController(recyclerView).navigate(action);
 
             // rememberSelection is turned off before the mode ends.
             state.rememberSelection = false;
             // The selection is copied, cleared so finish() ends with an empty selection, then
             // restored from the copy; holders of the old set still see it empty.
-            Set<Integer> selectedPositions = CollectionUtils.toMutableSet(state.selectedPositions);
+            Set<Integer> selectedPositions = CollectionsKt.toMutableSet(state.selectedPositions);
             state.selectedPositions.clear();
             callback.finish();
             state.selectedPositions = selectedPositions;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

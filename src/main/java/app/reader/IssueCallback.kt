@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.transit.UserConfig
+import com.ixsalin.cardreader.R
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import org.json.JSONObject

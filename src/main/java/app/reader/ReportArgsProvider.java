@@ -4,16 +4,17 @@ import android.os.Bundle;
 
 import com.ixsalin.cardreader.ui.main.ReportFragment;
 
-import base.UnitValue;
-import fragment.FragmentBase;
-import functions.NoArgFunction;
-import runtime.LambdaBase;
+import androidx.fragment.app.Fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 clears the pending flag, kinds 1 to 3 read from the activity, and any other kind returns
  * the arguments.
  */
-public final class ReportArgsProvider extends LambdaBase implements NoArgFunction {
+public final class ReportArgsProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ReportFragment fragment;
 
@@ -24,22 +25,22 @@ public final class ReportArgsProvider extends LambdaBase implements NoArgFunctio
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.fragment.getReportViewModel().pending = false;
+                this.fragment.getReportViewModel().loginPending = false;
                 // Returns the unit value because the caller expects a result even when none is
                 // produced.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return this.fragment.requireActivity().c();
+                return this.fragment.requireActivity().getViewModelStore();
             case 2:
-                return this.fragment.requireActivity().a();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 3:
-                return this.fragment.requireActivity().f();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             default:
-                FragmentBase base = this.fragment;
-                Bundle arguments = base.arguments;
+                Fragment base = this.fragment;
+                Bundle arguments = base.getArguments();
                 if (arguments != null) {
                     return arguments;
                 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.ixsalin.cardreader.ui.main.ReportFragment;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 runs an optional ReportArgsProvider on cancel; any other kind needs a ReportFragment.
@@ -28,13 +28,13 @@ public final class ReportCancelListener implements DialogInterface.OnCancelListe
                 if (provider == null) {
                     return;
                 }
-                provider.compute();
+                provider.invoke();
                 return;
             default:
                 ReportFragment reportFragment = (ReportFragment) obj;
-                NullChecks.checkParameter(reportFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reportFragment, "this$0");
                 // Clearing the flag lets the dialog be shown again later.
-                reportFragment.getReportViewModel().dialogShown = false;
+                reportFragment.getReportViewModel().isUploading = false;
                 return;
         }
     }

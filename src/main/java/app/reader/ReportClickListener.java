@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import com.ixsalin.cardreader.ui.main.ReportFragment;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 only cancel the dialog; any other kind first drops the stored token.
@@ -26,7 +26,7 @@ public final class ReportClickListener implements DialogInterface.OnClickListene
         ReportFragment reportFragment = this.fragment;
         switch (currentKind) {
             case 0:
-                NullChecks.checkParameter(reportFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reportFragment, "this$0");
                 Dialog dialog = reportFragment.dialog;
                 // With no dialog shown there is nothing to close, and the click does nothing
                 // further.
@@ -36,7 +36,7 @@ public final class ReportClickListener implements DialogInterface.OnClickListene
                 }
                 return;
             case 1:
-                NullChecks.checkParameter(reportFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reportFragment, "this$0");
                 Dialog dialog2 = reportFragment.dialog;
                 if (dialog2 != null) {
                     dialog2.cancel();
@@ -44,11 +44,11 @@ public final class ReportClickListener implements DialogInterface.OnClickListene
                 }
                 return;
             default:
-                NullChecks.checkParameter(reportFragment, "this$0");
-                SharedPreferences sharedPreferences = reportFragment.pref;
+                Intrinsics.checkNotNullParameter(reportFragment, "this$0");
+                SharedPreferences sharedPreferences = reportFragment.prefs;
                 if (sharedPreferences == null) {
                     // Reading pref before it is set is treated as a programming error and throws.
-                    NullChecks.throwUninitialized("pref");
+                    Intrinsics.throwUninitializedPropertyAccessException("pref");
                     throw null;
                 }
                 SharedPreferences.Editor edit = sharedPreferences.edit();

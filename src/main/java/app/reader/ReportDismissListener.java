@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import com.ixsalin.cardreader.ui.main.ReportFragment;
 
-import helpers.NavHelper;
-import runtime.NullChecks;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closing the report dialog in any way also leaves the screen.
@@ -20,10 +20,10 @@ public final class ReportDismissListener implements DialogInterface.OnDismissLis
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         ReportFragment reportFragment = this.fragment;
-        NullChecks.checkParameter(reportFragment, "this$0");
+        Intrinsics.checkNotNullParameter(reportFragment, "this$0");
         // The flag is cleared before navigating up, so a returning screen does not show the dialog
         // again.
-        reportFragment.getReportViewModel().dialogShown = false;
-        NavHelper.findNavController(reportFragment).navigateUp();
+        reportFragment.getReportViewModel().isUploading = false;
+        NavHostFragment.findNavController(reportFragment).navigateUp();
     }
 }

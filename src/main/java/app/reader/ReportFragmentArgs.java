@@ -4,19 +4,22 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 
-import navigation.Args;
-import runtime.NullChecks;
+import androidx.navigation.NavArgs;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are optional in the bundle; carriers may be null.
  */
-public final class ReportFragmentArgs implements Args {
+public final class ReportFragmentArgs implements NavArgs {
     public final boolean canAttach;
     public final boolean isTU;
     public final boolean isCU;
     public final int province;
     public final int[] carriers;
     public final int type;
+    /** Whether the form shows the report type (the graph's showType, true unless given). */
+    public boolean showType = true;
 
     public ReportFragmentArgs(boolean canAttach, boolean isTU, boolean isCU, int province, int[] carriers, int type) {
         this.canAttach = canAttach;
@@ -49,7 +52,7 @@ public final class ReportFragmentArgs implements Args {
         }
         // areEqual on int arrays compares references, so two equal-content arrays fail here while
         // hashCode, using Arrays.hashCode, gives them the same hash.
-        if (!NullChecks.areEqual(this.carriers, other.carriers)) {
+        if (!Intrinsics.areEqual(this.carriers, other.carriers)) {
             return false;
         }
         if (this.type == other.type) {
@@ -91,7 +94,7 @@ public final class ReportFragmentArgs implements Args {
         int province;
         int[] intArray;
         int type;
-        NullChecks.checkParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(ReportFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("canAttach")) {
             canAttach = bundle.getBoolean("canAttach");
@@ -125,6 +128,10 @@ public final class ReportFragmentArgs implements Args {
         } else {
             type = 0;
         }
-        return new ReportFragmentArgs(canAttach, isTU, isCU, province, intArray, type);
+        ReportFragmentArgs args = new ReportFragmentArgs(canAttach, isTU, isCU, province, intArray, type);
+        if (bundle.containsKey("showType")) {
+            args.showType = bundle.getBoolean("showType");
+        }
+        return args;
     }
 }

@@ -1,41 +1,42 @@
 package app.reader;
 
-import functions.Producer;
-import runtime.LambdaBase;
-import screens.ScreenFragment;
+import androidx.fragment.app.Fragment;
 
-public final class ScopedProvider extends LambdaBase implements Producer {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScopedProvider extends Lambda<Object> implements Function0<Object> {
 
     public final int index;
-    public final ScreenFragment fragment;
+    public final Fragment fragment;
 
-    public ScopedProvider(int i, ScreenFragment fragment) {
+    public ScopedProvider(int i, Fragment fragment) {
         super(0);
         this.index = i;
         this.fragment = fragment;
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Indices 0, 2 and 4 return the host activity's model store; 1, 3 and any other index
         // return its model extras.
         switch (index){
             case 0 -> {
-                return fragment.requireHostActivity().getModelStore();
+                return fragment.requireActivity().getViewModelStore();
             }
             case 1 -> {
-                return fragment.requireHostActivity().getModelExtras();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             }
             case 2 -> {
-                return fragment.requireHostActivity().getModelStore();
+                return fragment.requireActivity().getViewModelStore();
             }
             case 3 -> {
-                return fragment.requireHostActivity().getModelExtras();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             }
             case 4 -> {
-                return fragment.requireHostActivity().getModelStore();
+                return fragment.requireActivity().getViewModelStore();
             }
         }
-        return fragment.requireHostActivity().getModelExtras();
+        return fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.ixsalin.cardreader.ui.main.ReportFragment;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the link for viewing; any other kind shares it as plain text through a chooser.
@@ -30,8 +30,8 @@ public final class ShareLinkClickListener implements DialogInterface.OnClickList
         String link = this.url;
         switch (currentKind) {
             case 0:
-                NullChecks.checkParameter(reportFragment, "this$0");
-                NullChecks.checkParameter(link, "$url");
+                Intrinsics.checkNotNullParameter(reportFragment, "this$0");
+                Intrinsics.checkNotNullParameter(link, "$url");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
                 // The link is parsed as given; no activity able to handle it makes startActivity
@@ -40,8 +40,8 @@ public final class ShareLinkClickListener implements DialogInterface.OnClickList
                 reportFragment.startActivity(intent);
                 return;
             default:
-                NullChecks.checkParameter(reportFragment, "this$0");
-                NullChecks.checkParameter(link, "$url");
+                Intrinsics.checkNotNullParameter(reportFragment, "this$0");
+                Intrinsics.checkNotNullParameter(link, "$url");
                 Intent intent2 = new Intent();
                 intent2.setAction("android.intent.action.SEND");
                 intent2.setType("text/plain");
@@ -55,7 +55,7 @@ public final class ShareLinkClickListener implements DialogInterface.OnClickList
                     reportFragment.startActivity(Intent.createChooser(intent2, null));
                     return;
                 } else {
-                    NullChecks.throwUninitialized("titleEditText");
+                    Intrinsics.throwUninitializedPropertyAccessException("titleEditText");
                     throw null;
                 }
         }

@@ -1,9 +1,9 @@
 package app.reader;
 
-import functions.Producer;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelProviderSource extends LambdaBase implements Producer {
+public final class ViewModelProviderSource extends Lambda<Object> implements Function0<Object> {
 
     public final int index;
     public final HistoryFragment fragment;
@@ -15,26 +15,26 @@ public final class ViewModelProviderSource extends LambdaBase implements Produce
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Indices 0 and 3 return the host activity's model store, 1 and 4 its extras, 2 and any
         // other index its factory, each resolved at call time.
         switch (index){
             case 0 -> {
-                return fragment.requireHostActivity().getModelStore();
+                return fragment.requireActivity().getViewModelStore();
             }
             case 1 -> {
-                return fragment.requireHostActivity().getModelExtras();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             }
             case 2 -> {
-                return fragment.requireHostActivity().getModelFactory();
+                return fragment.requireActivity().getDefaultViewModelProviderFactory();
             }
             case 3 -> {
-                return fragment.requireHostActivity().getModelStore();
+                return fragment.requireActivity().getViewModelStore();
             }
             case 4 -> {
-                return fragment.requireHostActivity().getModelExtras();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             }
         }
-        return fragment.requireHostActivity().getModelFactory();
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -17,12 +17,15 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
      * that the sort dialog writes (by last update, newest first, when they are not set).
      */
     @JvmField
-    val sortConfigData: Lazy<MutableLiveData<SortConfig>> = lazy {
-        val preferences = PreferenceManager.getDefaultSharedPreferences(application)
-        MutableLiveData(SortConfig().also {
+    val sortConfigData: Lazy<MutableLiveData<SortConfig>> = lazy { MutableLiveData(readSortConfig()) }
+
+    /** The sort the settings hold; the sort dialog writes them, then sets sortConfigData. */
+    fun readSortConfig(): SortConfig {
+        val preferences = PreferenceManager.getDefaultSharedPreferences(getApplication())
+        return SortConfig().also {
             it.sortBy = preferences.getInt("card_sort_by", 3)
             it.sortOrder = preferences.getInt("card_sort_order", 2)
-        })
+        }
     }
 
     /** The saved cards in the current sort; UiActionHandler kind 1 runs the query. */

@@ -1,14 +1,10 @@
 package app.transit
 
 import android.graphics.drawable.ColorDrawable
-import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import app.reader.EditRecordJob
-import app.textfield.ClearTextDelegate
-import app.textfield.DropdownDelegate
-import app.textfield.PasswordToggleDelegate
 import com.ixsalin.cardreader.ui.main.PagerAdapterFragment
 import com.ixsalin.cardreader.ui.main.ReportFragment
 import kotlinx.coroutines.launch
@@ -41,39 +37,6 @@ class ClickHandler(val actionType: Int, val target: Any) : View.OnClickListener 
                     "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
                     "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
                 fragment.openDocumentLauncher.launch(mimeTypes)
-            }
-            3 -> {
-                (target as com.google.android.material.datepicker.m_2).h0()
-                throw NullPointerException()
-            }
-            4 -> {
-                val delegate = target as ClearTextDelegate
-                val editText = delegate.editText
-                if (editText != null) {
-                    editText.text?.clear()
-                    delegate.refreshClearIcon()
-                }
-            }
-            5 -> (target as DropdownDelegate).toggleDropdown()
-            else -> {
-                val delegate = target as PasswordToggleDelegate
-                val editText = delegate.editText
-                if (editText != null) {
-                    // Changing the transformation method moves the cursor, so its end is saved and
-                    // put back.
-                    val selectionEnd = editText.selectionEnd
-                    if (editText.transformationMethod is PasswordTransformationMethod) {
-                        editText.transformationMethod = null
-                    } else {
-                        editText.transformationMethod = PasswordTransformationMethod.getInstance()
-                    }
-                    // A negative selectionEnd means the field has no selection, which setSelection
-                    // would reject.
-                    if (selectionEnd >= 0) {
-                        editText.setSelection(selectionEnd)
-                    }
-                    delegate.refreshToggleIcon()
-                }
             }
         }
     }

@@ -19,9 +19,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.BytesUtils;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.cardcodes.CardCodes;
 
@@ -231,19 +234,19 @@ public final class FeedbackReport {
                // and newSize wrapping below zero means the total passed Integer.MAX_VALUE.
                int v = stream.read();
                if (v != -1) {
-                  H1.a_2 extra = new H1.a_2(8192 + ONE_BYTE);
+                  ByteArrayOutputStream extra = new ByteArrayOutputStream(8192 + ONE_BYTE);
                   extra.write(v);
-                  BytesUtils.copyTo(stream, extra);
+                  ByteStreamsKt.copyTo(stream, extra, 8192);
                   int newSize = bytes.length + extra.size();
                   if (newSize < 0) {
                      throw new OutOfMemoryError(
                              "File " + file + " is too big to fit in memory.");}
-                  byte[] buffer = extra.a();
+                  byte[] buffer = extra.toByteArray();
                   bytes = Arrays.copyOf(bytes, newSize);
                   System.arraycopy(buffer, 0, bytes, off, extra.size());
                }}
          } catch (Throwable e) {
-            BytesUtils.closeFinally(stream, e);
+            CloseableKt.closeFinally(stream, e);
             throw e;
          }
          stream.close();
@@ -254,7 +257,7 @@ public final class FeedbackReport {
             Pair[] pairs = new Pair[2];
             pairs[0] = new Pair("name", name);
             pairs[1] = new Pair("content", data1);
-            JSONObject file1 = new JSONObject(y1.u_2.B(pairs));
+            JSONObject file1 = new JSONObject(MapsKt.mapOf(pairs));
             files.put(file1);
          }}
       Iterator uris = this.uris.iterator();
@@ -269,7 +272,7 @@ public final class FeedbackReport {
          // available() is only a sizing hint, so the buffer starts at no less than 8192 bytes.
          int initialCapacity = Math.max(8192, stream2.available());
          ByteArrayOutputStream output = new ByteArrayOutputStream(initialCapacity);
-         BytesUtils.copyTo(stream2, output);
+         ByteStreamsKt.copyTo(stream2, output, 8192);
          byte[] bytes2 = output.toByteArray();
          Intrinsics.checkNotNullExpressionValue(bytes2, "toByteArray(...)");
          stream2.close();
@@ -284,15 +287,15 @@ public final class FeedbackReport {
          lastPathSegment = uri.getLastPathSegment();
          // A URI with no last path segment is skipped after it has already been read and encoded.
          if (lastPathSegment == null) continue;
-         index = R1.b_2.O0(lastPathSegment, ':');
+         index = StringsKt.lastIndexOf(lastPathSegment, ':', StringsKt.getLastIndex(lastPathSegment), false);
          // Only the text after the last ':' is kept as the attachment name, which removes a prefix
          // such as "primary:".
          if (index >= 0) {
-            lastPathSegment = R1.b_2.K0(lastPathSegment, index + 1);}
+            lastPathSegment = StringsKt.drop(lastPathSegment, index + 1);}
          Pair[] pairs2 = new Pair[2];
          pairs2[0] = new Pair("name", lastPathSegment);
          pairs2[1] = new Pair("content", data2);
-         JSONObject file1 = new JSONObject(y1.u_2.B(pairs2));
+         JSONObject file1 = new JSONObject(MapsKt.mapOf(pairs2));
          files.put(file1);
       }
       JSONObject report = new JSONObject();
@@ -302,7 +305,7 @@ public final class FeedbackReport {
       report.put("project", project);
       report.put("category", category);
       report.put("view_state", viewState);
-      ArrayList fields = y1.h_2.E(new JSONObject[]{province, carrierField, cardTypes});
+      ArrayList fields = CollectionsKt.arrayListOf(new JSONObject[]{province, carrierField, cardTypes});
 
       report.put("custom_fields", new JSONArray(fields));
       report.put("version", version);

@@ -6,19 +6,17 @@ import app.errors.RateLimitException;
 import app.errors.ResponseException;
 import app.errors.ServerException;
 import app.reader.CardDetailHost;
-import app.reader.CardListAdapter;
+import app.reader.CardAdapter;
 import app.reader.DialogActionListener;
 import app.reader.EditRecordJob;
-import app.reader.HistoryFragment2;
+import app.reader.DialogClickListener2;
 import app.reader.IssueResult;
-import app.reader.ObserverWrapper;
 import app.reader.ReaderViewModelOwner;
 import app.reader.ReportArgsProvider;
 import app.reader.ReportCancelListener;
 import app.reader.ReportClickListener;
 import app.reader.ReportDismissListener;
 import app.reader.ShareLinkClickListener;
-import app.reader.UploadLogsClickListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +24,16 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.ixsalin.cardreader.ui.main.HistoryFragment;
 import com.ixsalin.cardreader.ui.main.PagerAdapterFragment;
@@ -40,9 +48,13 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONObject;
 
@@ -68,7 +80,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                 // kind 0: sorts the list with the CollatedNameComparator held in target.
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                return y1.i_2.R(list, (CollatedNameComparator) this.target);
+                return CollectionsKt.sortedWith(list, (CollatedNameComparator) this.target);
             case 1:
                 // kind 1: turns a SortConfig into a live query over card_table.
                 SortConfig sortConfig = (SortConfig) obj;
@@ -78,46 +90,33 @@ public final class UiActionHandler extends Lambda implements Function1 {
                 String column = sortBy != 1 ? sortBy != 2 ? sortBy != 4 ? sortBy != 5 ? "cdLastUpdate" : "cdBalance" : "cdTransactions" : "cdNo" : "cdTitle";
                 CardViewModel cardViewModel = (CardViewModel) this.target;
                 int sortOrder = sortConfig.sortOrder;
-                androidx.lifecycle.A_2 liveResult;
+                LiveData liveResult;
                 // Title sorting is done in memory with a Collator so ordering follows the device
                 // locale, which SQL ORDER BY would not do.
                 if (sortBy == 1) {
                     HistoryDao historyDao = cardViewModel.dao;
-                    W1.r_2 query = new W1.r_2("SELECT * FROM card_table");
-                    t0.r_2 database = historyDao.database;
+                    SimpleSQLiteQuery query = new SimpleSQLiteQuery("SELECT * FROM card_table");
+                    RoomDatabase database = historyDao.database;
                     String[] tableNames = {"card_table"};
                     FindJob callable = new FindJob(historyDao, query, 1);
-                    androidx.lifecycle.A_2 liveData = database.e.a(tableNames, callable);
+                    LiveData liveData = database.getInvalidationTracker().createLiveData(tableNames, callable);
                     Collator collator = Collator.getInstance();
                     // sortOrder 1 means ascending. Every other value sorts descending.
                     int direction = sortOrder == 1 ? 1 : -1;
                     CollatedNameComparator comparator = new CollatedNameComparator(direction, collator);
                     UiActionHandler handler = new UiActionHandler(0, comparator);
-                    androidx.lifecycle.C_2 mediator;
-                    // If the source LiveData already holds a value, the mediator is seeded with
-                    // the sorted copy so observers see sorted data immediately instead of waiting
-                    // for the first change.
-                    if (liveData.e != androidx.lifecycle.A_2.k) {
-                        mediator = new androidx.lifecycle.C_2(handler.invoke(liveData.d()));
-                        liveResult = mediator;
-                    } else {
-                        mediator = new androidx.lifecycle.C_2();
-                        liveResult = mediator;
-                    }
-                    t0.c_2 transform = new t0.c_2(liveResult, 3, handler);
-                    // Later emissions from the source are re-sorted through the same handler and
-                    // pushed into the mediator.
-                    mediator.l(liveData, new ObserverWrapper(transform, 3));
+                    // Every emission from the source is re-sorted through the same handler.
+                    liveResult = Transformations.map(liveData, handler);
                 } else {
                     String order = sortOrder == 1 ? "ASC" : "DESC";
                     HistoryDao historyDao2 = cardViewModel.dao;
                     // column and order come only from the fixed literals above, never from user
                     // text, so concatenating them into the SQL is bounded to those values.
-                    W1.r_2 query2 = new W1.r_2("SELECT * FROM card_table ORDER BY " + column + " " + order);
-                    t0.r_2 database2 = historyDao2.database;
+                    SimpleSQLiteQuery query2 = new SimpleSQLiteQuery("SELECT * FROM card_table ORDER BY " + column + " " + order);
+                    RoomDatabase database2 = historyDao2.database;
                     String[] tableNames2 = {"card_table"};
                     FindJob callable2 = new FindJob(historyDao2, query2, 1);
-                    liveResult = database2.e.a(tableNames2, callable2);
+                    liveResult = database2.getInvalidationTracker().createLiveData(tableNames2, callable2);
                 }
                 return liveResult;
             case 2:
@@ -129,12 +128,12 @@ public final class UiActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(cardNo);
                 HistoryDao historyDao3 = viewModel.dao;
                 historyDao3.getClass();
-                t0.u_2 acquire = t0.u_2.a("SELECT * FROM tran_table WHERE cdRawNo = ? ORDER BY txID DESC", 1);
-                acquire.e(cardNo, 1);
-                t0.r_2 database3 = historyDao3.database;
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM tran_table WHERE cdRawNo = ? ORDER BY txID DESC", 1);
+                acquire.bindString(1, cardNo);
+                RoomDatabase database3 = historyDao3.database;
                 String[] tableNames3 = {"tran_table"};
                 HistoryQuery callable3 = new HistoryQuery(historyDao3, acquire, 2);
-                return database3.e.a(tableNames3, callable3);
+                return database3.getInvalidationTracker().createLiveData(tableNames3, callable3);
             case 3:
                 // kind 3: only grows maxCount. A smaller or equal count leaves it unchanged and
                 // skips the adapter refresh.
@@ -144,31 +143,31 @@ public final class UiActionHandler extends Lambda implements Function1 {
                 HistoryFragment historyFragment = (HistoryFragment) this.target;
                 if (intValue > historyFragment.maxCount) {
                     historyFragment.maxCount = num.intValue();
-                    s0.z_2 historyAdapter = historyFragment.adapter;
+                    RecyclerView.Adapter historyAdapter = historyFragment.adapter;
                     if (historyAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    historyAdapter.a.b();
+                    historyAdapter.notifyDataSetChanged();
                 }
                 return Unit.INSTANCE;
             case 4:
                 // kind 4: while a dialog is showing, one emission is swallowed and the flag is
                 // cleared, so only the next update repopulates the list.
                 List list2 = (List) obj;
-                HistoryFragment2 historyFragment2 = (HistoryFragment2) this.target;
+                app.reader.HistoryFragment historyFragment2 = (app.reader.HistoryFragment) this.target;
                 if (!historyFragment2.dialogShowing) {
                     if (list2 != null) {
-                        CardListAdapter cardListAdapter = historyFragment2.adapter;
+                        CardAdapter cardListAdapter = historyFragment2.adapter;
                         if (cardListAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         // Selection is cleared before the items are replaced so it cannot point
                         // into the old list. A null list leaves the adapter untouched.
-                        cardListAdapter.selection = null;
-                        cardListAdapter.items = y1.i_2.W(list2);
-                        cardListAdapter.a.b();
+                        cardListAdapter.selectedPosition = null;
+                        cardListAdapter.items = CollectionsKt.toMutableList((java.util.Collection) list2);
+                        cardListAdapter.notifyDataSetChanged();
                     }
                 } else {
                     historyFragment2.dialogShowing = false;
@@ -183,14 +182,14 @@ public final class UiActionHandler extends Lambda implements Function1 {
                 boolean fullScan = status.fullScan;
                 if (inProgress) {
                     if (fullScan) {
-                        j1.d_2 progressBar = pagerAdapterFragment.mProgressBar;
+                        LinearProgressIndicator progressBar = pagerAdapterFragment.mProgressBar;
                         if (progressBar == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mProgressBar");
                             throw null;
                         }
                         progressBar.setIndeterminate(true);
                     } else {
-                        j1.d_2 progressBar2 = pagerAdapterFragment.mProgressBar;
+                        LinearProgressIndicator progressBar2 = pagerAdapterFragment.mProgressBar;
                         if (progressBar2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mProgressBar");
                             throw null;
@@ -209,7 +208,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                             }
                             progressBar3.setProgress(Math.min(progressBar3.getProgress() + increment, progress));
                         } else {
-                            j1.d_2 progressBar4 = pagerAdapterFragment.mProgressBar;
+                            LinearProgressIndicator progressBar4 = pagerAdapterFragment.mProgressBar;
                             if (progressBar4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mProgressBar");
                                 throw null;
@@ -240,39 +239,37 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         if (toast != null) {
                             toast.cancel();
                         }
-                        Toast makeText = Toast.makeText(pagerAdapterFragment.j(), errorText, 1);
+                        Toast makeText = Toast.makeText(pagerAdapterFragment.getContext(), errorText, 1);
                         pagerAdapterFragment.toast = makeText;
                         if (makeText != null) {
                             makeText.show();
                         }
                     } else if (status.noPermission) {
-                        g.j_2 dialog = pagerAdapterFragment.dialog;
+                        AlertDialog dialog = pagerAdapterFragment.dialog;
                         if (dialog != null) {
                             dialog.dismiss();
                         }
-                        Context context = pagerAdapterFragment.h();
+                        Context context = pagerAdapterFragment.getActivity();
                         if (context != null) {
-                            L.j_2 builder = new L.j_2(context);
-                            String title = pagerAdapterFragment.o(2131886449);
-                            g.f_2 params = (g.f_2) builder.b;
-                            params.d = title;
-                            params.f = pagerAdapterFragment.o(2131886448);
-                            builder.d("OK", null);
+                            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                            String title = pagerAdapterFragment.getString(2131886449);
+                            builder.setTitle(title);
+                            builder.setMessage(pagerAdapterFragment.getString(2131886448));
+                            builder.setPositiveButton("OK", null);
                             // The Settings button opens this app's own details page, built from a
                             // package: URI.
                             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                             intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                            String settingsLabel = pagerAdapterFragment.o(2131886203);
+                            String settingsLabel = pagerAdapterFragment.getString(2131886203);
                             DialogActionListener dialogActionListener = new DialogActionListener(pagerAdapterFragment, 1, intent);
-                            params.k = settingsLabel;
-                            params.l = dialogActionListener;
-                            pagerAdapterFragment.dialog = builder.a();
+                            builder.setNeutralButton(settingsLabel, dialogActionListener);
+                            pagerAdapterFragment.dialog = builder.create();
                             pagerAdapterFragment.dialog.show();
                         }
                     } else if (status.deadNFC) {
                         PagerAdapterFragment.showDeadNfcDialog(pagerAdapterFragment);
                     } else {
-                        g.j_2 dialog2 = pagerAdapterFragment.dialog;
+                        AlertDialog dialog2 = pagerAdapterFragment.dialog;
                         if (dialog2 != null) {
                             dialog2.dismiss();
                         }
@@ -281,12 +278,12 @@ public final class UiActionHandler extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("fab");
                             throw null;
                         }
-                        floatingActionButton.d(true);
+                        floatingActionButton.show();
                         Toast toast2 = pagerAdapterFragment.toast;
                         if (toast2 != null) {
                             toast2.cancel();
                         }
-                        Toast makeText2 = Toast.makeText(pagerAdapterFragment.j(), pagerAdapterFragment.p(2131886473, pagerAdapterFragment.n().getQuantityString(2131820548, pagerAdapterFragment.getViewModel().results.size(), Integer.valueOf(pagerAdapterFragment.getViewModel().results.size()))), 0);
+                        Toast makeText2 = Toast.makeText(pagerAdapterFragment.getContext(), pagerAdapterFragment.getString(2131886473, pagerAdapterFragment.getResources().getQuantityString(2131820548, pagerAdapterFragment.getViewModel().lastItems.size(), Integer.valueOf(pagerAdapterFragment.getViewModel().lastItems.size()))), 0);
                         pagerAdapterFragment.toast = makeText2;
                         if (makeText2 != null) {
                             makeText2.show();
@@ -294,9 +291,9 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         Card card = status.card;
                         // Auto-save runs only for a single card read with autoSave on and a card
                         // marked saveable. Full scans never auto-save.
-                        if (card != null && !fullScan && pagerAdapterFragment.getViewModel().config.autoSave && card.saveable) {
-                            int savePolicy = pagerAdapterFragment.getViewModel().config.savePolicy;
-                            S1.u_2.f(androidx.lifecycle.Q_2.f(pagerAdapterFragment), null, new EditRecordJob(pagerAdapterFragment, card, savePolicy, null), 3);
+                        if (card != null && !fullScan && pagerAdapterFragment.getViewModel().options.autoSave && card.saveable) {
+                            int savePolicy = pagerAdapterFragment.getViewModel().options.savePolicy;
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(pagerAdapterFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditRecordJob(pagerAdapterFragment, card, savePolicy, null));
                         }
                     }
                     pagerAdapterFragment.getViewModel().scanPending = false;
@@ -321,7 +318,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                 ReportFragment reportFragment = (ReportFragment) this.target;
                 String tag = reportFragment.tag;
                 Objects.toString(result);
-                if (result.inProgress) {
+                if (result.isLoading) {
                     View view = reportFragment.progressView;
                     if (view == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("progressView");
@@ -341,8 +338,8 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     if (loginPending) {
                         String token = result.token;
                         if (error == null) {
-                            Toast.makeText(reportFragment.j(), reportFragment.p(2131886520, message), 0).show();
-                            SharedPreferences sharedPreferences = reportFragment.pref;
+                            Toast.makeText(reportFragment.getContext(), reportFragment.getString(2131886520, message), 0).show();
+                            SharedPreferences sharedPreferences = reportFragment.prefs;
                             if (sharedPreferences == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("pref");
                                 throw null;
@@ -359,102 +356,98 @@ public final class UiActionHandler extends Lambda implements Function1 {
                             // is used, then the exception's localized message, then a generic
                             // string, so a non-null message is always shown.
                             if (error instanceof AuthException) {
-                                message = reportFragment.o(2131886528);
+                                message = reportFragment.getString(2131886528);
                             } else if (error instanceof AccountException) {
-                                message = reportFragment.o(2131886529);
+                                message = reportFragment.getString(2131886529);
                             } else if (error instanceof ServerException) {
-                                message = reportFragment.o(2131886530);
+                                message = reportFragment.getString(2131886530);
                             } else if (error instanceof RateLimitException) {
-                                message = reportFragment.o(2131886531);
+                                message = reportFragment.getString(2131886531);
                             } else if (error instanceof ResponseException) {
-                                message = reportFragment.o(2131886532);
+                                message = reportFragment.getString(2131886532);
                             } else {
                                 if (message == null) {
                                     message = error.getLocalizedMessage();
                                 }
                                 if (message == null) {
-                                    message = reportFragment.o(2131886533);
+                                    message = reportFragment.getString(2131886533);
                                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 }
                             }
                             Intrinsics.checkNotNull(message);
-                            Toast.makeText(reportFragment.j(), message, 1).show();
+                            Toast.makeText(reportFragment.getContext(), message, 1).show();
                             // After a failed login the input dialog is shown again with the same
                             // token.
                             reportFragment.showInputDialog(token, new ReportArgsProvider(reportFragment, 0));
                         }
-                    } else if (reportFragment.getReportViewModel().uploadPending) {
+                    } else if (reportFragment.getReportViewModel().isUploading) {
                         if (error == null) {
                             if (message == null) {
                                 // With no message, a default link is built from a base string plus
                                 // the issue list page.
-                                message = F.e_2.n(reportFragment.o(2131886218), "view_all_bug_page.php");
+                                message = reportFragment.getString(2131886218) + "view_all_bug_page.php";
                             }
-                            g.j_2 dialog3 = reportFragment.dialog;
+                            AlertDialog dialog3 = reportFragment.dialog;
                             if (dialog3 != null) {
                                 dialog3.dismiss();
                             }
-                            L.j_2 builder2 = new L.j_2(reportFragment.T());
-                            builder2.e(2131886275);
-                            g.f_2 params2 = (g.f_2) builder2.b;
-                            params2.f = params2.a.getText(2131886274);
-                            builder2.b(2131886194, null);
-                            builder2.c(2131886196, new ShareLinkClickListener(reportFragment, message, 0));
+                            AlertDialog.Builder builder2 = new AlertDialog.Builder(reportFragment.requireContext());
+                            builder2.setTitle(2131886275);
+                            builder2.setMessage(2131886274);
+                            builder2.setNegativeButton(2131886194, null);
+                            builder2.setPositiveButton(2131886196, new ShareLinkClickListener(reportFragment, message, 0));
                             ShareLinkClickListener shareLinkClickListener = new ShareLinkClickListener(reportFragment, message, 1);
-                            params2.k = params2.a.getText(2131886198);
-                            params2.l = shareLinkClickListener;
-                            params2.n = new ReportDismissListener(reportFragment);
-                            g.j_2 created = builder2.a();
+                            builder2.setNeutralButton(2131886198, shareLinkClickListener);
+                            builder2.setOnDismissListener(new ReportDismissListener(reportFragment));
+                            AlertDialog created = builder2.create();
                             created.show();
                             reportFragment.dialog = created;
                         } else {
                             boolean isAuthError = error instanceof AuthException;
                             if (isAuthError) {
-                                message = reportFragment.o(2131886528);
+                                message = reportFragment.getString(2131886528);
                             } else if (error instanceof AccountException) {
-                                message = reportFragment.o(2131886529);
+                                message = reportFragment.getString(2131886529);
                             } else if (error instanceof ServerException) {
-                                message = reportFragment.o(2131886530);
+                                message = reportFragment.getString(2131886530);
                             } else if (error instanceof RateLimitException) {
-                                message = reportFragment.o(2131886531);
+                                message = reportFragment.getString(2131886531);
                             } else if (error instanceof ResponseException) {
-                                message = reportFragment.o(2131886532);
+                                message = reportFragment.getString(2131886532);
                             } else if (error instanceof FileNotFoundException) {
-                                message = reportFragment.o(2131886290);
+                                message = reportFragment.getString(2131886290);
                             } else {
                                 if (message == null) {
                                     message = error.getLocalizedMessage();
                                 }
                                 if (message == null) {
-                                    message = reportFragment.o(2131886533);
+                                    message = reportFragment.getString(2131886533);
                                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 }
                             }
                             Intrinsics.checkNotNull(message);
-                            g.j_2 dialog4 = reportFragment.dialog;
+                            AlertDialog dialog4 = reportFragment.dialog;
                             if (dialog4 != null) {
                                 dialog4.dismiss();
                             }
-                            L.j_2 builder3 = new L.j_2(reportFragment.T());
-                            builder3.e(2131886273);
-                            g.f_2 params3 = (g.f_2) builder3.b;
-                            params3.f = message;
-                            builder3.b(2131886194, new ReportClickListener(reportFragment, 1));
-                            params3.m = new ReportCancelListener(1, reportFragment);
-                            JSONObject report = result.report;
+                            AlertDialog.Builder builder3 = new AlertDialog.Builder(reportFragment.requireContext());
+                            builder3.setTitle(2131886273);
+                            builder3.setMessage(message);
+                            builder3.setNegativeButton(2131886194, new ReportClickListener(reportFragment, 1));
+                            builder3.setOnCancelListener(new ReportCancelListener(1, reportFragment));
+                            JSONObject report = result.data;
                             // The upload-logs button appears only when the result carries a
                             // report.
                             if (report != null) {
-                                builder3.c(2131886197, new UploadLogsClickListener(reportFragment, result, report, 2));
+                                builder3.setPositiveButton(2131886197, new DialogClickListener2(reportFragment, result, report, 2));
                             }
                             // An auth failure adds an extra button, presumably for signing in
                             // again.
                             if (isAuthError) {
                                 ReportClickListener reportClickListener = new ReportClickListener(reportFragment, 2);
-                                params3.k = params3.a.getText(2131886193);
-                                params3.l = reportClickListener;
+                                builder3.setNeutralButton(2131886193, reportClickListener);
                             }
-                            g.j_2 created2 = builder3.a();
+                            AlertDialog created2 = builder3.create();
                             created2.show();
                             reportFragment.dialog = created2;
                         }
@@ -469,22 +462,17 @@ public final class UiActionHandler extends Lambda implements Function1 {
                 ReaderViewModelOwner readerViewModelOwner = (ReaderViewModelOwner) this.target;
                 if (intValue2 > readerViewModelOwner.maxCount) {
                     readerViewModelOwner.maxCount = num2.intValue();
-                    s0.z_2 readerAdapter = readerViewModelOwner.adapter;
+                    RecyclerView.Adapter readerAdapter = readerViewModelOwner.adapter;
                     if (readerAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    readerAdapter.a.b();
+                    readerAdapter.notifyDataSetChanged();
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((androidx.lifecycle.C_2) this.target).k(obj);
+                ((MediatorLiveData) this.target).setValue(obj);
                 return Unit.INSTANCE;
-            case 10:
-                // kind 10: wraps each entry with the f_2 held in target. A null entry throws.
-                k0.l_2 entry = (k0.l_2) obj;
-                Intrinsics.checkNotNullParameter(entry, "entry");
-                return new m0.i_2((m0.f_2) this.target, entry);
             default:
                 // Default kind renders collection elements. A collection that contains itself
                 // prints a placeholder instead of recursing forever.

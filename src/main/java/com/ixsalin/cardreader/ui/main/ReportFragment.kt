@@ -27,21 +27,30 @@ import androidx.navigation.ui.setupWithNavController
 import androidx.preference.PreferenceManager
 import com.ixsalin.cardreader.R
 import com.google.android.material.progressindicator.LinearProgressIndicator
-import d.a_2
+import androidx.activity.result.contract.ActivityResultContracts
+import app.reader.ActionClickListener3
+import app.reader.DialogActionListener
+import app.reader.DialogClickListener2
 import app.reader.IssueViewModel
+import app.reader.ObserverWrapper2
+import app.reader.ReportArgsProvider
+import app.reader.ReportCancelListener
+import app.reader.ReportClickListener
 import app.reader.ReportFragmentArgs
+import app.transit.ClickHandler
+import app.transit.UiActionHandler
 
 class ReportFragment : Fragment() {
 
-    private lateinit var prefs: SharedPreferences
-    private var token: String? = null
+    lateinit var prefs: SharedPreferences
+    @JvmField var token: String? = null
 
-    private val reportViewModel: IssueViewModel by activityViewModels()
+    val reportViewModel: IssueViewModel by activityViewModels()
     private val formStateViewModel: ReportFragmentArgs by navArgs()
 
-    private var dialog: AlertDialog? = null
+    @JvmField var dialog: AlertDialog? = null
     private lateinit var typeSpinner: Spinner
-    private lateinit var titleEditText: EditText
+    lateinit var titleEditText: EditText
     private lateinit var messageEditText: EditText
     private lateinit var remarkEditText: EditText
     private lateinit var publicSwitch: SwitchCompat
@@ -58,9 +67,9 @@ class ReportFragment : Fragment() {
     private lateinit var cuCheckbox: CheckBox
     private lateinit var transactionsTextView: TextView
     private lateinit var attachmentTextView: TextView
-    private lateinit var progressView: LinearProgressIndicator
+    lateinit var progressView: LinearProgressIndicator
 
-    private val tag = "ReportFragment"
+    @JvmField val tag = "ReportFragment"
 
     /**
      * Reads the saved token once per fragment instance; a token accepted in the dialog later
@@ -75,11 +84,8 @@ class ReportFragment : Fragment() {
 
         // Observed with the fragment as owner, so the observer can outlive the view; progressView
         // is lateinit and is only assigned in onCreateView.
-        reportViewModel.result.observe(this) { result ->
-            if (!result.loading) {
-                progressView.visibility = View.GONE
-            }
-        }
+        // Kind 7 shows the token check's and the upload's outcome.
+        reportViewModel.result.observe(this, ObserverWrapper2(UiActionHandler(7, this), 3))
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -114,26 +120,21 @@ class ReportFragment : Fragment() {
         messageEditText = root.findViewById(R.id.edittext_report_message)
         remarkEditText = root.findViewById(R.id.edittext_report_remark)
         transactionsTextView = root.findViewById<TextView>(R.id.textview_select_transactions).apply {
-            text = getString(R.string.report_transactions, reportViewModel.transactionCount)
+            text = getString(R.string.report_transactions, reportViewModel.pageCount)
         }
         navController.previousBackStackEntry?.let { entry ->
             // Start without a transaction selection left over on the previous screen
             entry.savedStateHandle.remove<Any>("selection")
             // Sets the "selection" flag on the previous screen's saved state and goes back there,
             // so that screen can detect that a transaction selection was asked for.
-            transactionsTextView.setOnClickListener {
-                entry.savedStateHandle["selection"] = true
-                navController.popBackStack()
-            }
+            transactionsTextView.setOnClickListener(ActionClickListener3(entry, 2, navController))
         }
         attachmentTextView = root.findViewById<TextView>(R.id.textview_select_attachments).apply {
             if (reportViewModel.attachments.isNotEmpty()) {
                 text =
                     getString(R.string.report_attachments_selected, reportViewModel.attachments.size)
             }
-            setOnClickListener {
-                attachmentPicker.launch("image/*")
-            }
+            setOnClickListener(ClickHandler(2, this@ReportFragment))
         }
         publicSwitch = root.findViewById(R.id.switch_report_public)
         provinceSpinner = root.findViewById(R.id.spinner_report_province)
@@ -141,26 +142,26 @@ class ReportFragment : Fragment() {
         metroCheckbox = root.findViewById(R.id.checkbox_report_metro)
         // Transit type codes map onto checkboxes: 2, 9, 12 and 5 mark metro; 1, 8 and 11 mark bus.
         // A null list leaves every box unchecked.
-        metroCheckbox.isChecked = formStateViewModel.transitTypes?.any { it in listOf(2, 9, 12, 5) } == true
+        metroCheckbox.isChecked = formStateViewModel.carriers?.any { it in listOf(2, 9, 12, 5) } == true
         busCheckbox = root.findViewById(R.id.checkbox_report_bus)
-        busCheckbox.isChecked = formStateViewModel.transitTypes?.any { it in listOf(1, 8, 11) } == true
+        busCheckbox.isChecked = formStateViewModel.carriers?.any { it in listOf(1, 8, 11) } == true
         tramCheckbox = root.findViewById(R.id.checkbox_report_tram)
-        tramCheckbox.isChecked = formStateViewModel.transitTypes?.contains(7) == true
+        tramCheckbox.isChecked = formStateViewModel.carriers?.contains(7) == true
         trainCheckbox = root.findViewById(R.id.checkbox_report_train)
-        trainCheckbox.isChecked = formStateViewModel.transitTypes?.contains(4) == true
+        trainCheckbox.isChecked = formStateViewModel.carriers?.contains(4) == true
         brtCheckbox = root.findViewById(R.id.checkbox_report_brt)
-        brtCheckbox.isChecked = formStateViewModel.transitTypes?.contains(13) == true
+        brtCheckbox.isChecked = formStateViewModel.carriers?.contains(13) == true
         ferryCheckbox = root.findViewById(R.id.checkbox_report_ferry)
-        ferryCheckbox.isChecked = formStateViewModel.transitTypes?.contains(3) == true
+        ferryCheckbox.isChecked = formStateViewModel.carriers?.contains(3) == true
         bikeCheckbox = root.findViewById(R.id.checkbox_report_bike)
-        bikeCheckbox.isChecked = formStateViewModel.transitTypes?.contains(14) == true
+        bikeCheckbox.isChecked = formStateViewModel.carriers?.contains(14) == true
         otherCheckbox = root.findViewById(R.id.checkbox_report_other)
         // Any type not covered by the checkboxes above counts as "other"
-        otherCheckbox.isChecked = formStateViewModel.transitTypes?.any { it !in listOf(2, 9, 12, 5, 1, 8, 11, 7, 4, 13, 3, 14) } == true
+        otherCheckbox.isChecked = formStateViewModel.carriers?.any { it !in listOf(2, 9, 12, 5, 1, 8, 11, 7, 4, 13, 3, 14) } == true
         tuCheckbox = root.findViewById(R.id.checkbox_report_tu)
-        tuCheckbox.isChecked = formStateViewModel.tu
+        tuCheckbox.isChecked = formStateViewModel.isTU
         cuCheckbox = root.findViewById(R.id.checkbox_report_cu)
-        cuCheckbox.isChecked = formStateViewModel.cu
+        cuCheckbox.isChecked = formStateViewModel.isCU
 
         progressView = root.findViewById(R.id.progress_report)
 
@@ -180,44 +181,15 @@ class ReportFragment : Fragment() {
             R.id.action_report_submit -> {
                 // Ignores repeat taps while a report is being sent or after one has been sent, so
                 // the same report is never submitted twice.
-                if (reportViewModel.submitted || reportViewModel.sending) {
+                if (reportViewModel.isUploading) {
                     return true
                 }
-                // Without a token nothing is sent; the dialog only stores a token, and the user
-                // has to tap submit again.
+                // Without a token nothing is sent; the dialog only checks and stores a token, and
+                // the user has to tap submit again.
                 if (token == null) {
                     showInputDialog(null, null)
-                } else if (titleEditText.text.isBlank() || messageEditText.text.isBlank()) {
-                    Toast.makeText(context, R.string.report_missing_field, Toast.LENGTH_SHORT).show()
                 } else {
-                    // Keeps only the part of the version name before the first '-', for example
-                    // "2.3.1-beta" becomes "2.3.1". The !! throws if the package has no version
-                    // name.
-                    val version =
-                        requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName!!.let {
-                            if (it.indexOf('-') >= 0) it.substring(0, it.indexOf('-')) else it
-                        }
-                    progressView.visibility = View.VISIBLE
-                    // The transit list sent here holds checkbox positions 0 to 7, not the type
-                    // codes read from the arguments: metro is 0 and other is 7.
-                    reportViewModel.submit(
-                        typeSpinner.selectedItemPosition,
-                        titleEditText.text.toString(),
-                        messageEditText.text.toString(),
-                        remarkEditText.text.toString(),
-                        publicSwitch.isChecked,
-                        provinceSpinner.selectedItemPosition,
-                        listOf(
-                            metroCheckbox, busCheckbox, tramCheckbox, trainCheckbox, brtCheckbox,
-                            ferryCheckbox, bikeCheckbox, otherCheckbox
-                        ).mapIndexedNotNull { index, checkBox ->
-                            index.takeIf { checkBox.isChecked }
-                        },
-                        tuCheckbox.isChecked,
-                        cuCheckbox.isChecked,
-                        token ?: "",
-                        version
-                    )
+                    continueReport(token)
                 }
                 return true
             }
@@ -226,12 +198,51 @@ class ReportFragment : Fragment() {
     }
 
     /**
+     * Sends the form with the token (the token dialog left blank sends none, which the server
+     * refuses); a blank title or description only shows a hint.
+     */
+    fun continueReport(token: String?) {
+        if (titleEditText.text.isBlank() || messageEditText.text.isBlank()) {
+            Toast.makeText(context, R.string.report_missing_field, Toast.LENGTH_SHORT).show()
+        } else {
+            // Keeps only the part of the version name before the first '-', for example
+            // "2.3.1-beta" becomes "2.3.1". The !! throws if the package has no version
+            // name.
+            val version =
+                requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName!!.let {
+                    if (it.indexOf('-') >= 0) it.substring(0, it.indexOf('-')) else it
+                }
+            progressView.visibility = View.VISIBLE
+            // The transit list sent here holds checkbox positions 0 to 7, not the type
+            // codes read from the arguments: metro is 0 and other is 7.
+            reportViewModel.submit(
+                typeSpinner.selectedItemPosition,
+                titleEditText.text.toString(),
+                messageEditText.text.toString(),
+                remarkEditText.text.toString(),
+                publicSwitch.isChecked,
+                provinceSpinner.selectedItemPosition,
+                listOf(
+                    metroCheckbox, busCheckbox, tramCheckbox, trainCheckbox, brtCheckbox,
+                    ferryCheckbox, bikeCheckbox, otherCheckbox
+                ).mapIndexedNotNull { index, checkBox ->
+                    index.takeIf { checkBox.isChecked }
+                },
+                tuCheckbox.isChecked,
+                cuCheckbox.isChecked,
+                token ?: "",
+                version
+            )
+        }
+    }
+
+    /**
      * Registered as a property initializer so the registration happens before the fragment is
      * created, which registerForActivityResult requires. Picked URIs are appended to the ones
      * already chosen, so picking twice adds up.
      */
-    private val attachmentPicker =
-        registerForActivityResult(a_2(0)) { uris ->
+    val openDocumentLauncher =
+        registerForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
             reportViewModel.attachments.addAll(uris)
             attachmentTextView.text =
                 getString(R.string.report_attachments_selected, reportViewModel.attachments.size)
@@ -241,7 +252,7 @@ class ReportFragment : Fragment() {
      * Opens the token dialog, first dismissing any dialog already shown so only one is tracked in
      * the dialog field.
      */
-    private fun showInputDialog(initial: String?, listener: (() -> Unit)?) {
+    fun showInputDialog(initial: String?, listener: ReportArgsProvider?) {
         val view = layoutInflater.inflate(R.layout.dialog_transit_token, null)
         val tokenEditText = view.findViewById<EditText>(R.id.edittext_token)
         tokenEditText.setText(initial)
@@ -250,21 +261,14 @@ class ReportFragment : Fragment() {
             setTitle(R.string.dialog_transit_token_title)
             setMessage(R.string.dialog_transit_token_message)
             setView(view)
-            // An empty entry is stored as an empty string, not null, so a later submit goes past
-            // the token check.
-            setPositiveButton(R.string.accept) { _, _ ->
-                token = tokenEditText.text.toString()
-                prefs.edit().putString("token", token).apply()
-            }
-            setNegativeButton(R.string.cancel) { _, _ -> }
-            // Shows a fresh dialog that keeps the text typed so far, because pressing any button
-            // closes the current one.
-            setNeutralButton(R.string.learn_more) { _, _ ->
-                showInputDialog(view.findViewById<EditText>(R.id.edittext_token).text.toString(), listener)
-            }
-            // Runs after every button, including the neutral one, since each of them dismisses the
-            // dialog.
-            setOnDismissListener { listener?.invoke() }
+            // The token is checked with the server first (kind 7 stores it); an empty entry
+            // sends the form without one.
+            setPositiveButton(R.string.accept, DialogClickListener2(null, tokenEditText, this@ReportFragment, 1))
+            setNegativeButton(R.string.cancel, ReportClickListener(this@ReportFragment, 0))
+            // Opens the server's page where a token is made.
+            setNeutralButton(R.string.learn_more, DialogActionListener(null, 2, this@ReportFragment))
+            // Cancelling (not the buttons that check or open a page) runs the listener.
+            setOnCancelListener(ReportCancelListener(0, listener))
         }.create()
         dialog!!.show()
     }
