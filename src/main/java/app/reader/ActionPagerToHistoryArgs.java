@@ -4,26 +4,26 @@ import android.os.Bundle;
 
 import com.ixsalin.cardreader.R;
 
-import navigation.Directions;
-import runtime.NullChecks;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required and checked non-null at construction, which lets hashCode call them
  * without a null guard.
  */
-public final class ActionPagerToHistoryArgs implements Directions {
+public final class ActionPagerToHistoryArgs implements NavDirections {
     public final String rawNo;
     public final String name;
 
     public ActionPagerToHistoryArgs(String rawNo, String name) {
-        NullChecks.checkParameter(rawNo, "rawNo");
-        NullChecks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(rawNo, "rawNo");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.rawNo = rawNo;
         this.name = name;
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The bundle keys must match those HistoryFragmentArgs.fromBundle reads back, or it throws
         // on the missing key.
@@ -45,10 +45,10 @@ public final class ActionPagerToHistoryArgs implements Directions {
             return false;
         }
         ActionPagerToHistoryArgs other = (ActionPagerToHistoryArgs) obj;
-        if (!NullChecks.areEqual(this.rawNo, other.rawNo)) {
+        if (!Intrinsics.areEqual(this.rawNo, other.rawNo)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

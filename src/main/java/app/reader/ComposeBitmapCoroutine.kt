@@ -39,7 +39,7 @@ suspend fun composeBitmap(
     withContext(Dispatchers.IO) {
         SaveImageTask(
             externalCacheDir, displayName, uri, resolver,
-            output, adapter
-        )
+            output, adapter, null
+        ).invoke(this, null)
     }
 }

@@ -1,21 +1,24 @@
 package app.reader;
 
+import android.app.Dialog;
 import android.content.Context;
-import android.widget.TextView;
 
-import base.UnitValue;
-import dialogs.DialogController;
-import dialogs.SimpleDialog;
-import functions.Continuation;
-import runtime.LambdaBase;
-import runtime.ValueHolder;
+import com.ixsalin.cardreader.R;
 
-public final class CountLabelUpdater extends LambdaBase implements Continuation {
-    public final ValueHolder holder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * The progress of a screenshot export (ProgressUpdater): the dialog's title becomes "i of count".
+ */
+public final class CountLabelUpdater extends Lambda<Unit> implements Function1<Integer, Unit> {
+    public final Ref.ObjectRef holder;
     public final Context context;
     public final int count;
 
-    public CountLabelUpdater(ValueHolder valueHolder, Context context, int count) {
+    public CountLabelUpdater(Ref.ObjectRef valueHolder, Context context, int count) {
         super(1);
         this.holder = valueHolder;
         this.context = context;
@@ -23,21 +26,15 @@ public final class CountLabelUpdater extends LambdaBase implements Continuation 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Integer obj) {
         // obj is the current selected count; the fixed count field is the total shown beside it.
         int i = ((Number) obj).intValue();
-        SimpleDialog dialog = (SimpleDialog) holder.value;
-        // Without a dialog the method returns null instead of UnitValue.
+        Dialog dialog = (Dialog) holder.element;
+        // Without a dialog the method returns null instead of Unit.
         if (dialog != null) {
             String text = context.getString(R.string.transaction_selected_count_template, i, count);
-            DialogController controller = dialog.controller;
-            // The title is stored on the controller even when titleView is null; the view is only
-            // updated if it exists.
-            controller.title = text;
-            TextView textView = controller.titleView;
-            if (textView != null)
-                textView.setText(text);
-            return UnitValue.INSTANCE;
+            dialog.setTitle(text);
+            return Unit.INSTANCE;
         }
         return null;
     }

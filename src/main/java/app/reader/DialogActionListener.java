@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ActionMode;
 import androidx.lifecycle.ViewModelKt;
 
 import app.transit.Card;
@@ -49,10 +51,10 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface p0, int p1) {
         switch (this.kind) {
             case 0: {
-                CardListFragment cardFragment = (CardListFragment) this.argument;
+                app.reader.HistoryFragment cardFragment = (app.reader.HistoryFragment) this.argument;
                 Intrinsics.checkNotNullParameter(cardFragment, "this$0");
                 Card state = (Card) this.target;
-                HistoryAdapter historyAdapter = cardFragment.adapter;
+                CardAdapter historyAdapter = cardFragment.adapter;
                 if (historyAdapter != null) {
                     Number position = historyAdapter.selectedPosition;
                     if (position != null) {
@@ -86,7 +88,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 2: {
                 ReportFragment reportFragment = (ReportFragment) this.target;
                 Intrinsics.checkNotNullParameter(reportFragment, "this$0");
-                ReportPopup popup = (ReportPopup) this.argument;
+                AlertDialog popup = (AlertDialog) this.argument;
                 if (popup != null) {
                     popup.dismiss();
                 }
@@ -100,13 +102,13 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             default: {
                 TransactionAdapter adapter = (TransactionAdapter) this.argument;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
-                l.b_2 dialog = (l.b_2) this.target;
+                ActionMode dialog = (ActionMode) this.target;
                 Set selectedPositions = adapter.selectedPositions;
                 // Transactions are collected before any row is removed, because removal shifts the
                 // indices the lookup needs.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedPositions, 10));
                 Iterator it = selectedPositions.iterator();
-                ArrayList rows;
+                List rows;
                 while (true) {
                     boolean hasNext = it.hasNext();
                     rows = adapter.rows;
@@ -166,7 +168,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         removedCount = 0;
                     }
                 }
-                Reference reference = adapter.fragmentRef;
+                Reference reference = adapter.fragment;
                 if (reference != null) {
                     Object obj = reference.get();
                     if (!(obj instanceof HistoryFragment)) {
@@ -181,7 +183,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                             String cdRawNo = transaction.cdRawNo;
                             if (cdRawNo != null) {
                                 historyFragment2.dirty = true;
-                                HistoryViewModel historyViewModel = (HistoryViewModel) historyFragment2.historyViewModel.getValue();
+                                HistoryViewModel historyViewModel = historyFragment2.getHistoryViewModel();
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordSyncJob(historyViewModel, arrayList, cdRawNo, null));
                             }
                         }
@@ -189,7 +191,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     // Selection is cleared and the dialog closed even when there is no history
                     // fragment.
                     adapter.selectedPositions.clear();
-                    dialog.a();
+                    dialog.finish();
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("fragment");

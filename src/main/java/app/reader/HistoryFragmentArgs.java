@@ -2,10 +2,10 @@ package app.reader;
 
 import android.os.Bundle;
 
-import navigation.Args;
-import runtime.NullChecks;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HistoryFragmentArgs implements Args {
+public final class HistoryFragmentArgs implements NavArgs {
     public final String rawNo;
     public final String name;
 
@@ -19,7 +19,7 @@ public final class HistoryFragmentArgs implements Args {
      * errors.
      */
     public static final HistoryFragmentArgs fromBundle(Bundle bundle) {
-        NullChecks.checkParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Setting the class loader lets the bundle unpack its values with this class's loader.
         bundle.setClassLoader(HistoryFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("rawNo")) {
@@ -49,10 +49,10 @@ public final class HistoryFragmentArgs implements Args {
             return false;
         }
         HistoryFragmentArgs history_fragment_args = (HistoryFragmentArgs) obj;
-        if (!NullChecks.areEqual(this.rawNo, history_fragment_args.rawNo)) {
+        if (!Intrinsics.areEqual(this.rawNo, history_fragment_args.rawNo)) {
             return false;
         }
-        if (NullChecks.areEqual(this.name, history_fragment_args.name)) {
+        if (Intrinsics.areEqual(this.name, history_fragment_args.name)) {
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package app.reader
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.transit.Transaction
 import com.ixsalin.cardreader.MainActivity
 import com.ixsalin.cardreader.ui.main.HistoryFragment
 
@@ -13,11 +14,11 @@ import com.ixsalin.cardreader.ui.main.HistoryFragment
 internal suspend fun historyLoadJob(
     fragment: HistoryFragment,
     savedInstanceState: Bundle?,
-    ids: List<Int>,
+    ids: List<Transaction>,
 ) {
-    val title = fragment.historyViewModel().searchHistory(fragment.args().rawNo) ?: return
+    val title = fragment.historyViewModel.searchHistory(fragment.args.rawNo) ?: return
     val canPerformRecord = ids.isNotEmpty()
-    if (fragment.hasRestoreState) {
+    if (fragment.isRestoring) {
         // Expansion, scroll and selection are restored only on the first load after re-creation,
         // and only when there are ids to show.
         val expanded = if (savedInstanceState != null && canPerformRecord) {
@@ -43,7 +44,7 @@ internal suspend fun historyLoadJob(
             }
         }
         // Cleared so later loads start with no expansion or selection.
-        fragment.hasRestoreState = false
+        fragment.isRestoring = false
         if (savedInstanceState == null) {
             val isMainActivity = fragment.activity is MainActivity
         }

@@ -9,20 +9,20 @@ internal class LongClickListener(private val owner: RecyclerView.Adapter<*>, pri
         // Mode 0 is the card list and any other mode is the transaction list.
         return when (mode) {
             0 -> {
-                val adapter = owner as HistoryAdapter
+                val adapter = owner as CardAdapter
                 val viewHolder = holder as CardViewHolder
                 // Only records which card was pressed; returning false lets the normal long-press
                 // handling, such as a context menu, still run.
-                adapter.selectedPosition = viewHolder.b()
+                adapter.selectedPosition = viewHolder.bindingAdapterPosition
                 false
             }
             else -> {
                 val adapter = owner as TransactionAdapter
-                val viewHolder = holder as SummaryFragment
+                val viewHolder = holder as TransactionViewHolder
                 // Selection mode starts only when none is active and the context can host a
                 // support action mode.
                 if (adapter.actionMode == null && v.context is AppCompatActivity) {
-                    val position = viewHolder.b()
+                    val position = viewHolder.bindingAdapterPosition
                     adapter.selectedPositions = mutableSetOf(position)
                     // The true payload redraws just that row's selected state rather than
                     // rebinding it fully.

@@ -3,6 +3,7 @@ package app.reader;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
+import androidx.appcompat.view.ActionMode;
 import androidx.lifecycle.ViewModelKt;
 
 import app.transit.CacheClearJob;
@@ -25,10 +26,10 @@ public final class RenameDialogListener implements DialogInterface.OnClickListen
     public final EditText input;
     public final Transaction item;
     public final TransactionAdapter owner;
-    public final l.b_2 dialog;
+    public final ActionMode dialog;
     public final int position;
 
-    public RenameDialogListener(TransactionAdapter transactionAdapter, Transaction transaction, int i, EditText editText, l.b_2 mode) {
+    public RenameDialogListener(TransactionAdapter transactionAdapter, Transaction transaction, int i, EditText editText, ActionMode mode) {
         this.owner = transactionAdapter;
         this.item = transaction;
         this.position = i;
@@ -41,14 +42,14 @@ public final class RenameDialogListener implements DialogInterface.OnClickListen
         TransactionAdapter owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Transaction transaction = this.item;
-        l.b_2 dialog2 = this.dialog;
+        ActionMode dialog2 = this.dialog;
         // The comment is set in memory and the row redrawn before any save is started.
         String obj = this.input.getText().toString();
         Intrinsics.checkNotNullParameter(obj, "<set-?>");
         transaction.txComment = obj;
         owner.notifyItemChanged(this.position, null);
 
-        Reference reference = owner.fragmentRef;
+        Reference reference = owner.fragment;
         HistoryFragment fragment;
         // An unset fragment reference throws, while a cleared or non-history fragment only skips
         // the save.
@@ -68,7 +69,7 @@ public final class RenameDialogListener implements DialogInterface.OnClickListen
             // Marks the history screen as changed before launching the background job in the
             // history view model's scope.
             fragment.dirty = true;
-            HistoryViewModel historyModel = ((HistoryViewModel) fragment.historyViewModel.getValue());
+            HistoryViewModel historyModel = fragment.getHistoryViewModel();
             BuildersKt.launch(
                     ViewModelKt.getViewModelScope(historyModel),
                     EmptyCoroutineContext.INSTANCE,
@@ -77,6 +78,6 @@ public final class RenameDialogListener implements DialogInterface.OnClickListen
         }
 
         // The dialog is closed in every case that does not throw.
-        dialog2.a();
+        dialog2.finish();
     }
 }

@@ -20,8 +20,8 @@ public final class ResetTimerTask extends TimerTask {
     @Override
     public final void run() {
         PagerAdapterFragment owner = this.fragment;
-        if (owner.timerToken == this.token) {
-            owner.timerToken = 0;
+        if (owner.tapCount == this.token) {
+            owner.tapCount = 0;
         }
     }
 }

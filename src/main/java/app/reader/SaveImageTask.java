@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the bitmap as a PNG either into a given directory or into shared Pictures/Tripreader, and
  * reports the resulting Uri through result, which is null on failure.
  */
-public final class SaveImageTask extends SuspendLambda implements Function2 {
+public final class SaveImageTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bitmap bitmap;
 
@@ -43,7 +43,7 @@ public final class SaveImageTask extends SuspendLambda implements Function2 {
     public final ContentResolver resolver;
 
     public SaveImageTask(File file, String str, Ref.ObjectRef objectRef, ContentResolver contentResolver, Bitmap bitmap, TransactionAdapter transactionAdapter, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.directory = file;
         this.fileName = str;
         this.result = objectRef;
@@ -53,7 +53,7 @@ public final class SaveImageTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveImageTask(this.directory, this.fileName, this.result, this.resolver, this.bitmap, this.owner, continuation);
     }
 
@@ -63,7 +63,7 @@ public final class SaveImageTask extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         // invoke runs the body synchronously on a fresh copy and always returns Unit; the body
         // never suspends.
-        SaveImageTask saveImageTask = (SaveImageTask) a(continuation, scope);
+        SaveImageTask saveImageTask = (SaveImageTask) create(scope, continuation);
         Unit unit = Unit.INSTANCE;
         saveImageTask.invokeSuspend(unit);
         return unit;

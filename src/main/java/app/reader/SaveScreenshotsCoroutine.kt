@@ -1,6 +1,7 @@
 package app.reader
 
 import android.Manifest
+import android.app.Activity as HostActivity
 import android.app.Dialog
 import android.content.ContentResolver
 import android.content.Context
@@ -12,6 +13,7 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.core.net.toFile
 import androidx.recyclerview.widget.RecyclerView
+import app.reader.CountLabelUpdater as ProgressUpdater
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.Job

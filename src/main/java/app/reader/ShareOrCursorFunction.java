@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.core.net.UriKt;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
@@ -50,22 +51,22 @@ public final class ShareOrCursorFunction extends Lambda implements Function4 {
    }
 
    public final void invoke(List uris, boolean success, boolean savedToPictures, Context context) {
-      Intrinsics.e(uris, "uris");
-      Intrinsics.e(context, "context");
+      Intrinsics.checkNotNullParameter(uris, "uris");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Nothing happens on failure or when the list is empty. When several images were saved, only
       // the first one is opened.
       if (success && !uris.isEmpty()) {
          Uri contentUri;
          if (savedToPictures) {
-            contentUri = (Uri) CollectionsKt.H(uris);
+            contentUri = (Uri) CollectionsKt.first(uris);
             // The toast text agrees with the number of images in the plural message and names the
             // Pictures subfolder the images were saved to.
             Toast.makeText(context, (CharSequence) context.getResources().getQuantityString(2131820545, uris.size(), Integer.valueOf(uris.size()), Environment.DIRECTORY_PICTURES + "/Tripreader"), 0).show();
          } else {
-            File file = B0.a_2.u0((Uri) CollectionsKt.H(uris));
+            File file = UriKt.toFile((Uri) CollectionsKt.first(uris));
             // Files outside the shared Pictures folder are exposed through the FileProvider
             // authority so other apps can read them.
-            contentUri = FileProvider.getUriForFile(context, ((ScreenshotFragment) this.owner).authority, file);
+            contentUri = FileProvider.getUriForFile(context, ((TransactionAdapter) this.owner).authority, file);
          }
 
          Intent intent = new Intent();
@@ -78,7 +79,7 @@ public final class ShareOrCursorFunction extends Lambda implements Function4 {
    }
 
    public final Cursor invoke(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
-      Intrinsics.b(query);
+      Intrinsics.checkNotNull(query);
       FrameworkSQLiteProgram program = new FrameworkSQLiteProgram(query);
       ((SupportSQLiteQuery) this.owner).bindTo(program);
       return new SQLiteCursor(driver, editTable, query);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Renders one adapter row off screen into a bitmap, stored in $bitmap for the caller.
  */
-public final class ThumbnailRenderer extends SuspendLambda implements Function2 {
+public final class ThumbnailRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef $bitmap;
     public final RecyclerView $recyclerView;
     public final int $viewType;

@@ -178,13 +178,13 @@ class TransactionActionModeCallback(private val delegate: TransactionAdapter) : 
                             issueViewModel.apply {
                                 // The new descriptors are read before deleteFiles() removes the
                                 // old ones, and pageCount follows the selection size.
-                                val newFiles = DescriptorFactory.fromFile(file)
+                                val newFiles = listOf(file)
                                 deleteFiles()
                                 files = newFiles
                                 pageCount = size
                             }
                         }
-                        val directions = HistoryDirections.action(30)
+                        val directions = ReportFragmentDirections(true, false, false, 32, null, 1)
                         Navigation.findNavController(recyclerView)
                             .navigate(directions)
                         adapter.apply {
@@ -244,9 +244,9 @@ class TransactionActionModeCallback(private val delegate: TransactionAdapter) : 
         // Leaving a remembered selection navigates back and restores the selection saved before
         // it.
         if (adapter.rememberSelection) {
-            val directions = HistoryDirections.action(63)
+            val directions = ActionOnlyNavDirections(R.id.actionGlobalReportFragment)
             adapter.recyclerView.get()?.let {
-                Navigation.findNavController(it).navigate(directions)
+                Navigation.findNavController(it).navigate(directions, NavOptions.Builder().setRestoreState(true).build())
             }
             adapter.rememberSelection = false
             adapter.selectedPositions = adapter.savedSelection.toMutableSet()
@@ -257,8 +257,8 @@ class TransactionActionModeCallback(private val delegate: TransactionAdapter) : 
             }
             adapter.selectedPositions.clear()
         }
-        // selectionRef is dropped on every exit path.
-        adapter.selectionRef = null
+        // The action mode is dropped on every exit path.
+        adapter.actionMode = null
         if (adapter.mode == 0) {
             (adapter.fragment.get()?.parentFragment as PagerAdapterFragment).apply {
                 setPagingEnabled(true, adapter.headerCallback)

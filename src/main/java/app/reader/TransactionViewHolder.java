@@ -5,6 +5,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.cardcodes.CardCodes;
 import app.transit.Card;
 import app.transit.ServiceLineStation;
@@ -18,7 +21,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public final class TransactionViewHolder extends s0.Z_2 {
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class TransactionViewHolder extends RecyclerView.ViewHolder {
 
   public final Object categoryIcons;
   public final String balanceIcon;
@@ -98,7 +107,7 @@ public final class TransactionViewHolder extends s0.Z_2 {
     super(view);
     // Maps carrier codes to icon strings. Key 99 is the fallback used for unmapped codes, so it
     // must stay in the map.
-    Object categories = y1.u_2.B(new x1.d_2(1, "\ud83d\ude8d"), new x1.d_2(13, "\ud83d\ude8c"), new x1.d_2(14, "\ud83d\udeb2"), new x1.d_2(15, "\ud83d\uded7"), new x1.d_2(16, "\ud83d\udea0"), new x1.d_2(11, "\ud83d\ude90"), new x1.d_2(2, "\ud83d\ude87"), new x1.d_2(3, "\u26f4\ufe0f"), new x1.d_2(4, "\ud83d\ude84"), new x1.d_2(5, "\ud83d\ude9d"), new x1.d_2(6, "\ud83d\ude95"), new x1.d_2(7, "\ud83d\ude8a"), new x1.d_2(8, "\ud83d\ude8e"), new x1.d_2(9, "\ud83d\ude9d"), new x1.d_2(12, "\ud83d\ude88"), new x1.d_2(21, "\ud83c\udfea"), new x1.d_2(22, "\ud83c\udd7f\ufe0f"), new x1.d_2(23, "\u26fd"), new x1.d_2(24, "\ud83d\udee3\ufe0f"), new x1.d_2(10, "\ud83d\ude8c"), new x1.d_2(30, "\ud83d\udcb4"), new x1.d_2(40, "\u2139\ufe0f"), new x1.d_2(41, "\ud83c\udf9f\ufe0f"), new x1.d_2(90, "\ud83c\udd95"), new x1.d_2(25, "\ud83d\udecd\ufe0f"), new x1.d_2(26, "\u260e\ufe0f"), new x1.d_2(99, "\u2754"));
+    Object categories = MapsKt.mapOf(new Pair(1, "\ud83d\ude8d"), new Pair(13, "\ud83d\ude8c"), new Pair(14, "\ud83d\udeb2"), new Pair(15, "\ud83d\uded7"), new Pair(16, "\ud83d\udea0"), new Pair(11, "\ud83d\ude90"), new Pair(2, "\ud83d\ude87"), new Pair(3, "\u26f4\ufe0f"), new Pair(4, "\ud83d\ude84"), new Pair(5, "\ud83d\ude9d"), new Pair(6, "\ud83d\ude95"), new Pair(7, "\ud83d\ude8a"), new Pair(8, "\ud83d\ude8e"), new Pair(9, "\ud83d\ude9d"), new Pair(12, "\ud83d\ude88"), new Pair(21, "\ud83c\udfea"), new Pair(22, "\ud83c\udd7f\ufe0f"), new Pair(23, "\u26fd"), new Pair(24, "\ud83d\udee3\ufe0f"), new Pair(10, "\ud83d\ude8c"), new Pair(30, "\ud83d\udcb4"), new Pair(40, "\u2139\ufe0f"), new Pair(41, "\ud83c\udf9f\ufe0f"), new Pair(90, "\ud83c\udd95"), new Pair(25, "\ud83d\udecd\ufe0f"), new Pair(26, "\u260e\ufe0f"), new Pair(99, "\u2754"));
     this.categoryIcons = categories;
     this.balanceIcon = "\ud83d\udcb0";
     this.previousIcon = "\ud83d\udd3a";
@@ -113,172 +122,172 @@ public final class TransactionViewHolder extends s0.Z_2 {
     this.newIcon = "\ud83c\udd95";
     this.noteIcon = "\ud83d\uddd2\ufe0f";
     View dateElement = view.findViewById(2131296939);
-    K1.g_2.d(dateElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(dateElement, "findViewById(...)");
     this.dateView = (TextView) dateElement;
     View amountElement = view.findViewById(2131296894);
-    K1.g_2.d(amountElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(amountElement, "findViewById(...)");
     this.amountView = (TextView) amountElement;
     View pointsElement = view.findViewById(2131296895);
-    K1.g_2.d(pointsElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(pointsElement, "findViewById(...)");
     this.pointsView = (TextView) pointsElement;
     View pointsIconElement = view.findViewById(2131296898);
-    K1.g_2.d(pointsIconElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(pointsIconElement, "findViewById(...)");
     this.pointsIconView = (TextView) pointsIconElement;
     View cardNumberElement = view.findViewById(2131296903);
-    K1.g_2.d(cardNumberElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(cardNumberElement, "findViewById(...)");
     this.cardNumberView = (TextView) cardNumberElement;
     View historyCountElement = view.findViewById(2131296929);
-    K1.g_2.d(historyCountElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(historyCountElement, "findViewById(...)");
     this.historyCountView = (TextView) historyCountElement;
     View merchantElement = view.findViewById(2131296900);
-    K1.g_2.d(merchantElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(merchantElement, "findViewById(...)");
     this.merchantView = (TextView) merchantElement;
     View titleElement = view.findViewById(2131296930);
-    K1.g_2.d(titleElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(titleElement, "findViewById(...)");
     this.titleView = (TextView) titleElement;
     View descriptionElement = view.findViewById(2131296920);
-    K1.g_2.d(descriptionElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(descriptionElement, "findViewById(...)");
     this.descriptionView = (TextView) descriptionElement;
     View extraElement = view.findViewById(2131296917);
-    K1.g_2.d(extraElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(extraElement, "findViewById(...)");
     this.extraView = (TextView) extraElement;
     View categoryNameElement = view.findViewById(2131296944);
-    K1.g_2.d(categoryNameElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(categoryNameElement, "findViewById(...)");
     this.categoryNameView = (TextView) categoryNameElement;
     View detailElement = view.findViewById(2131296899);
-    K1.g_2.d(detailElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(detailElement, "findViewById(...)");
     this.detailView = (TextView) detailElement;
     View firstActionElement = view.findViewById(2131296912);
-    K1.g_2.d(firstActionElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(firstActionElement, "findViewById(...)");
     this.firstActionView = (TextView) firstActionElement;
     View secondActionElement = view.findViewById(2131296911);
-    K1.g_2.d(secondActionElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(secondActionElement, "findViewById(...)");
     this.secondActionView = (TextView) secondActionElement;
     View thirdActionElement = view.findViewById(2131296915);
-    K1.g_2.d(thirdActionElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(thirdActionElement, "findViewById(...)");
     this.thirdActionView = (TextView) thirdActionElement;
     View fourthActionElement = view.findViewById(2131296908);
-    K1.g_2.d(fourthActionElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(fourthActionElement, "findViewById(...)");
     this.fourthActionView = (TextView) fourthActionElement;
     View flagElement = view.findViewById(2131296907);
-    K1.g_2.d(flagElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(flagElement, "findViewById(...)");
     this.flagView = (TextView) flagElement;
     View fifthActionElement = view.findViewById(2131296906);
-    K1.g_2.d(fifthActionElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(fifthActionElement, "findViewById(...)");
     this.fifthActionView = (TextView) fifthActionElement;
     View sixthActionElement = view.findViewById(2131296914);
-    K1.g_2.d(sixthActionElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(sixthActionElement, "findViewById(...)");
     this.sixthActionView = (TextView) sixthActionElement;
     View seventhActionElement = view.findViewById(2131296916);
-    K1.g_2.d(seventhActionElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(seventhActionElement, "findViewById(...)");
     this.seventhActionView = (TextView) seventhActionElement;
     View eighthActionElement = view.findViewById(2131296910);
-    K1.g_2.d(eighthActionElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(eighthActionElement, "findViewById(...)");
     this.eighthActionView = (TextView) eighthActionElement;
     View ninthActionElement = view.findViewById(2131296905);
-    K1.g_2.d(ninthActionElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(ninthActionElement, "findViewById(...)");
     this.ninthActionView = (TextView) ninthActionElement;
     View tenthActionElement = view.findViewById(2131296909);
-    K1.g_2.d(tenthActionElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(tenthActionElement, "findViewById(...)");
     this.tenthActionView = (TextView) tenthActionElement;
     View noteElement = view.findViewById(2131296904);
-    K1.g_2.d(noteElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(noteElement, "findViewById(...)");
     this.noteView = (TextView) noteElement;
     View cardStatusElement = view.findViewById(2131296932);
-    K1.g_2.d(cardStatusElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(cardStatusElement, "findViewById(...)");
     this.cardStatusView = (TextView) cardStatusElement;
     View cardTypeLabelElement = view.findViewById(2131296946);
-    K1.g_2.d(cardTypeLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(cardTypeLabelElement, "findViewById(...)");
     this.cardTypeLabelView = (TextView) cardTypeLabelElement;
     View secondaryInfoElement = view.findViewById(2131296936);
-    K1.g_2.d(secondaryInfoElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(secondaryInfoElement, "findViewById(...)");
     this.secondaryInfoView = (TextView) secondaryInfoElement;
     View extraInfoElement = view.findViewById(2131296934);
-    K1.g_2.d(extraInfoElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(extraInfoElement, "findViewById(...)");
     this.extraInfoView = (TextView) extraInfoElement;
     View extraLabelElement = view.findViewById(2131296948);
-    K1.g_2.d(extraLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(extraLabelElement, "findViewById(...)");
     this.extraLabelView = (TextView) extraLabelElement;
     View balanceLabelElement = view.findViewById(2131296938);
-    K1.g_2.d(balanceLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(balanceLabelElement, "findViewById(...)");
     this.balanceLabelView = (TextView) balanceLabelElement;
     View countLabelElement = view.findViewById(2131296926);
-    K1.g_2.d(countLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(countLabelElement, "findViewById(...)");
     this.countLabelView = (TextView) countLabelElement;
     View sequenceLabelElement = view.findViewById(2131296919);
-    K1.g_2.d(sequenceLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(sequenceLabelElement, "findViewById(...)");
     this.sequenceLabelView = (TextView) sequenceLabelElement;
     View typeLabelElement = view.findViewById(2131296897);
-    K1.g_2.d(typeLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(typeLabelElement, "findViewById(...)");
     this.typeLabelView = (TextView) typeLabelElement;
     View lineLabelElement = view.findViewById(2131296902);
-    K1.g_2.d(lineLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(lineLabelElement, "findViewById(...)");
     this.lineLabelView = (TextView) lineLabelElement;
     View locationLabelElement = view.findViewById(2131296893);
-    K1.g_2.d(locationLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(locationLabelElement, "findViewById(...)");
     this.locationLabelView = (TextView) locationLabelElement;
     View statusCodeElement = view.findViewById(2131296931);
-    K1.g_2.d(statusCodeElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(statusCodeElement, "findViewById(...)");
     this.statusCodeView = (TextView) statusCodeElement;
     View cardTypeElement = view.findViewById(2131296945);
-    K1.g_2.d(cardTypeElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(cardTypeElement, "findViewById(...)");
     this.cardTypeView = (TextView) cardTypeElement;
     View typeCodeElement = view.findViewById(2131296935);
-    K1.g_2.d(typeCodeElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(typeCodeElement, "findViewById(...)");
     this.typeCodeView = (TextView) typeCodeElement;
     View cardIdElement = view.findViewById(2131296923);
-    K1.g_2.d(cardIdElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(cardIdElement, "findViewById(...)");
     this.cardIdView = (TextView) cardIdElement;
     View cardDetailLabelElement = view.findViewById(2131296924);
-    K1.g_2.d(cardDetailLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(cardDetailLabelElement, "findViewById(...)");
     this.cardDetailLabelView = (TextView) cardDetailLabelElement;
     View cardDataElement = view.findViewById(2131296940);
-    K1.g_2.d(cardDataElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(cardDataElement, "findViewById(...)");
     this.cardDataView = (TextView) cardDataElement;
     View cardDataLabelElement = view.findViewById(2131296941);
-    K1.g_2.d(cardDataLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(cardDataLabelElement, "findViewById(...)");
     this.cardDataLabelView = (TextView) cardDataLabelElement;
     View countElement = view.findViewById(2131296921);
-    K1.g_2.d(countElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(countElement, "findViewById(...)");
     this.countView = (TextView) countElement;
     View cardCountLabelElement = view.findViewById(2131296922);
-    K1.g_2.d(cardCountLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(cardCountLabelElement, "findViewById(...)");
     this.cardCountLabelView = (TextView) cardCountLabelElement;
     View detailLabelElement = view.findViewById(2131296933);
-    K1.g_2.d(detailLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(detailLabelElement, "findViewById(...)");
     this.detailLabelView = (TextView) detailLabelElement;
     View dateLabelElement = view.findViewById(2131296947);
-    K1.g_2.d(dateLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(dateLabelElement, "findViewById(...)");
     this.dateLabelView = (TextView) dateLabelElement;
     View sequenceElement = view.findViewById(2131296937);
-    K1.g_2.d(sequenceElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(sequenceElement, "findViewById(...)");
     this.sequenceView = (TextView) sequenceElement;
     View cardNumberDetailElement = view.findViewById(2131296925);
-    K1.g_2.d(cardNumberDetailElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(cardNumberDetailElement, "findViewById(...)");
     this.cardNumberDetailView = (TextView) cardNumberDetailElement;
     View reserveElement = view.findViewById(2131296942);
-    K1.g_2.d(reserveElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(reserveElement, "findViewById(...)");
     this.reserveView = (TextView) reserveElement;
     View merchantLabelElement = view.findViewById(2131296943);
-    K1.g_2.d(merchantLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(merchantLabelElement, "findViewById(...)");
     this.merchantLabelView = (TextView) merchantLabelElement;
     View merchantDetailElement = view.findViewById(2131296918);
-    K1.g_2.d(merchantDetailElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(merchantDetailElement, "findViewById(...)");
     this.merchantDetailView = (TextView) merchantDetailElement;
     View historyLabelElement = view.findViewById(2131296896);
-    K1.g_2.d(historyLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(historyLabelElement, "findViewById(...)");
     this.historyLabelView = (TextView) historyLabelElement;
     View totalLabelElement = view.findViewById(2131296901);
-    K1.g_2.d(totalLabelElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(totalLabelElement, "findViewById(...)");
     this.totalLabelView = (TextView) totalLabelElement;
     View totalElement = view.findViewById(2131296892);
-    K1.g_2.d(totalElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(totalElement, "findViewById(...)");
     this.totalView = (TextView) totalElement;
     View countDetailElement = view.findViewById(2131296928);
-    K1.g_2.d(countDetailElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(countDetailElement, "findViewById(...)");
     this.countDetailView = (TextView) countDetailElement;
     View dataDetailElement = view.findViewById(2131296927);
-    K1.g_2.d(dataDetailElement, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(dataDetailElement, "findViewById(...)");
     this.dataDetailView = (TextView) dataDetailElement;
   }
 
@@ -289,10 +298,10 @@ public final class TransactionViewHolder extends s0.Z_2 {
    * space) and 8 (GONE).
    */
   public final void bind(Card card, Transaction transaction, SimpleDateFormat simpleDateFormat, boolean useStationLanguage, UserConfig config, boolean useOnlyStation) {
-    K1.g_2.e(card, "card");
-    K1.g_2.e(transaction, "tran");
-    K1.g_2.e(config, "config");
-    Context context = a.getContext();
+    Intrinsics.checkNotNullParameter(card, "card");
+    Intrinsics.checkNotNullParameter(transaction, "tran");
+    Intrinsics.checkNotNullParameter(config, "config");
+    Context context = itemView.getContext();
     int uiLang = config.uiLang;
     boolean isSystemEmoji = config.systemEmoji;
     if (simpleDateFormat != null) {
@@ -334,10 +343,10 @@ public final class TransactionViewHolder extends s0.Z_2 {
         // Balance is also in hundredths. Example: 1050 shows "10.5".
         pointsView.setText(String.valueOf(balance / 100.0f));
         pointsView.setVisibility(0);
-        Y.c_2 formatter = Y.c_2.a();
+        EmojiCompat formatter = loadedEmoji();
         int len = this.balanceIcon.length();
         String balanceText = this.balanceIcon;
-        CharSequence formattedBalance = formatter.f(0, len, balanceText, 1, emojiMode);
+        CharSequence formattedBalance = process(formatter, 0, len, balanceText, 1, emojiMode);
         pointsIconView.setText(formattedBalance);
         pointsIconView.setVisibility(0);
       } else {
@@ -365,20 +374,20 @@ public final class TransactionViewHolder extends s0.Z_2 {
           if (txLine.length() >= 12 && transaction.getTxTUResult().size() >= 48) {
             // Lookups are tried in a fixed order; each later branch runs only while serviceInfo is
             // still null, so the first match wins. Reordering changes which name is shown.
-            if (transaction.getTxTUCity() == 5840 && K1.g_2.a(R1.b_2.R0(transaction.getTxTUPOS(), 8), "00000002")) {
+            if (transaction.getTxTUCity() == 5840 && Intrinsics.areEqual(StringsKt.take(transaction.getTxTUPOS(), 8), "00000002")) {
               String ticketPart = transaction.getTxTUPOS().substring(8);
-              K1.g_2.d(ticketPart, "substring(...)");
+              Intrinsics.checkNotNullExpressionValue(ticketPart, "substring(...)");
               serviceInfo = StationLookup.findStation("5180" + ticketPart, 1, config.getStationLang(), transaction.getTxDate());
               String serviceName = serviceInfo != null ? serviceInfo.station : null;
               if ((serviceName == null || serviceName.length() == 0) && config.showBusNo && transaction.getTxCarrier() == 1) {
                 String currentStation = null;
                 if (transaction.getTxDate().getTime() < 1735675200000L) {
-                  currentStation = StationLookup.findBusStation(R1.b_2.S0(transaction.getTxTUPOS(), 8));
+                  currentStation = StationLookup.findBusStation(StringsKt.takeLast(transaction.getTxTUPOS(), 8));
                 }
                 String busStation = StationLookup.resolveByAmount(transaction.getTxTUCity(), 5840, 5840, transaction.getTxLine(), config.getStationLang(), transaction.getTxAmount(), transaction.getTxDate());
                 // Resolved-by-amount wins when no earlier name was found, or when both exist and
                 // the check between them fails. When only the earlier name exists it is kept.
-                boolean useBusStation = currentStation == null || busStation == null ? currentStation == null : !R1.b_2.J0(currentStation, busStation);
+                boolean useBusStation = currentStation == null || busStation == null ? currentStation == null : !StringsKt.contains(currentStation, busStation, false);
                 if (useBusStation) {
                   currentStation = busStation;
                 }
@@ -392,7 +401,7 @@ public final class TransactionViewHolder extends s0.Z_2 {
                 }
               }
             } else if (transaction.getTxTUCity() == 6510 && transaction.getTxCarrier() == 13) {
-              String serialNumber = R1.b_2.K0(transaction.getTxTUPOS(), 4);
+              String serialNumber = StringsKt.drop(transaction.getTxTUPOS(), 4);
               serviceInfo = StationLookup.findByPrefix(serialNumber, 6510, config.getStationLang(), transaction.getTxDate());
             } else {
               int intercityFlag = StationLookup.getIntercityType(transaction);
@@ -400,55 +409,55 @@ public final class TransactionViewHolder extends s0.Z_2 {
                 if (transaction.getTxTUCity() == 3910 || transaction.getTxTUCity() == 7010) {
                   // The city code is padded to width 4 before joining, so a short code keeps every
                   // generated key aligned.
-                  String cityCode = R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4);
+                  String cityCode = StringsKt.padStart(String.valueOf(transaction.getTxTUCity()), 4, '0');
                   String detailPart = transaction.getTxLine().substring(2, 4);
-                  K1.g_2.d(detailPart, "substring(...)");
+                  Intrinsics.checkNotNullExpressionValue(detailPart, "substring(...)");
                   String codePart = transaction.getTxLine().substring(6, 8);
-                  K1.g_2.d(codePart, "substring(...)");
+                  Intrinsics.checkNotNullExpressionValue(codePart, "substring(...)");
                   String intercityCode = CardCodes.joinParts(cityCode, detailPart, codePart);
                   serviceInfo = StationLookup.findStation(intercityCode, 3, config.getStationLang(), transaction.getTxDate());
-                } else if (transaction.getTxTUCity() == 4520 && K1.g_2.a(R1.b_2.R0(transaction.getTxTUPOS(), 8), "45200000")) {
-                  String cityCode = R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4);
+                } else if (transaction.getTxTUCity() == 4520 && Intrinsics.areEqual(StringsKt.take(transaction.getTxTUPOS(), 8), "45200000")) {
+                  String cityCode = StringsKt.padStart(String.valueOf(transaction.getTxTUCity()), 4, '0');
                   String lineCode = transaction.getTxTUPOS().substring(8, 12);
-                  K1.g_2.d(lineCode, "substring(...)");
+                  Intrinsics.checkNotNullExpressionValue(lineCode, "substring(...)");
                   String intercityCode = CardCodes.joinCode(cityCode, lineCode);
                   serviceInfo = StationLookup.findStation(intercityCode, 3, config.getStationLang(), transaction.getTxDate());
-                } else if (transaction.getTxTUCity() == 3320 && !K1.g_2.a(R1.b_2.R0(transaction.getTxLine(), 2), "00")) {
-                  String prefixA = R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4);
+                } else if (transaction.getTxTUCity() == 3320 && !Intrinsics.areEqual(StringsKt.take(transaction.getTxLine(), 2), "00")) {
+                  String prefixA = StringsKt.padStart(String.valueOf(transaction.getTxTUCity()), 4, '0');
                   String segmentA = transaction.getTxLine().substring(0, 2);
-                  K1.g_2.d(segmentA, "substring(...)");
+                  Intrinsics.checkNotNullExpressionValue(segmentA, "substring(...)");
                   String segmentB = transaction.getTxLine().substring(2, 4);
-                  K1.g_2.d(segmentB, "substring(...)");
+                  Intrinsics.checkNotNullExpressionValue(segmentB, "substring(...)");
                   // Example: city "3320", line "1234..." gives key "33200012" + "0034".
                   String intercityCode = prefixA + "00" + segmentA + "00" + segmentB;
                   serviceInfo = StationLookup.findStation(intercityCode, 3, config.getStationLang(), transaction.getTxDate());
                 } else if (transaction.getTxTUCity() == 6510) {
-                  String cityCode = R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4);
+                  String cityCode = StringsKt.padStart(String.valueOf(transaction.getTxTUCity()), 4, '0');
                   String suffixCode = transaction.getTxLine().substring(4, 8);
-                  K1.g_2.d(suffixCode, "substring(...)");
+                  Intrinsics.checkNotNullExpressionValue(suffixCode, "substring(...)");
                   String intercityCode = CardCodes.joinCode(cityCode, suffixCode);
                   serviceInfo = StationLookup.findStation(intercityCode, 3, config.getStationLang(), transaction.getTxDate());
                 }
                 // Fallback shared by all intercity branches: the city code joined with the whole
                 // line.
                 if (serviceInfo == null) {
-                  String intercityCode = CardCodes.joinCode(R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4), transaction.getTxLine());
+                  String intercityCode = CardCodes.joinCode(StringsKt.padStart(String.valueOf(transaction.getTxTUCity()), 4, '0'), transaction.getTxLine());
                   serviceInfo = StationLookup.findStation(intercityCode, 3, config.getStationLang(), transaction.getTxDate());
                 }
-                if (serviceInfo == null && transaction.getTxTUCity() == 7910 && K1.g_2.a(R1.b_2.R0(transaction.getTxTUPOS(), 8), "79100000")) {
+                if (serviceInfo == null && transaction.getTxTUCity() == 7910 && Intrinsics.areEqual(StringsKt.take(transaction.getTxTUPOS(), 8), "79100000")) {
                   String routeCode = transaction.getTxTUPOS().substring(8, 10);
-                  K1.g_2.d(routeCode, "substring(...)");
-                  if (!K1.g_2.a(routeCode, "00")) {
+                  Intrinsics.checkNotNullExpressionValue(routeCode, "substring(...)");
+                  if (!Intrinsics.areEqual(routeCode, "00")) {
                     String variantCode = transaction.getTxTUPOS().substring(10, 12);
-                    K1.g_2.d(variantCode, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(variantCode, "substring(...)");
                     // parseInt below is reached only when this check on variantCode passes, so it
                     // does not throw on its input.
-                    if (R1.i_2.E0(variantCode) != null) {
-                      String cityCode = R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4);
+                    if (StringsKt.toIntOrNull(variantCode) != null) {
+                      String cityCode = StringsKt.padStart(String.valueOf(transaction.getTxTUCity()), 4, '0');
                       String suffixCode = transaction.getTxTUPOS().substring(8, 10);
-                      K1.g_2.d(suffixCode, "substring(...)");
+                      Intrinsics.checkNotNullExpressionValue(suffixCode, "substring(...)");
                       String oddEvenCode = transaction.getTxTUPOS().substring(10, 12);
-                      K1.g_2.d(oddEvenCode, "substring(...)");
+                      Intrinsics.checkNotNullExpressionValue(oddEvenCode, "substring(...)");
                       // The two decimal digits are re-emitted as 4 hex digits. Example: "12"
                       // becomes "000C", giving key city + "00" + route + "000C".
                       String fixedWidth = String.format("%04X", Arrays.copyOf(new Object[]{Integer.parseInt(oddEvenCode)}, 1));
@@ -458,7 +467,7 @@ public final class TransactionViewHolder extends s0.Z_2 {
                   }
                 }
               } else {
-                String stationVariant = CardCodes.joinCode(R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4), transaction.getTxLine());
+                String stationVariant = CardCodes.joinCode(StringsKt.padStart(String.valueOf(transaction.getTxTUCity()), 4, '0'), transaction.getTxLine());
                 serviceInfo = StationLookup.findStation(stationVariant, 4, config.getStationLang(), transaction.getTxDate());
               }
               int txTopUp = transaction.getTxCarrier();
@@ -476,16 +485,16 @@ public final class TransactionViewHolder extends s0.Z_2 {
                   serviceInfo.station = busStation;
                   if (config.showBJBusStop && transaction.getTxTUCity() == 1000) {
                     String codePart = transaction.getTxLine().substring(4, 6);
-                    K1.g_2.d(codePart, "substring(...)");
-                    if (K1.g_2.a(codePart, "00")) {
+                    Intrinsics.checkNotNullExpressionValue(codePart, "substring(...)");
+                    if (Intrinsics.areEqual(codePart, "00")) {
                       String hexPart = transaction.getTxLine().substring(6, 8);
-                      K1.g_2.d(hexPart, "substring(...)");
+                      Intrinsics.checkNotNullExpressionValue(hexPart, "substring(...)");
                       // Parsed as hex, so "1A" shows stop 26. A value that cannot be parsed leaves
                       // the line text unset.
-                      Integer stopCode = R1.i_2.F0(hexPart, 16);
+                      Integer stopCode = StringsKt.toIntOrNull(hexPart, 16);
                       if (stopCode != null) {
                         String stopLabel = context.getString(2131886081, stopCode);
-                        K1.g_2.d(stopLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(stopLabel, "getString(...)");
                         serviceInfo.line = stopLabel;
                       }
                     }
@@ -502,7 +511,7 @@ public final class TransactionViewHolder extends s0.Z_2 {
         if (txCUPOS.length() >= 12 && transaction.txYCT) {
           if (transaction.getTxCUCity() == 1) {
             if (transaction.getTxAmount() == 0 && transaction.getTxCUType() == 23 && transaction.getTxCarrier() == 40) {
-              List labels = y1.j_2.A(new String[]{"计次清零", "計次清零", "Counter Reset", "利用回数リセット"});
+              List labels = ArraysKt.asList(new String[]{"计次清零", "計次清零", "Counter Reset", "利用回数リセット"});
               // uiLang indexes a four-entry list with 1 as the first entry. A value outside 1..4
               // throws here.
               String serviceLabel = (String) labels.get(uiLang - 1);
@@ -521,7 +530,7 @@ public final class TransactionViewHolder extends s0.Z_2 {
           // The terminal city takes precedence over the card type when building the lookup key.
           // The card checks below apply only when that city is 0.
           if (transaction.getTxTUCity() != 0) {
-            String cityCode = R1.b_2.P0(String.valueOf(transaction.getTxTUCity()), 4);
+            String cityCode = StringsKt.padStart(String.valueOf(transaction.getTxTUCity()), 4, '0');
             ticketPayload = CardCodes.joinCode(cityCode, transaction.getTxCUPOS());
           } else if (card.isBJ() || card.getTuCity() == 1000) {
             ticketPayload = CardCodes.applyPrefix("1000", transaction.getTxCUPOS());
@@ -529,7 +538,7 @@ public final class TransactionViewHolder extends s0.Z_2 {
             ticketPayload = CardCodes.applyPrefix("2150", transaction.getTxCUPOS());
           } else if (card.isSZT() || card.getTuCity() == 5840) {
             String suffixTicket = transaction.getTxCUPOS().substring(4);
-            K1.g_2.d(suffixTicket, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(suffixTicket, "substring(...)");
             ticketPayload = "5180" + suffixTicket;
           } else if (card.isTFT() || card.getTuCity() == 6510) {
             ticketPayload = CardCodes.applyPrefix("6100", transaction.getTxCUPOS());
@@ -540,14 +549,14 @@ public final class TransactionViewHolder extends s0.Z_2 {
           }
           // The prefix lookup is tried before the generic type-2 lookup.
           if (transaction.getTxTUCity() != 0) {
-            String prefixRaw = R1.b_2.K0(ticketPayload, 4);
+            String prefixRaw = StringsKt.drop(ticketPayload, 4);
             serviceInfo = StationLookup.findByPrefix(prefixRaw, transaction.getTxTUCity(), config.getStationLang(), transaction.getTxDate());
             if (serviceInfo == null) {
               serviceInfo = StationLookup.findStation(ticketPayload, 2, config.getStationLang(), transaction.getTxDate());
             }
           } else {
             if (transaction.getTxCUCity() == 6100 && transaction.getTxCarrier() == 13) {
-              String prefixRaw = R1.b_2.K0(ticketPayload, 4);
+              String prefixRaw = StringsKt.drop(ticketPayload, 4);
               serviceInfo = StationLookup.findByPrefix(prefixRaw, 6510, config.getStationLang(), transaction.getTxDate());
             } else {
               serviceInfo = StationLookup.findByCity(ticketPayload, transaction.getTxCUCity(), config.getStationLang(), transaction.getTxDate());
@@ -566,7 +575,7 @@ public final class TransactionViewHolder extends s0.Z_2 {
           // Like the bus-stop fallback above, this applies only before the fixed time cutoff and
           // only to carrier 1.
           if ((serviceName == null || serviceName.length() == 0) && transaction.getTxCUCity() == 5180 && config.showBusNo && transaction.getTxCarrier() == 1 && transaction.getTxDate().getTime() < 1735675200000L) {
-            String ticket = R1.b_2.S0(transaction.getTxCUPOS(), 8);
+            String ticket = StringsKt.takeLast(transaction.getTxCUPOS(), 8);
             String busStation = StationLookup.findBusStation(ticket);
             if (busStation != null) {
               if (serviceInfo == null) {
@@ -585,25 +594,25 @@ public final class TransactionViewHolder extends s0.Z_2 {
       extraView.setText(serviceInfo != null ? serviceInfo.line : null);
       // With no service name, the title falls back to a localized label chosen by carrier code.
       // Carrier 30 has its own label and any unlisted code gets the default label.
-      if (K1.g_2.a(titleView.getText(), "")) {
+      if (Intrinsics.areEqual(titleView.getText(), "")) {
         String typeLabel = transaction.getTxCarrier() != 30 ? (transaction.getTxCarrier() == 90 ? context.getString(2131886115) : transaction.getTxCarrier() == 40 ? context.getString(2131886108) : transaction.getTxCarrier() == 41 ? context.getString(2131886105) : transaction.getTxCarrier() == 1 ? context.getString(2131886099) : transaction.getTxCarrier() == 13 ? context.getString(2131886097) : transaction.getTxCarrier() == 14 ? context.getString(2131886098) : transaction.getTxCarrier() == 15 ? context.getString(2131886104) : transaction.getTxCarrier() == 16 ? context.getString(2131886101) : transaction.getTxCarrier() == 9 ? context.getString(2131886113) : transaction.getTxCarrier() == 12 ? context.getString(2131886109) : transaction.getTxCarrier() == 10 ? context.getString(2131886103) : transaction.getTxCarrier() == 11 ? context.getString(2131886112) : transaction.getTxCarrier() == 3 ? context.getString(2131886106) : transaction.getTxCarrier() == 2 ? context.getString(2131886111) : transaction.getTxCarrier() == 4 ? context.getString(2131886122) : transaction.getTxCarrier() == 5 ? context.getString(2131886110) : transaction.getTxCarrier() == 23 ? context.getString(2131886107) : transaction.getTxCarrier() == 24 ? context.getString(2131886114) : transaction.getTxCarrier() == 6 ? context.getString(2131886120) : transaction.getTxCarrier() == 7 ? context.getString(2131886123) : transaction.getTxCarrier() == 8 ? context.getString(2131886124) : transaction.getTxCarrier() == 22 ? context.getString(2131886117) : transaction.getTxCarrier() == 21 ? context.getString(2131886100) : transaction.getTxCarrier() == 25 ? context.getString(2131886119) : transaction.getTxCarrier() == 26 ? context.getString(2131886118) : context.getString(2131886116)) : context.getString(2131886121);
         titleView.setText(typeLabel);
       }
-      if (K1.g_2.a(descriptionView.getText(), "")) {
+      if (Intrinsics.areEqual(descriptionView.getText(), "")) {
         descriptionView.setText(titleView.getText());
       }
       // Carrier codes missing from the icon map use entry 99, so the cast below never sees null
       // unless 99 is removed from the map.
       Object txCarrier = ((Map) categoryIcons).get(transaction.getTxCarrier());
       if (txCarrier == null) {
-        txCarrier = y1.u_2.z((Map) categoryIcons, 99);
+        txCarrier = MapsKt.getValue((Map) categoryIcons, 99);
       }
       String txCarrierIcon = (String) txCarrier;
-      categoryNameView.setText(Y.c_2.a().f(0, txCarrierIcon.length(), txCarrierIcon, 1, emojiMode));
-      Y.c_2 formatter2 = Y.c_2.a();
+      categoryNameView.setText(process(loadedEmoji(), 0, txCarrierIcon.length(), txCarrierIcon, 1, emojiMode));
+      EmojiCompat formatter2 = loadedEmoji();
       int len2 = this.previousIcon.length();
       String previousText = this.previousIcon;
-      CharSequence previousIconText = formatter2.f(0, len2, previousText, 1, emojiMode);
+      CharSequence previousIconText = process(formatter2, 0, len2, previousText, 1, emojiMode);
       firstActionView.setText(previousIconText);
       if (transaction.isOn()) {
         firstActionView.setVisibility(0);
@@ -615,10 +624,10 @@ public final class TransactionViewHolder extends s0.Z_2 {
       } else {
         firstActionView.setVisibility(4);
       }
-      Y.c_2 formatter1 = Y.c_2.a();
+      EmojiCompat formatter1 = loadedEmoji();
       int len3 = this.nextIcon.length();
       String nextText = this.nextIcon;
-      CharSequence nextIconText = formatter1.f(0, len3, nextText, 1, emojiMode);
+      CharSequence nextIconText = process(formatter1, 0, len3, nextText, 1, emojiMode);
       secondActionView.setText(nextIconText);
       if (transaction.isOff()) {
         secondActionView.setVisibility(0);
@@ -628,10 +637,10 @@ public final class TransactionViewHolder extends s0.Z_2 {
       } else {
         secondActionView.setVisibility(4);
       }
-      Y.c_2 formatter0 = Y.c_2.a();
+      EmojiCompat formatter0 = loadedEmoji();
       int len4 = this.refreshIcon.length();
       String refreshText = this.refreshIcon;
-      CharSequence refreshIconText = formatter0.f(0, len4, refreshText, 1, emojiMode);
+      CharSequence refreshIconText = process(formatter0, 0, len4, refreshText, 1, emojiMode);
       thirdActionView.setText(refreshIconText);
       if (transaction.txTrip2) {
         thirdActionView.setVisibility(0);
@@ -641,10 +650,10 @@ public final class TransactionViewHolder extends s0.Z_2 {
       } else {
         thirdActionView.setVisibility(4);
       }
-      Y.c_2 formatter5 = Y.c_2.a();
+      EmojiCompat formatter5 = loadedEmoji();
       int len5 = this.monthIcon.length();
       String monthText = this.monthIcon;
-      CharSequence monthIconText = formatter5.f(0, len5, monthText, 1, emojiMode);
+      CharSequence monthIconText = process(formatter5, 0, len5, monthText, 1, emojiMode);
       fourthActionView.setText(monthIconText);
       if (transaction.isMan) {
         fourthActionView.setVisibility(0);
@@ -659,10 +668,10 @@ public final class TransactionViewHolder extends s0.Z_2 {
       } else {
         flagView.setVisibility(4);
       }
-      Y.c_2 formatter7 = Y.c_2.a();
+      EmojiCompat formatter7 = loadedEmoji();
       int len7 = this.reserveIcon.length();
       String reserveText = this.reserveIcon;
-      CharSequence reserveIconText = formatter7.f(0, len7, reserveText, 1, emojiMode);
+      CharSequence reserveIconText = process(formatter7, 0, len7, reserveText, 1, emojiMode);
       fifthActionView.setText(reserveIconText);
       // Shown only when the transaction is both discounted and finished.
       if (!transaction.isDiscount || !transaction.isFinished()) {
@@ -673,10 +682,10 @@ public final class TransactionViewHolder extends s0.Z_2 {
           fifthActionView.setOnClickListener(new ActionClickListener(this, 4));
         }
       }
-      Y.c_2 formatter6 = Y.c_2.a();
+      EmojiCompat formatter6 = loadedEmoji();
       int len6 = this.finishIcon.length();
       String finishText = this.finishIcon;
-      CharSequence finishIconText = formatter6.f(0, len6, finishText, 1, emojiMode);
+      CharSequence finishIconText = process(formatter6, 0, len6, finishText, 1, emojiMode);
       sixthActionView.setText(finishIconText);
       if (transaction.isCurrentStart) {
         sixthActionView.setVisibility(0);
@@ -686,14 +695,14 @@ public final class TransactionViewHolder extends s0.Z_2 {
       } else {
         sixthActionView.setVisibility(4);
       }
-      Y.c_2 formatter4 = Y.c_2.a();
+      EmojiCompat formatter4 = loadedEmoji();
       int len8 = this.bagIcon.length();
       String bagText = this.bagIcon;
-      CharSequence bagIconText = formatter4.f(0, len8, bagText, 1, emojiMode);
+      CharSequence bagIconText = process(formatter4, 0, len8, bagText, 1, emojiMode);
       seventhActionView.setText(bagIconText);
       // Depends on merchantView already being set above, so this step must stay after the merchant
       // text is assigned.
-      if (!transaction.isTravel() || K1.g_2.a(merchantView.getText(), "")) {
+      if (!transaction.isTravel() || Intrinsics.areEqual(merchantView.getText(), "")) {
         seventhActionView.setVisibility(4);
       } else {
         seventhActionView.setVisibility(0);
@@ -701,10 +710,10 @@ public final class TransactionViewHolder extends s0.Z_2 {
           seventhActionView.setOnClickListener(new ActionClickListener(this, 6));
         }
       }
-      Y.c_2 formatter8 = Y.c_2.a();
+      EmojiCompat formatter8 = loadedEmoji();
       int len9 = this.nightIcon.length();
       String nightText = this.nightIcon;
-      CharSequence nightIconText = formatter8.f(0, len9, nightText, 1, emojiMode);
+      CharSequence nightIconText = process(formatter8, 0, len9, nightText, 1, emojiMode);
       eighthActionView.setText(nightIconText);
       if (transaction.isNight) {
         eighthActionView.setVisibility(0);
@@ -714,10 +723,10 @@ public final class TransactionViewHolder extends s0.Z_2 {
       } else {
         eighthActionView.setVisibility(4);
       }
-      Y.c_2 formatter9 = Y.c_2.a();
+      EmojiCompat formatter9 = loadedEmoji();
       int len10 = this.dawnIcon.length();
       String dawnText = this.dawnIcon;
-      CharSequence dawnIconText = formatter9.f(0, len10, dawnText, 1, emojiMode);
+      CharSequence dawnIconText = process(formatter9, 0, len10, dawnText, 1, emojiMode);
       ninthActionView.setText(dawnIconText);
       if (transaction.isDawn) {
         ninthActionView.setVisibility(0);
@@ -727,10 +736,10 @@ public final class TransactionViewHolder extends s0.Z_2 {
       } else {
         ninthActionView.setVisibility(4);
       }
-      Y.c_2 formatter10 = Y.c_2.a();
+      EmojiCompat formatter10 = loadedEmoji();
       int len11 = this.newIcon.length();
       String newText = this.newIcon;
-      CharSequence newIconText = formatter10.f(0, len11, newText, 1, emojiMode);
+      CharSequence newIconText = process(formatter10, 0, len11, newText, 1, emojiMode);
       tenthActionView.setText(newIconText);
       if (transaction.isNew) {
         tenthActionView.setVisibility(0);
@@ -742,11 +751,11 @@ public final class TransactionViewHolder extends s0.Z_2 {
       }
       String txComment = transaction.txComment;
       // An empty comment hides the note entirely. Two spaces separate the icon from the text.
-      if (!K1.g_2.a(txComment, "")) {
-        Y.c_2 formatter12 = Y.c_2.a();
+      if (!Intrinsics.areEqual(txComment, "")) {
+        EmojiCompat formatter12 = loadedEmoji();
         int len12 = this.noteIcon.length();
         String noteText = this.noteIcon;
-        CharSequence noteIconText = formatter12.f(0, len12, noteText, 1, emojiMode);
+        CharSequence noteIconText = process(formatter12, 0, len12, noteText, 1, emojiMode);
         noteView.setVisibility(0);
         String commentText = transaction.txComment;
         noteView.setText(TextUtils.concat(noteIconText, "  ", commentText));
@@ -924,5 +933,15 @@ public final class TransactionViewHolder extends s0.Z_2 {
     totalView.setVisibility(8);
     countDetailView.setVisibility(8);
     dataDetailView.setVisibility(8);
+  }
+
+  /** EmojiCompat once its font has loaded (the emoji2 initializer at start), else null. */
+  static EmojiCompat loadedEmoji() {
+    return EmojiCompat.isConfigured() && EmojiCompat.get().getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED ? EmojiCompat.get() : null;
+  }
+
+  /** EmojiCompat's emoji spans over text[start, end), or the plain text while none is loaded. */
+  static CharSequence process(EmojiCompat emojiCompat, int start, int end, CharSequence text, int maxEmojiCount, int strategy) {
+    return emojiCompat == null ? text : emojiCompat.process(text, start, end, maxEmojiCount, strategy);
   }
 }

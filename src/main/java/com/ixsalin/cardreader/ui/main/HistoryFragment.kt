@@ -33,6 +33,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.reader.HistoryFragmentArgs
+import app.reader.historyLoadJob
 import app.reader.TransactionAdapter
 import app.transit.HistoryViewModel
 import app.transit.ScanViewModel
@@ -40,16 +41,20 @@ import java.lang.ref.WeakReference
 
 class HistoryFragment : Fragment() {
 
-    private lateinit var adapter: TransactionAdapter
-    private lateinit var recyclerView: RecyclerView
-    private lateinit var mProgressBar: CircularProgressIndicator
+    lateinit var adapter: TransactionAdapter
+    lateinit var recyclerView: RecyclerView
+    lateinit var mProgressBar: CircularProgressIndicator
     private var savedState: Bundle? = null
     private val configViewModel: ScanViewModel by activityViewModels()
-    private val historyViewModel: HistoryViewModel by viewModels()
-    private val args: HistoryFragmentArgs by navArgs()
+    val historyViewModel: HistoryViewModel by viewModels()
+    val args: HistoryFragmentArgs by navArgs()
     private var loaded = false
-    private var isRestoring = true
+    var isRestoring = true
     private var historyCount = 0
+
+    /** Set when rows were deleted or commented here. */
+    @JvmField
+    var dirty = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +68,7 @@ class HistoryFragment : Fragment() {
         localAdapter.mode = 1
         localAdapter.rows.clear()
         // The adapter refers to the fragment only weakly and does not keep it reachable.
-        localAdapter.fragmentRef = WeakReference(this@HistoryFragment)
+        localAdapter.fragment = WeakReference(this@HistoryFragment)
         localAdapter.config = config
 
         // Register the permissions callback, which handles the user's response to the
@@ -107,17 +112,10 @@ class HistoryFragment : Fragment() {
             if (!loaded) {
                 loaded = true
                 // This observer is bound to the fragment lifecycle and only fires once started,
-                // after onCreateView has set recyclerView. The scroll position is restored on the
-                // first load only; isRestoring stays false afterwards.
-                if (isRestoring && savedInstanceState != null) {
-                    val position = savedInstanceState.getInt("position", -1)
-                    // A position of -1 means nothing was saved because no item view was laid out,
-                    // so the list keeps its top.
-                    if (position >= 0) (recyclerView.layoutManager as LinearLayoutManager)
-                        .scrollToPositionWithOffset(position, savedInstanceState.getInt("offset", 0))
-                }
-                isRestoring = false
-                mProgressBar.visibility = View.GONE
+                // after onCreateView has set recyclerView. The job fills the list; on the first
+                // load after a re-creation (isRestoring) it also restores the scroll position,
+                // expansion and selection. It hides the progress bar.
+                lifecycleScope.launch { historyLoadJob(this@HistoryFragment, savedInstanceState, it) }
             }
         }
         // Seeding with the current count stops the sticky first emission of historyState from
@@ -183,6 +181,8 @@ class HistoryFragment : Fragment() {
             savedInstanceState?.getIntegerArrayList("oldSelected")?.let {
                 if (it.isNotEmpty()) adapter.savedSelection = it.toMutableSet()
             }
+            // The selection the report was made from, in the selection mode again
+            adapter.updateSelection(adapter.savedSelection.ifEmpty { adapter.selectedPositions })
         }
         val view = inflater.inflate(R.layout.fragment_history, container, false)
         recyclerView = view.findViewById(R.id.recyclerView_history)
