@@ -76,7 +76,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 PagerAdapterFragment pagerAdapterFragment = (PagerAdapterFragment) this.receiver;
                 Intrinsics.checkNotNullParameter(pagerAdapterFragment, "this$0");
                 // Once devMode is set, taps do nothing.
-                if (!pagerAdapterFragment.getViewModel().getOptions().devMode) {
+                if (!pagerAdapterFragment.getViewModel().options.devMode) {
                     // The tap count is stored back before the timer is scheduled, so the reset
                     // task can compare against this exact tap and tell whether a newer tap arrived
                     // within 500 ms.

@@ -91,7 +91,7 @@ class TransactionListTest {
 
     private fun read(vararg transactions: Transaction) {
         scanViewModel.options.showSeconds = false
-        scanViewModel.onScanFinished(card(), arrayListOf(*transactions), false)
+        scanViewModel.onCardRead(card(), arrayListOf(*transactions), false)
         idle()
     }
 
