@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
  * history (ui.main.HistoryFragment). Each list row is one [type, index] entry of rows: a dateType
  * row heads a day (its index is the day as yyyyMMdd, so removing rows never leaves it pointing at a
  * moved transaction), an itemType row shows transactions[index], a logType row the raw record
- * items[index] of a full scan, and an emptyType row tells that the card has no transactions.
+ * transactions[index] of a full scan, and an emptyType row tells that the card has no transactions.
  * A tap toggles a row's selection in the selection mode, else its record details when the expert
  * setting is on (ActionClickListener3 kind 3); a long press starts the selection mode
  * (LongClickListener mode 1, actionModeCallback).
@@ -62,8 +62,8 @@ class TransactionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     @JvmField val emptyType = 3
     @JvmField var rows: MutableList<List<Int>> = ArrayList()
     @JvmField var transactions: MutableList<Transaction> = ArrayList()
-    /** The raw records of a full scan, one logType row each. */
-    @JvmField var items: List<Transaction> = ArrayList()
+    /** The log lines of a full scan (ScanViewModel.pendingNames), one per logType row; the owner fills them. */
+    @JvmField val items: MutableList<String> = ArrayList()
     @JvmField var card: Card? = null
     lateinit var config: UserConfig
     lateinit var fragment: WeakReference<Fragment>
@@ -102,14 +102,11 @@ class TransactionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         this.card = card
         rows.clear()
         highlighted = expanded?.toMutableSet() ?: mutableSetOf()
+        transactions = list
         if (mode == 0 && config.inFullScan) {
-            items = list
-            transactions = ArrayList()
             list.indices.forEach { rows.add(listOf(logType, it)) }
             currentSection = logType
         } else {
-            items = ArrayList()
-            transactions = list
             list.forEachIndexed { index, transaction ->
                 val day = dayOf(transaction.txDate)
                 if (index == 0 || dayOf(list[index - 1].txDate) != day) rows.add(listOf(dateType, day))
@@ -161,7 +158,7 @@ class TransactionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
         val full = row[0] == logType
         val format = SimpleDateFormat(if (config.showSeconds) "HH:mm:ss" else "HH:mm", Locale.US).apply { timeZone = zone() }
-        holder.bind(card!!, if (full) items[row[1]] else transactions[row[1]], if (full) null else format,
+        holder.bind(card!!, transactions[row[1]], if (full) null else format,
             highlighted.contains(position), config, compact)
         view.isActivated = !readOnly && selectedPositions.contains(position)
         if (view.isActivated)

@@ -137,6 +137,25 @@ class TransactionListTest {
     }
 
     @Test
+    fun aFullScanShowsTheRawRecords() {
+        val record = tx("2024-03-02 08:30", -200).apply {
+            txTitle = "READ RECORD 1"
+            txCUPOS = "00B2010C00"
+            txCUResult = listOf<Byte>(0x12, 0x34, 0x90.toByte(), 0x00)
+        }
+        scanViewModel.onCardRead(card(), arrayListOf(record), true)
+        idle()
+        val list = list(0)
+        assertEquals(1, list.adapter!!.itemCount)
+        row(list, 0).run {
+            assertEquals("READ RECORD 1", descriptionView.text.toString())
+            assertEquals("00B2010C00", cardNumberView.text.toString())
+            assertEquals("12349000 (2)", historyCountView.text.toString())
+            assertEquals(View.GONE, dateView.visibility)
+        }
+    }
+
+    @Test
     fun aFlagTapExplainsTheFlag() {
         read(tx("2024-03-02 08:30", -200).apply { isOn = true })
         val flag = row(list(0), 1).firstActionView
