@@ -1,6 +1,8 @@
 package app.reader
 
 import android.app.Application
+import android.content.Context
+import android.net.Uri
 import android.util.Log
 import android.widget.Toast
 import androidx.activity.result.ActivityResultCallback
@@ -43,7 +45,7 @@ internal class IssueCallback(private val owner: Any, private val token: Any, pri
         // Screenshots are saved only while both the list view and the fragment's context are still
         // alive; the view is held through a reference that may already be cleared.
         if (view != null && context != null)
-            adapter.saveScreenshots(false, "screenshots", config.screenshotFormat, config.screenshotWidth, config.screenshotQuality, view, fragment, context, adapter.actionMode == null, adapter.items)
+            adapter.saveScreenshots(false, "screenshots", config.maxHeight, config.dpi, config.addSignature, view, fragment, context, adapter.actionMode == null, ShareOrCursorFunction(0, adapter) as (ArrayList<Uri>, Boolean, Boolean, Context) -> Unit)
     }
 
     override fun onResponse(response: JSONObject) {

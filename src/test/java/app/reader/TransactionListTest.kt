@@ -30,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
+import testing.forgetEarlierTests
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -52,6 +53,7 @@ class TransactionListTest {
 
     @Before
     fun start() {
+        forgetEarlierTests()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
     }

@@ -50,7 +50,8 @@ class HistoryFragment : Fragment() {
     val args: HistoryFragmentArgs by navArgs()
     private var loaded = false
     var isRestoring = true
-    private var historyCount = 0
+    @JvmField
+    var maxCount = 0
 
     /** Set when rows were deleted or commented here. */
     @JvmField
@@ -120,10 +121,10 @@ class HistoryFragment : Fragment() {
         }
         // Seeding with the current count stops the sticky first emission of historyState from
         // triggering a needless reload.
-        historyCount = configViewModel.historyState.value ?: 0
+        maxCount = configViewModel.historyState.value ?: 0
         configViewModel.historyState.observe(this) { count ->
-            if (count != historyCount) {
-                historyCount = count
+            if (count != maxCount) {
+                maxCount = count
                 historyViewModel.reload()
                 // Lets the next entries emission count as a fresh load. No scroll restore follows
                 // because isRestoring is already false.
