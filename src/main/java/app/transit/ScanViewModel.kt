@@ -7,7 +7,6 @@ import app.util.BytesUtils
 import java.util.ArrayList
 import java.util.Locale
 import java.util.Timer
-import kotlin.concurrent.timerTask
 
 class ScanViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
@@ -92,7 +91,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
         progressState.postValue(ReaderStatus(false, full, 0, 0, null, t))
         // A one-second delay lets the finished state reach observers before the reader update task
         // runs.
-        Timer().schedule(timerTask { finished = false }, 1000)
+        Timer().schedule(ReaderUpdateTask(0, this), 1000)
     }
 
     fun cancel() {

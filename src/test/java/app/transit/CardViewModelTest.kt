@@ -40,6 +40,10 @@ class CardViewModelTest {
         it.txDate = Date(1_700_000_000_000L + record * 60_000L)
     }
 
+    private fun record(t: Transaction) = (t.txCUResult[0] as Number).toInt()
+
+    private fun stored(rawNo: String) = runBlocking { history.dao.getTransactionList(rawNo).sortedByDescending { it.txID } }
+
     // Each read observes a new view model, whose list holds no earlier value
     private fun historyOf(rawNo: String) = HistoryViewModel(app).also { it.setSource(rawNo) }.entries.await()
 
@@ -54,21 +58,35 @@ class CardViewModelTest {
         val saved = savedCards().single()
         assertEquals(listOf("A", "Metro", "2"), listOf(saved.rawNo, saved.title, "${saved.transactions}"))
         assertEquals(listOf(2, 1), historyOf("A").map { (it.txCUResult[0] as Number).toInt() })
+        // The delegate's expected schema is the one its CREATE statements make
+        val db = HistoryDatabase.getInstance(app)
+        assertTrue(CardDatabaseDelegate(db, 0, HistoryDatabase.VERSION).onValidateSchema(db.openHelper.writableDatabase).isValid)
         // A failed save is a result, not an exception
         assertFalse(cards.saveCard(Card().also { it.rawNo = null }, listOf(tx(1)), 0, 0, false).status)
     }
 
     @Test
     fun savesAnOverlappingReadUnderEachPolicy() = runBlocking {
-        cards.saveCard(card("K", "Saved"), listOf(tx(2), tx(1)), 0, 0, false)
-        val read = { listOf(tx(3), tx(2, amount = -300)) }
+        for (rawNo in listOf("K", "R")) {
+            cards.saveCard(card(rawNo, "Saved"), listOf(tx(2), tx(1)), 0, 0, false)
+            CacheClearJob(history, stored(rawNo)[0].also { it.txComment = "kept" }, null).run()
+        }
+        // Newest first: 4 is new, 2 and 1 are stored (with another amount), 3 falls between them
+        val read = { listOf(tx(4), tx(2, amount = -300), tx(3), tx(1, amount = -300)) }
         // Asking first: nothing is written while stored rows would be touched
-        assertEquals(1, cards.saveCard(card("K"), read(), 0, 0, false).conflictCount)
-        assertEquals(SaveResult(true, 1, 0, 0, ""), cards.saveCard(card("K"), read(), 1, 0, false))
-        assertEquals(listOf(-200, -200, -200), historyOf("K").map { it.txAmount })
-        assertEquals(SaveResult(true, 0, 2, 0, ""), cards.saveCard(card("K"), read(), 2, 0, false))
-        assertEquals(listOf(-200, -300, -200), historyOf("K").map { it.txAmount })
-        assertEquals("Saved", savedCards().single().title)
+        assertEquals(SaveResult(true, 0, 0, 2, ""), cards.saveCard(card("K"), read(), 0, 0, false))
+        assertEquals(2, stored("K").size)
+        // Keep the stored rows, add the new ones in their places
+        assertEquals(SaveResult(true, 2, 0, 0, ""), cards.saveCard(card("K"), read(), 1, 0, false))
+        assertEquals(listOf(4, 2, 3, 1), stored("K").map { record(it) })
+        assertEquals(listOf(-200, -200, -200, -200), stored("K").map { it.txAmount })
+        assertEquals(listOf("Saved", "4"), history.dao.getCard("K").single().let { listOf(it.title, "${it.transactions}") })
+        // Replace the stored rows, keeping their comments
+        assertEquals(SaveResult(true, 2, 2, 0, ""), cards.saveCard(card("R"), read(), 2, 0, false))
+        val replaced = stored("R")
+        assertEquals(listOf(4, 2, 3, 1), replaced.map { record(it) })
+        assertEquals(listOf(-200, -300, -200, -300), replaced.map { it.txAmount })
+        assertEquals("kept", replaced[1].txComment)
     }
 
     @Test
