@@ -4,13 +4,20 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.nfc.NfcAdapter
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.viewpager2.widget.ViewPager2
 import app.reader.DetailFragment
+import app.reader.MonthlyFragment
 import app.transit.Card
-import app.transit.UpdateChecker
+import app.transit.CardProducts
+import app.transit.Transaction
 import org.json.JSONObject
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNfcAdapter
 import com.google.android.material.tabs.TabLayout
@@ -23,6 +30,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.idleUntil
+import update.StandInUpdateServer
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +79,52 @@ class MainActivityTest {
         assertEquals("Unknown (0000)", details.findViewById<TextView>(R.id.detail_city).text.toString())
     }
 
+    /** A card with a discount policy brings the monthly tab, which shows its month, trips, amount and policy. */
+    @Test
+    fun theMonthlyTabShowsTheCardsMonth() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val zone = TimeZone.getTimeZone("GMT+8")
+        val card = Card().apply {
+            cardNo = "10007510"; timeZone = zone; discountPolicy = CardProducts.productTwo
+            currentMonth = SimpleDateFormat("yyyyMM", Locale.US).apply { timeZone = zone }.parse("202401")
+            currentMonthTrips = 12; currentMonthAmount = 7550
+        }
+        activity.readerModel().onCardRead(card, arrayListOf(), false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val pager = pagerOf(activity)
+        pager.requireView().findViewById<ViewPager2>(R.id.viewpager_pager).currentItem = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        val monthly = pager.childFragmentManager.fragments.first { it is MonthlyFragment }.requireView()
+        fun text(id: Int) = monthly.findViewById<TextView>(id).text.toString()
+        assertEquals("January 2024", text(R.id.monthly_month))
+        assertEquals("12", text(R.id.monthly_trips))
+        assertEquals("¥75.5", text(R.id.monthly_amount))
+        assertEquals(activity.getString(R.string.product_2), text(R.id.monthly_policy))
+    }
+
+    /** A full scan's rows, saved from the logs tab, go to logs/Expert-*.txt, offered to open through the FileProvider. */
+    @Test
+    fun aFullScansLogIsSavedToAFileAndOffered() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun row(title: String, apdu: String) = Transaction(0).apply { txTitle = title; txCUPOS = apdu; txCUResult = listOf<Byte>(0x6A, 0x82.toByte()) }
+        activity.readerModel().onCardRead(Card(), arrayListOf(row("SELECT MF", "00A40000023F00"), row("READ RECORD 1", "00B2010C00")), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        pagerOf(activity).requireView().findViewById<View>(R.id.log_save).performClick()
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("text/plain", view.type)
+        assertEquals("com.ixsalin.cardreader.fileprovider", view.data!!.authority)
+        assertTrue(view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        val saved = File(activity.getExternalFilesDir(null), "logs").listFiles()!!.single()
+        assertTrue(saved.name.matches(Regex("Expert-\\d{8}-\\d{6}\\.txt")))
+        val text = "SELECT MF\n00A40000023F00\n6A82 (0)\n\nREAD RECORD 1\n00B2010C00\n6A82 (0)"
+        assertEquals(text, saved.readText())
+        assertEquals(text, activity.contentResolver.openInputStream(view.data!!)!!.reader().readText())
+    }
+
     /** A tag that came by intent is handed to the reader once (TagDispatchAction). */
     @Test
     fun aTagFromTheIntentIsRead() {
@@ -80,22 +136,31 @@ class MainActivityTest {
         assertNull(activity.intentTag)
     }
 
-    /** A newer build offers an update; "skip" stores the builds so they are not offered again. */
+    /** A newer build on the update server is offered at start; "skip" stores the builds so the next start offers none. */
     @Test
-    fun anUpdateIsOfferedUntilSkipped() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val json = JSONObject().put("build_china", 5).put("build_beta", 3).put("version_china", "1.5")
-            .put("download_url", "https://example.invalid/app.apk").put("changelog_url", "https://example.invalid/news")
-        UpdateChecker(activity).onResponse(json)
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(dialog.isShowing)
-        assertEquals("What's new", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).text.toString())
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(5, activity.pref.getInt(activity.chinaKey, 0))
+    fun anUpdateIsOfferedAtStartUntilSkipped() {
+        val versions = File.createTempFile("update", ".json").apply { deleteOnExit() }
+        versions.writeText(JSONObject().put("build_china", 5).put("build_beta", 3).put("version_china", "1.5")
+            .put("download_url", "https://example.invalid/app.apk").put("changelog_url", "https://example.invalid/news").toString())
+        val server = StandInUpdateServer(RuntimeEnvironment.getApplication().getString(R.string.update_url), versions)
+        server.start()
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idleUntil("the update dialog") { ShadowDialog.getLatestDialog() != null }
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertTrue(dialog.isShowing)
+            assertEquals("What's new", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).text.toString())
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(5, activity.pref.getInt(activity.chinaKey, 0))
 
-        UpdateChecker(activity).onResponse(json)
-        assertEquals(1, ShadowDialog.getShownDialogs().size)
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            idleUntil("the second check") { server.requests() >= 2 }
+            repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            assertEquals(1, ShadowDialog.getShownDialogs().size)
+        } finally {
+            server.stop()
+        }
     }
 
     private fun titles(tabs: TabLayout) = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }

@@ -1,6 +1,8 @@
 package com.ixsalin.cardreader
 
 import android.os.Looper
+import android.view.View
+import org.robolectric.shadows.ShadowToast
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.EditTextPreference
 import androidx.preference.SwitchPreferenceCompat
@@ -8,6 +10,7 @@ import app.transit.SettingsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +49,22 @@ class SettingsTest {
         assertFalse(activity.pref.getBoolean("show_bus_stop", true))
         assertFalse(activity.readerModel().options.showBusNo || activity.readerModel().options.showBJBusStop)
         assertTrue(activity.readerModel().historyState.value!! > redraws)
+    }
+
+    /** 30 quick taps on the pager's toolbar turn developer mode on, counting down from the 21st. */
+    @Test
+    fun thirtyTapsOnTheToolbarMakeADeveloper() {
+        val toolbar = activity.findViewById<View>(R.id.toolbar_pager)
+        repeat(20) { toolbar.performClick() }
+        assertNull(ShadowToast.getLatestToast())
+        repeat(5) { toolbar.performClick() }
+        assertEquals("5", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.pref.getBoolean("dev_mode", false))
+        repeat(5) { toolbar.performClick() }
+        assertEquals("You are now a developer!", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.pref.getBoolean("dev_mode", false))
+        assertTrue(activity.readerModel().options.devMode)
+        assertEquals(0, MainActivityTest.pagerOf(activity).tapCount)
     }
 
     @Test
