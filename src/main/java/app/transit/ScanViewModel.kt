@@ -59,9 +59,10 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
     var dirty = false
 
     /**
-     * Full scan is on only when the user has checked it in the options.
+     * Full scan is on when the user has checked it in the options, or for the next read after a
+     * long press on the save button (FabLongClickListener).
      */
-    fun isEnabled() = options.checkedFullScan
+    fun isEnabled() = options.checkedFullScan || longPressed
 
     fun showError(resId: Int) {
         progressState.postValue(ReaderStatus(false, options.checkedFullScan, 0, 0,
@@ -70,6 +71,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
 
     fun onCardRead(t: Card, records: ArrayList<Transaction>, full: Boolean) {
         finished = true
+        longPressed = false
         options.inFullScan = full
         if (full) {
             pendingNames.clear()

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.preference.PreferenceManager
+import app.reader.LruBitmapCache
 import app.transit.ActivityLambda
 import app.transit.CardViewModel
 import app.transit.PreferenceChangeListener
@@ -18,7 +19,6 @@ import app.transit.ScanViewModel
 import app.transit.UpdateChecker
 import com.android.volley.Request
 import com.android.volley.toolbox.JsonObjectRequest
-import com.android.volley.toolbox.Volley
 
 /**
  * The start: hosts the navigation graph (pager first), keeps UserConfig and the card list's sort
@@ -58,7 +58,7 @@ class MainActivity : AppCompatActivity() {
         pref.registerOnSharedPreferenceChangeListener(prefListener)
         val url = getString(R.string.update_url)
         if (url.isNotBlank()) {
-            Volley.newRequestQueue(this).add(JsonObjectRequest(Request.Method.GET, url, null, UpdateChecker(this), UpdateChecker(this)))
+            LruBitmapCache.getRequestQueue(this).add(JsonObjectRequest(Request.Method.GET, url, null, UpdateChecker(this), UpdateChecker(this)))
         }
         if (savedInstanceState == null) intentTag = tagOf(intent)
     }

@@ -24,6 +24,7 @@ import com.google.android.material.tabs.TabLayout
 import com.ixsalin.cardreader.ui.main.PagerAdapterFragment
 import app.reader.ReaderViewModelOwner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -102,11 +103,14 @@ class MainActivityTest {
         assertEquals(activity.getString(R.string.product_2), text(R.id.monthly_policy))
     }
 
-    /** A full scan's rows, saved from the logs tab, go to logs/Expert-*.txt, offered to open through the FileProvider. */
+    /** A long press arms a full scan; its rows, saved from the logs tab, go to logs/Expert-*.txt, offered to open through the FileProvider. */
     @Test
     fun aFullScansLogIsSavedToAFileAndOffered() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun row(title: String, apdu: String) = Transaction(0).apply { txTitle = title; txCUPOS = apdu; txCUResult = listOf<Byte>(0x6A, 0x82.toByte()) }
+        // A long press on the save button makes the next read a full scan (ReaderRef asks isEnabled)
+        assertTrue(pagerOf(activity).fab.performLongClick())
+        assertTrue(activity.readerModel().isEnabled())
         activity.readerModel().onCardRead(Card(), arrayListOf(row("SELECT MF", "00A40000023F00"), row("READ RECORD 1", "00B2010C00")), true)
         shadowOf(Looper.getMainLooper()).idle()
         pagerOf(activity).requireView().findViewById<View>(R.id.log_save).performClick()
@@ -123,6 +127,7 @@ class MainActivityTest {
         val text = "SELECT MF\n00A40000023F00\n6A82 (0)\n\nREAD RECORD 1\n00B2010C00\n6A82 (0)"
         assertEquals(text, saved.readText())
         assertEquals(text, activity.contentResolver.openInputStream(view.data!!)!!.reader().readText())
+        assertFalse(activity.readerModel().isEnabled())
     }
 
     /** A tag that came by intent is handed to the reader once (TagDispatchAction). */
