@@ -27,10 +27,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import testing.forgetEarlierTests
+import testing.idleUntil
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -63,15 +63,6 @@ class TransactionListTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until done holds; Room answers on its own threads. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     private fun card() = Card().apply {
         rawNo = "R1"
@@ -188,7 +179,7 @@ class TransactionListTest {
         host.navController.navigate(ActionPagerToHistoryArgs("R1", "Metro card"))
         idle()
         val fragment = host.childFragmentManager.primaryNavigationFragment as HistoryFragment
-        waitFor { fragment.adapter.itemCount == rows && fragment.mProgressBar.visibility != View.VISIBLE }
+        idleUntil { fragment.adapter.itemCount == rows && fragment.mProgressBar.visibility != View.VISIBLE }
         return fragment
     }
 
@@ -220,7 +211,7 @@ class TransactionListTest {
         val mode = adapter.actionMode!!
         adapter.actionModeCallback.onActionItemClicked(mode, mode.menu.findItem(R.id.delete))
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { stored().size == 1 }
+        idleUntil { stored().size == 1 }
         // 1 March lost its only row, so its header went too
         assertEquals(listOf(adapter.dateType, adapter.itemType), (0 until adapter.itemCount).map { adapter.getItemViewType(it) })
         assertEquals(day("2024-03-02"), header(list, 0))
@@ -232,7 +223,7 @@ class TransactionListTest {
         adapter.actionModeCallback.onActionItemClicked(renaming, renaming.menu.findItem(R.id.rename))
         dialog().findViewById<EditText>(R.id.comment)!!.setText("lost card")
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { stored().single().txComment == "lost card" }
+        idleUntil { stored().single().txComment == "lost card" }
         assertEquals(null, adapter.actionMode)
     }
 
@@ -252,7 +243,7 @@ class TransactionListTest {
             shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/images/media/${i + 1}"), out)
         }
         fragment.onOptionsItemSelected(RoboMenuItem(R.id.action_screenshot_history))
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val sizes = images.map { BitmapFactory.decodeByteArray(it.toByteArray(), 0, it.size()).let { b -> b.width to b.height } }
         assertEquals(listOf(list.width to heights.take(4).sum(), list.width to heights[4]), sizes)
         val chooser = shadowOf(activity).nextStartedActivity

@@ -136,8 +136,7 @@ class MainActivityTest {
         val intent = Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, ShadowNfcAdapter.createMockTag())
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val viewModel = activity.readerModel()
-        for (i in 0 until 100) if (!viewModel.fromIntent) Thread.sleep(20)
-        assertTrue(viewModel.fromIntent)
+        idleUntil("the intent's tag to reach the reader") { viewModel.fromIntent }
         assertNull(activity.intentTag)
     }
 
