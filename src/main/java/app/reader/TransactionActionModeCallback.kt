@@ -204,9 +204,11 @@ class TransactionActionModeCallback(private val delegate: TransactionAdapter) : 
                         runOnMainThread(true, "issues", limit, 200, false, recyclerView, fragment, context, false) {
                             if (rememberSelection) {
                                 rememberSelection = false
+                                // The report is now sent from this selection, so the one saved
+                                // before it goes.
+                                savedSelection.clear()
                                 // Same order as the full-scan branch, so the selection survives
-                                // mode.finish() instead of being cleared or swapped for
-                                // savedSelection.
+                                // mode.finish() instead of being cleared.
                                 val selection = selectedPositions.toMutableSet()
                                 selectedPositions.clear()
                                 mode.finish()

@@ -228,6 +228,36 @@ class TransactionListTest {
     }
 
     @Test
+    fun tapToChangeShowsTheSelectionTheReportWasLastSentFrom() {
+        save(*(1..5).map { tx("2024-03-02 0$it:00", -100 * it) }.toTypedArray())
+        val fragment = openHistory(6)
+        val adapter = fragment.adapter
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
+        fun tap(vararg positions: Int) = positions.forEach {
+            fragment.recyclerView.scrollToPosition(it)
+            idle()
+            row(fragment.recyclerView, it).itemView.performClick()
+        }
+        /** The menu item sends the selection to the report form; its "Tap to change" line then comes back here. */
+        fun sendAndChange(item: Int, count: Int) {
+            adapter.actionModeCallback.onActionItemClicked(adapter.actionMode!!, adapter.actionMode!!.menu.findItem(item))
+            idleUntil("the report form") { nav.currentDestination?.id == R.id.reportFragment && activity.findViewById<View>(R.id.textview_select_transactions) != null }
+            val line = activity.findViewById<TextView>(R.id.textview_select_transactions)
+            assertEquals(activity.getString(R.string.report_transactions, count), line.text)
+            line.performClick()
+            idleUntil("the history again") { nav.currentDestination?.id == R.id.historyFragment && adapter.actionMode != null }
+            idle()
+        }
+        row(fragment.recyclerView, 1).itemView.performLongClick()
+        tap(2)
+        sendAndChange(R.id.issues, 2)
+        assertEquals(setOf(1, 2), adapter.selectedPositions)
+        tap(2, 4, 5)
+        sendAndChange(R.id.reselect, 3)
+        assertEquals(setOf(1, 4, 5), adapter.selectedPositions)
+    }
+
+    @Test
     fun theHistoryScreenshotIsSavedAsImagesOfItsRowsAndTheFirstOpens() {
         save(tx("2024-03-01 19:05", 5000, carrier = 30), tx("2024-03-02 08:30", -200), tx("2024-03-02 09:10", -300))
         val fragment = openHistory(5)

@@ -184,8 +184,9 @@ class ReportFragment : Fragment() {
                 if (reportViewModel.isUploading) {
                     return true
                 }
-                // Without a token nothing is sent; the dialog only checks and stores a token, and
-                // the user has to tap submit again.
+                // Without a token the token dialog asks for one: a token given there is checked
+                // and stored, and the user taps submit again; left blank, the report goes on
+                // with no token.
                 if (token == null) {
                     showInputDialog(null, null)
                 } else {
