@@ -111,6 +111,7 @@ internal suspend fun editRecordJob(
                 val edited = Card()
                 edited.title = titleTextView.text.toString()
                 edited.cardNo = tag.text.toString()
+                edited.saveable = mCard.saveable
                 continuation.resume(edited)
             }
             builder.setNegativeButton(2131886248) { _, _ -> continuation.resume(null) }
@@ -124,8 +125,8 @@ internal suspend fun editRecordJob(
             }
             mCard.title = japaneseTitle
             mCard.cardNo = editData.cardNo
-            // edited is a fresh Card whose saveable was never set from the dialog, so this copies
-            // that Card's initial value.
+            // edited carries the card's own saveable flag, as the dialog does not change it, so
+            // this keeps that value.
             mCard.saveable = editData.saveable
         }
     }

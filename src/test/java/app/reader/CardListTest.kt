@@ -112,6 +112,9 @@ class CardListTest {
         val row = (list.requireView() as RecyclerView).findViewHolderForAdapterPosition(0) as CardViewHolder
         assertEquals(listOf("My card", "No.R1", "2 transactions"),
             listOf(row.titleView, row.subtitleView, row.quantityView).map { it.text.toString() })
+        // Naming it left the card saveable, so the save button saves it again
+        pager.fab.performClick()
+        assertEquals("2 records of this card are already saved. Replace them or keep the saved ones?", message())
     }
 
     @Test
