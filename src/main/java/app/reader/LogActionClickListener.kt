@@ -25,9 +25,9 @@ class LogActionClickListener(
             0 -> {
                 val clipboard = fragment.requireActivity()
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                // reduce throws on an empty list; entries are joined with a blank line between
+                // An empty list copies empty text; entries are joined with a blank line between
                 // them.
-                val text = fragment.viewModel.pendingNames.reduce { acc, string -> acc + "\n\n" + string }
+                val text = fragment.viewModel.pendingNames.joinToString("\n\n")
                 val clip = ClipData.newPlainText("simple text", text)
                 clipboard.setPrimaryClip(clip)
                 Toast.makeText(fragment.context, "Copied to clipboard", Toast.LENGTH_SHORT).show()
