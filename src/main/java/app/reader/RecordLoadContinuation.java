@@ -34,6 +34,10 @@ public final class RecordLoadContinuation extends ContinuationImpl {
     }
 
     @Override
+    protected final Object invokeSuspend(Object result) {
+        return i(result);
+    }
+
     public final Object i(Object result) {
         this.value = result;
         // The sign bit tells loadRecords to continue from the saved label instead of starting
