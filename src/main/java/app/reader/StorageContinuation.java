@@ -19,6 +19,10 @@ public final class StorageContinuation extends ContinuationImpl {
     }
 
     @Override
+    protected final Object invokeSuspend(Object result) {
+        return i(result);
+    }
+
     public final Object i(Object result) {
         this.value = result;
         // The sign bit marks this as a resumption rather than a new call.
