@@ -834,7 +834,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
           // (16..22) otherwise. The result list must be long enough for the chosen window.
           cardDataView.setText(transaction.txYCT ? BytesUtils.toHexString(transaction.getTxCUResult().subList(18, 22)) : BytesUtils.toHexString(transaction.getTxCUResult().subList(16, 23)));
         }
-        if (transaction.getTxTU()) {
+        if (transaction.getTxTU() && transaction.getTxTUResult().size() >= 48) {
           extraInfoView.setVisibility(0);
           detailLabelView.setVisibility(0);
           extraLabelView.setVisibility(0);
