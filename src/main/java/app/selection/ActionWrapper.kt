@@ -202,6 +202,7 @@ open class ActionWrapper : OnApplyWindowInsetsListener, ContentInfoBuilder, Cont
                     // The layout must draw only when it paints a status bar background or has its
                     // own background.
                     layout.setWillNotDraw(!layout.mDrawStatusBarBackground && layout.background == null)
+                    var current = insets
                     val impl = insets.mImpl
                     if (!impl.isConsumed()) {
                         for (i in 0 until layout.childCount) {
@@ -210,8 +211,9 @@ open class ActionWrapper : OnApplyWindowInsetsListener, ContentInfoBuilder, Cont
                                 val lp = child.layoutParams as CoordinatorParams
                                 val b = lp.behavior
                                 if (b != null) {
+                                    current = b.onApplyWindowInsets(layout, child, current)
                                     // Children stop being visited once the insets are consumed.
-                                    if (impl.isConsumed()) {
+                                    if (current.mImpl.isConsumed()) {
                                         break
                                     }
                                 }
