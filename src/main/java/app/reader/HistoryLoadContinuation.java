@@ -29,7 +29,7 @@ public final class HistoryLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // The sign bit marks this as a resumption of loadHistory rather than a new call.
         this.label |= Integer.MIN_VALUE;

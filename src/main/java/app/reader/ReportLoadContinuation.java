@@ -50,7 +50,7 @@ public final class ReportLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label tells exportScreenshots it is being resumed with this
         // frame rather than called fresh.
