@@ -1,5 +1,6 @@
 package app.reader;
 
+import com.ixsalin.cardreader.R;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -95,7 +96,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 Intent intent2 = new Intent();
                 intent2.setAction("android.intent.action.VIEW");
                 // The page address is built by appending a path to a base string resource.
-                intent2.setData(Uri.parse(reportFragment.getString(2131886218) + "api_tokens_page.php"));
+                intent2.setData(Uri.parse(reportFragment.getString(R.string.host) + "api_tokens_page.php"));
                 reportFragment.startActivity(intent2);
                 break;
             }

@@ -76,13 +76,13 @@ internal suspend fun editRecordJob(
         } else if (mCard.isYCT) {
             (CityCardCatalog.cityTongNamesByCode as Map<Int, List<String>>)[mCard.yctCity]
                 ?.get(fragment.viewModel.options.uiLang - 1)
-                ?: fragment.getString(2131886095)
+                ?: fragment.getString(R.string.CardZone)
         } else if (mCard.isSUZ) {
             CityCardCatalog.suzhouCardNames[fragment.viewModel.options.uiLang - 1] as String
         } else if (mCard.isTFT) {
             (CityCardCatalog.issuerCardNamesByCode as Map<String, List<String>>)[mCard.issuer]
                 ?.get(fragment.viewModel.options.uiLang - 1)
-                ?: fragment.getString(2131886091)
+                ?: fragment.getString(R.string.CardRegional)
         } else {
             CardProducts.cardName(
                 mCard.issuer,
@@ -105,7 +105,7 @@ internal suspend fun editRecordJob(
         // exclusive.
         val editData: Card? = suspendCoroutine { continuation ->
             val builder = AlertDialog.Builder(fragment.requireContext())
-            builder.setTitle(2131886272)
+            builder.setTitle(R.string.label_save_card)
             builder.setView(dialogView)
             builder.setPositiveButton("OK") { _, _ ->
                 val edited = Card()
@@ -114,7 +114,7 @@ internal suspend fun editRecordJob(
                 edited.saveable = mCard.saveable
                 continuation.resume(edited)
             }
-            builder.setNegativeButton(2131886248) { _, _ -> continuation.resume(null) }
+            builder.setNegativeButton(R.string.label_cancel) { _, _ -> continuation.resume(null) }
             builder.setOnCancelListener { continuation.resume(null) }
             builder.create().also { fragment.snackbar = it }.show()
         }
@@ -158,13 +158,13 @@ internal suspend fun editRecordJob(
             val builder = AlertDialog.Builder(fragment.requireContext())
             val resources = fragment.resources
             val count = saveResult.conflictCount
-            val quantityString = resources.getQuantityString(2131820551, count, count)
+            val quantityString = resources.getQuantityString(R.plurals.warning_records_exist, count, count)
             builder.setMessage(quantityString)
             // The choice 1 or 2 is passed to saveCard in the slot that held position. Cancelling
             // leaves the first result in place, which still has conflicts, so neither message
             // below is shown.
-            builder.setNegativeButton(fragment.getString(2131886469), DialogInterface.OnClickListener { _, _ -> continuation.resume(1) })
-            builder.setPositiveButton(fragment.getString(2131886468)) { _, _ -> continuation.resume(2) }
+            builder.setNegativeButton(fragment.getString(R.string.store_skip), DialogInterface.OnClickListener { _, _ -> continuation.resume(1) })
+            builder.setPositiveButton(fragment.getString(R.string.store_replace)) { _, _ -> continuation.resume(2) }
             builder.setOnCancelListener(DialogInterface.OnCancelListener { continuation.resume(null) })
             builder.create().also { fragment.snackbar = it }.show()
         }

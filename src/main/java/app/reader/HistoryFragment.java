@@ -65,8 +65,8 @@ public final class HistoryFragment extends Fragment {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The view is inflated with attachToRoot false because the fragment manager attaches the
       // returned root itself.
-      View root = inflater.inflate(2131492918, container, false);
-      View listView = root.findViewById(2131296682);
+      View root = inflater.inflate(R.layout.fragment_my_cards, container, false);
+      View listView = root.findViewById(R.id.my_cards_recycler_view);
       Intrinsics.checkNotNullExpressionValue(listView, "findViewById(...)");
       RecyclerView recycler = this.recyclerView = (RecyclerView) listView;
       // The adapter is created in onCreate, so onCreate must run before this method or the adapter check below
@@ -127,12 +127,12 @@ public final class HistoryFragment extends Fragment {
 
       if (card != null) {
          switch (item.getItemId()) {
-            case 2131296618: {
+            case R.id.menu_delete: {
                AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
-               String message = this.getString(2131886252, card.title);
+               String message = this.getString(R.string.label_delete_card, card.title);
                builder.setMessage(message);
-               builder.setPositiveButton(2131886247, new DialogActionListener(this, 0, card));
-               builder.setNegativeButton(2131886246, null);
+               builder.setPositiveButton(R.string.item_remove, new DialogActionListener(this, 0, card));
+               builder.setNegativeButton(R.string.item_keep, null);
                AlertDialog shown = builder.create();
                // The dialog is kept in a field so that onDestroy can dismiss it before the fragment goes
                // away.
@@ -140,22 +140,22 @@ public final class HistoryFragment extends Fragment {
                shown.show();
                return true;
             }
-            case 2131296619: {
-               View root = this.getLayoutInflater().inflate(2131492909, null);
+            case R.id.menu_edit: {
+               View root = this.getLayoutInflater().inflate(R.layout.dialog_edit_card, null);
                Intrinsics.checkNotNull(root);
                // The edit form's colour row is set up with the card's colour before the current
                // name and label are filled in.
                setupEditDialog(root, card.color);
-               EditText tagBox = (EditText) root.findViewById(2131296472);
+               EditText tagBox = (EditText) root.findViewById(R.id.edit_card_name);
                tagBox.setText(card.title);
-               EditText cardLabel = (EditText) root.findViewById(2131296473);
+               EditText cardLabel = (EditText) root.findViewById(R.id.edit_card_number);
                cardLabel.setText(card.cardNo);
-               View previewImage = root.findViewById(2131296418);
+               View previewImage = root.findViewById(R.id.color);
                AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
-               builder.setTitle(2131886256);
+               builder.setTitle(R.string.label_edit_card);
                builder.setView(root);
                builder.setPositiveButton("OK", new EditCardClickListener(tagBox, cardLabel, this, card, previewImage));
-               builder.setNegativeButton(2131886248, null);
+               builder.setNegativeButton(R.string.label_cancel, null);
                AlertDialog shown = builder.create();
                this.dialog = shown;
                shown.show();
@@ -172,7 +172,7 @@ public final class HistoryFragment extends Fragment {
    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
       Intrinsics.checkNotNullParameter(menu, "menu");
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      inflater.inflate(2131623937, menu);
+      inflater.inflate(R.menu.card_list_options, menu);
    }
 
    /**
@@ -183,9 +183,9 @@ public final class HistoryFragment extends Fragment {
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
       Intrinsics.checkNotNullParameter(item, "item");
-      if (item.getItemId() == 2131296633) {
-         View root = this.getLayoutInflater().inflate(2131492910, null);
-         RadioGroup buttonGroup = (RadioGroup) root.findViewById(2131296752);
+      if (item.getItemId() == R.id.menu_sort) {
+         View root = this.getLayoutInflater().inflate(R.layout.dialog_sort, null);
+         RadioGroup buttonGroup = (RadioGroup) root.findViewById(R.id.sort_by_group);
          ViewModelLazy cardViewModelLazy = this.readerViewModel;
          SortConfig sortConfig = (SortConfig) ((CardViewModel) cardViewModelLazy.getValue()).sortConfigData.getValue().getValue();
          Integer sortBy;
@@ -200,35 +200,35 @@ public final class HistoryFragment extends Fragment {
                if (sortBy == null || sortBy.intValue() != 3) {
                   if (sortBy == null || sortBy.intValue() != 4) {
                      if (sortBy != null && sortBy.intValue() == 5) {
-                        buttonGroup.check(2131296755);
+                        buttonGroup.check(R.id.button_sort_manual);
                      }
                   } else {
-                     buttonGroup.check(2131296760);
+                     buttonGroup.check(R.id.button_sort_date_desc);
                   }
                } else {
-                  buttonGroup.check(2131296757);
+                  buttonGroup.check(R.id.button_sort_date_asc);
                }
             } else {
-               buttonGroup.check(2131296759);
+               buttonGroup.check(R.id.button_sort_name_z2a);
             }
          } else {
-            buttonGroup.check(2131296758);
+            buttonGroup.check(R.id.button_sort_name_a2z);
          }
 
-         RadioGroup orderGroup = (RadioGroup) root.findViewById(2131296753);
+         RadioGroup orderGroup = (RadioGroup) root.findViewById(R.id.sort_order_group);
          SortConfig orderConfig = (SortConfig) ((CardViewModel) cardViewModelLazy.getValue()).sortConfigData.getValue().getValue();
          // Only sortOrder 1 checks the first order button. Any other value, and a missing
          // configuration, check the other button.
          if (orderConfig != null && orderConfig.sortOrder == 1) {
-            orderGroup.check(2131296754);
+            orderGroup.check(R.id.button_sort_asc);
          } else {
-            orderGroup.check(2131296756);
+            orderGroup.check(R.id.button_sort_desc);
          }
 
          AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
          builder.setView(root);
          builder.setPositiveButton("OK", new DialogClickListener2(this, buttonGroup, orderGroup, 0));
-         builder.setNegativeButton(2131886248, null);
+         builder.setNegativeButton(R.string.label_cancel, null);
          // Unlike the other dialogs, this one is not stored in the dialog field, so onDestroy does not
          // dismiss it.
          builder.create().show();
@@ -276,7 +276,7 @@ public final class HistoryFragment extends Fragment {
                View row = manager.findViewByPosition(position);
                TextView textView;
                if (row != null) {
-                  textView = (TextView) row.findViewById(2131296367);
+                  textView = (TextView) row.findViewById(R.id.amount);
                } else {
                   textView = null;
                }
@@ -327,7 +327,7 @@ public final class HistoryFragment extends Fragment {
       if (activity != null) {
          MenuInflater menuInflater = activity.getMenuInflater();
          if (menuInflater != null) {
-            menuInflater.inflate(2131623936, menu);
+            menuInflater.inflate(R.menu.card_list_context, menu);
          }
       }
    }

@@ -39,9 +39,9 @@ internal class IssueCallback(private val owner: Any, private val token: Any, pri
         val view: RecyclerView? = adapter.recyclerView.get()
         val context = fragment.context
         if (result)
-            Toast.makeText(context, 2131886460, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, R.string.screenshot_saved, Toast.LENGTH_SHORT).show()
         else
-            Toast.makeText(context, 2131886459, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, R.string.screenshot_failed, Toast.LENGTH_SHORT).show()
         // Screenshots are saved only while both the list view and the fragment's context are still
         // alive; the view is held through a reference that may already be cleared.
         if (view != null && context != null)

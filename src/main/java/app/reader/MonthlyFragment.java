@@ -1,5 +1,6 @@
 package app.reader;
 
+import com.ixsalin.cardreader.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,27 +41,27 @@ public final class MonthlyFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached here; the fragment manager attaches the returned view.
-        View view = inflater.inflate(2131492917, container, false);
+        View view = inflater.inflate(R.layout.fragment_monthly, container, false);
 
-        View findViewById = view.findViewById(2131296649);
+        View findViewById = view.findViewById(R.id.monthly_area);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
 
-        View findViewById2 = view.findViewById(2131296651);
+        View findViewById2 = view.findViewById(R.id.monthly_month);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
 
-        View findViewById3 = view.findViewById(2131296654);
+        View findViewById3 = view.findViewById(R.id.monthly_trips);
         Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
 
-        View findViewById4 = view.findViewById(2131296646);
+        View findViewById4 = view.findViewById(R.id.monthly_amount);
         Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
 
-        View findViewById5 = view.findViewById(2131296653);
+        View findViewById5 = view.findViewById(R.id.monthly_policy);
         Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
 
-        View findViewById6 = view.findViewById(2131296655);
+        View findViewById6 = view.findViewById(R.id.monthly_trips_layout);
         Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
 
-        View findViewById7 = view.findViewById(2131296647);
+        View findViewById7 = view.findViewById(R.id.monthly_amount_layout);
         Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
 
         ((ScanViewModel) this.viewModel.getValue()).getReaderState().observe(getViewLifecycleOwner(), new ObserverWrapper2(new MonthlySummaryBinder(this, (TextView) findViewById, (TextView) findViewById2, (TextView) findViewById3, (LinearLayout) findViewById6, (TextView) findViewById4, (LinearLayout) findViewById7, (TextView) findViewById5), 1));

@@ -1,5 +1,6 @@
 package app.reader;
 
+import com.ixsalin.cardreader.R;
 import android.text.format.DateFormat;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -59,11 +60,11 @@ public final class MonthlySummaryBinder extends Lambda implements Function1 {
             // an earlier card.
             this.amountLayout.setVisibility(0);
             this.countLayout.setVisibility(0);
-            this.levelView.setText(this.fragment.getString(2131886154));
-            this.dateView.setText(this.fragment.getString(2131886154));
-            this.countView.setText(this.fragment.getString(2131886154));
-            this.amountView.setText(this.fragment.getString(2131886154));
-            this.noteView.setText(this.fragment.getString(2131886452));
+            this.levelView.setText(this.fragment.getString(R.string.NA));
+            this.dateView.setText(this.fragment.getString(R.string.NA));
+            this.countView.setText(this.fragment.getString(R.string.NA));
+            this.amountView.setText(this.fragment.getString(R.string.NA));
+            this.noteView.setText(this.fragment.getString(R.string.no_discount_text));
             this.noteView.setGravity(1);
         } else {
             ScanViewModel viewModel = (ScanViewModel) this.fragment.viewModel.getValue();
@@ -108,7 +109,7 @@ public final class MonthlySummaryBinder extends Lambda implements Function1 {
             if (num2 != null) {
                 // The amount is taken as hundredths, so 1234 is shown as "12.34"; float formatting
                 // can print 5 as "0.05" but 10 as "0.1".
-                this.amountView.setText(this.fragment.getString(2131886200, String.valueOf(num2.intValue() / 100.0f)));
+                this.amountView.setText(this.fragment.getString(R.string.amount_and_yuan, String.valueOf(num2.intValue() / 100.0f)));
                 this.amountLayout.setVisibility(0);
             } else {
                 this.amountLayout.setVisibility(8);

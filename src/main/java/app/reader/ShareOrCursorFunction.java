@@ -1,5 +1,6 @@
 package app.reader;
 
+import com.ixsalin.cardreader.R;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -61,7 +62,7 @@ public final class ShareOrCursorFunction extends Lambda implements Function4 {
             contentUri = (Uri) CollectionsKt.first(uris);
             // The toast text agrees with the number of images in the plural message and names the
             // Pictures subfolder the images were saved to.
-            Toast.makeText(context, (CharSequence) context.getResources().getQuantityString(2131820545, uris.size(), Integer.valueOf(uris.size()), Environment.DIRECTORY_PICTURES + "/Tripreader"), 0).show();
+            Toast.makeText(context, (CharSequence) context.getResources().getQuantityString(R.plurals.screenshots_saved, uris.size(), Integer.valueOf(uris.size()), Environment.DIRECTORY_PICTURES + "/Tripreader"), 0).show();
          } else {
             File file = UriKt.toFile((Uri) CollectionsKt.first(uris));
             // Files outside the shared Pictures folder are exposed through the FileProvider

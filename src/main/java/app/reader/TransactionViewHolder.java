@@ -1,5 +1,6 @@
 package app.reader;
 
+import com.ixsalin.cardreader.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -121,172 +122,172 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
     this.dawnIcon = "\ud83c\udf05";
     this.newIcon = "\ud83c\udd95";
     this.noteIcon = "\ud83d\uddd2\ufe0f";
-    View dateElement = view.findViewById(2131296939);
+    View dateElement = view.findViewById(R.id.tran_time);
     Intrinsics.checkNotNullExpressionValue(dateElement, "findViewById(...)");
     this.dateView = (TextView) dateElement;
-    View amountElement = view.findViewById(2131296894);
+    View amountElement = view.findViewById(R.id.tran_amount);
     Intrinsics.checkNotNullExpressionValue(amountElement, "findViewById(...)");
     this.amountView = (TextView) amountElement;
-    View pointsElement = view.findViewById(2131296895);
+    View pointsElement = view.findViewById(R.id.tran_balance);
     Intrinsics.checkNotNullExpressionValue(pointsElement, "findViewById(...)");
     this.pointsView = (TextView) pointsElement;
-    View pointsIconElement = view.findViewById(2131296898);
+    View pointsIconElement = view.findViewById(R.id.tran_balance_flag);
     Intrinsics.checkNotNullExpressionValue(pointsIconElement, "findViewById(...)");
     this.pointsIconView = (TextView) pointsIconElement;
-    View cardNumberElement = view.findViewById(2131296903);
+    View cardNumberElement = view.findViewById(R.id.tran_command);
     Intrinsics.checkNotNullExpressionValue(cardNumberElement, "findViewById(...)");
     this.cardNumberView = (TextView) cardNumberElement;
-    View historyCountElement = view.findViewById(2131296929);
+    View historyCountElement = view.findViewById(R.id.tran_result);
     Intrinsics.checkNotNullExpressionValue(historyCountElement, "findViewById(...)");
     this.historyCountView = (TextView) historyCountElement;
-    View merchantElement = view.findViewById(2131296900);
+    View merchantElement = view.findViewById(R.id.tran_city);
     Intrinsics.checkNotNullExpressionValue(merchantElement, "findViewById(...)");
     this.merchantView = (TextView) merchantElement;
-    View titleElement = view.findViewById(2131296930);
+    View titleElement = view.findViewById(R.id.tran_service);
     Intrinsics.checkNotNullExpressionValue(titleElement, "findViewById(...)");
     this.titleView = (TextView) titleElement;
-    View descriptionElement = view.findViewById(2131296920);
+    View descriptionElement = view.findViewById(R.id.tran_location);
     Intrinsics.checkNotNullExpressionValue(descriptionElement, "findViewById(...)");
     this.descriptionView = (TextView) descriptionElement;
-    View extraElement = view.findViewById(2131296917);
+    View extraElement = view.findViewById(R.id.tran_line);
     Intrinsics.checkNotNullExpressionValue(extraElement, "findViewById(...)");
     this.extraView = (TextView) extraElement;
-    View categoryNameElement = view.findViewById(2131296944);
+    View categoryNameElement = view.findViewById(R.id.tran_type);
     Intrinsics.checkNotNullExpressionValue(categoryNameElement, "findViewById(...)");
     this.categoryNameView = (TextView) categoryNameElement;
-    View detailElement = view.findViewById(2131296899);
+    View detailElement = view.findViewById(R.id.tran_channel);
     Intrinsics.checkNotNullExpressionValue(detailElement, "findViewById(...)");
     this.detailView = (TextView) detailElement;
-    View firstActionElement = view.findViewById(2131296912);
+    View firstActionElement = view.findViewById(R.id.tran_flag_on);
     Intrinsics.checkNotNullExpressionValue(firstActionElement, "findViewById(...)");
     this.firstActionView = (TextView) firstActionElement;
-    View secondActionElement = view.findViewById(2131296911);
+    View secondActionElement = view.findViewById(R.id.tran_flag_off);
     Intrinsics.checkNotNullExpressionValue(secondActionElement, "findViewById(...)");
     this.secondActionView = (TextView) secondActionElement;
-    View thirdActionElement = view.findViewById(2131296915);
+    View thirdActionElement = view.findViewById(R.id.tran_flag_transfer);
     Intrinsics.checkNotNullExpressionValue(thirdActionElement, "findViewById(...)");
     this.thirdActionView = (TextView) thirdActionElement;
-    View fourthActionElement = view.findViewById(2131296908);
+    View fourthActionElement = view.findViewById(R.id.tran_flag_man);
     Intrinsics.checkNotNullExpressionValue(fourthActionElement, "findViewById(...)");
     this.fourthActionView = (TextView) fourthActionElement;
-    View flagElement = view.findViewById(2131296907);
+    View flagElement = view.findViewById(R.id.tran_flag_free);
     Intrinsics.checkNotNullExpressionValue(flagElement, "findViewById(...)");
     this.flagView = (TextView) flagElement;
-    View fifthActionElement = view.findViewById(2131296906);
+    View fifthActionElement = view.findViewById(R.id.tran_flag_discount);
     Intrinsics.checkNotNullExpressionValue(fifthActionElement, "findViewById(...)");
     this.fifthActionView = (TextView) fifthActionElement;
-    View sixthActionElement = view.findViewById(2131296914);
+    View sixthActionElement = view.findViewById(R.id.tran_flag_start);
     Intrinsics.checkNotNullExpressionValue(sixthActionElement, "findViewById(...)");
     this.sixthActionView = (TextView) sixthActionElement;
-    View seventhActionElement = view.findViewById(2131296916);
+    View seventhActionElement = view.findViewById(R.id.tran_flag_travel);
     Intrinsics.checkNotNullExpressionValue(seventhActionElement, "findViewById(...)");
     this.seventhActionView = (TextView) seventhActionElement;
-    View eighthActionElement = view.findViewById(2131296910);
+    View eighthActionElement = view.findViewById(R.id.tran_flag_night);
     Intrinsics.checkNotNullExpressionValue(eighthActionElement, "findViewById(...)");
     this.eighthActionView = (TextView) eighthActionElement;
-    View ninthActionElement = view.findViewById(2131296905);
+    View ninthActionElement = view.findViewById(R.id.tran_flag_dawn);
     Intrinsics.checkNotNullExpressionValue(ninthActionElement, "findViewById(...)");
     this.ninthActionView = (TextView) ninthActionElement;
-    View tenthActionElement = view.findViewById(2131296909);
+    View tenthActionElement = view.findViewById(R.id.tran_flag_new);
     Intrinsics.checkNotNullExpressionValue(tenthActionElement, "findViewById(...)");
     this.tenthActionView = (TextView) tenthActionElement;
-    View noteElement = view.findViewById(2131296904);
+    View noteElement = view.findViewById(R.id.tran_comment);
     Intrinsics.checkNotNullExpressionValue(noteElement, "findViewById(...)");
     this.noteView = (TextView) noteElement;
-    View cardStatusElement = view.findViewById(2131296932);
+    View cardStatusElement = view.findViewById(R.id.tran_sfi1_left);
     Intrinsics.checkNotNullExpressionValue(cardStatusElement, "findViewById(...)");
     this.cardStatusView = (TextView) cardStatusElement;
-    View cardTypeLabelElement = view.findViewById(2131296946);
+    View cardTypeLabelElement = view.findViewById(R.id.tran_type1_left);
     Intrinsics.checkNotNullExpressionValue(cardTypeLabelElement, "findViewById(...)");
     this.cardTypeLabelView = (TextView) cardTypeLabelElement;
-    View secondaryInfoElement = view.findViewById(2131296936);
+    View secondaryInfoElement = view.findViewById(R.id.tran_subtype1_left);
     Intrinsics.checkNotNullExpressionValue(secondaryInfoElement, "findViewById(...)");
     this.secondaryInfoView = (TextView) secondaryInfoElement;
-    View extraInfoElement = view.findViewById(2131296934);
+    View extraInfoElement = view.findViewById(R.id.tran_sfi2_left);
     Intrinsics.checkNotNullExpressionValue(extraInfoElement, "findViewById(...)");
     this.extraInfoView = (TextView) extraInfoElement;
-    View extraLabelElement = view.findViewById(2131296948);
+    View extraLabelElement = view.findViewById(R.id.tran_type2_left);
     Intrinsics.checkNotNullExpressionValue(extraLabelElement, "findViewById(...)");
     this.extraLabelView = (TextView) extraLabelElement;
-    View balanceLabelElement = view.findViewById(2131296938);
+    View balanceLabelElement = view.findViewById(R.id.tran_subtype2_left);
     Intrinsics.checkNotNullExpressionValue(balanceLabelElement, "findViewById(...)");
     this.balanceLabelView = (TextView) balanceLabelElement;
-    View countLabelElement = view.findViewById(2131296926);
+    View countLabelElement = view.findViewById(R.id.tran_pos2_left);
     Intrinsics.checkNotNullExpressionValue(countLabelElement, "findViewById(...)");
     this.countLabelView = (TextView) countLabelElement;
-    View sequenceLabelElement = view.findViewById(2131296919);
+    View sequenceLabelElement = view.findViewById(R.id.tran_line_station_left);
     Intrinsics.checkNotNullExpressionValue(sequenceLabelElement, "findViewById(...)");
     this.sequenceLabelView = (TextView) sequenceLabelElement;
-    View typeLabelElement = view.findViewById(2131296897);
+    View typeLabelElement = view.findViewById(R.id.tran_balance2_left);
     Intrinsics.checkNotNullExpressionValue(typeLabelElement, "findViewById(...)");
     this.typeLabelView = (TextView) typeLabelElement;
-    View lineLabelElement = view.findViewById(2131296902);
+    View lineLabelElement = view.findViewById(R.id.tran_city2_left);
     Intrinsics.checkNotNullExpressionValue(lineLabelElement, "findViewById(...)");
     this.lineLabelView = (TextView) lineLabelElement;
-    View locationLabelElement = view.findViewById(2131296893);
+    View locationLabelElement = view.findViewById(R.id.tran_agency_left);
     Intrinsics.checkNotNullExpressionValue(locationLabelElement, "findViewById(...)");
     this.locationLabelView = (TextView) locationLabelElement;
-    View statusCodeElement = view.findViewById(2131296931);
+    View statusCodeElement = view.findViewById(R.id.tran_sfi1);
     Intrinsics.checkNotNullExpressionValue(statusCodeElement, "findViewById(...)");
     this.statusCodeView = (TextView) statusCodeElement;
-    View cardTypeElement = view.findViewById(2131296945);
+    View cardTypeElement = view.findViewById(R.id.tran_type1);
     Intrinsics.checkNotNullExpressionValue(cardTypeElement, "findViewById(...)");
     this.cardTypeView = (TextView) cardTypeElement;
-    View typeCodeElement = view.findViewById(2131296935);
+    View typeCodeElement = view.findViewById(R.id.tran_subtype1);
     Intrinsics.checkNotNullExpressionValue(typeCodeElement, "findViewById(...)");
     this.typeCodeView = (TextView) typeCodeElement;
-    View cardIdElement = view.findViewById(2131296923);
+    View cardIdElement = view.findViewById(R.id.tran_pos1);
     Intrinsics.checkNotNullExpressionValue(cardIdElement, "findViewById(...)");
     this.cardIdView = (TextView) cardIdElement;
-    View cardDetailLabelElement = view.findViewById(2131296924);
+    View cardDetailLabelElement = view.findViewById(R.id.tran_pos1_left);
     Intrinsics.checkNotNullExpressionValue(cardDetailLabelElement, "findViewById(...)");
     this.cardDetailLabelView = (TextView) cardDetailLabelElement;
-    View cardDataElement = view.findViewById(2131296940);
+    View cardDataElement = view.findViewById(R.id.tran_trace);
     Intrinsics.checkNotNullExpressionValue(cardDataElement, "findViewById(...)");
     this.cardDataView = (TextView) cardDataElement;
-    View cardDataLabelElement = view.findViewById(2131296941);
+    View cardDataLabelElement = view.findViewById(R.id.tran_trace_left);
     Intrinsics.checkNotNullExpressionValue(cardDataLabelElement, "findViewById(...)");
     this.cardDataLabelView = (TextView) cardDataLabelElement;
-    View countElement = view.findViewById(2131296921);
+    View countElement = view.findViewById(R.id.tran_number);
     Intrinsics.checkNotNullExpressionValue(countElement, "findViewById(...)");
     this.countView = (TextView) countElement;
-    View cardCountLabelElement = view.findViewById(2131296922);
+    View cardCountLabelElement = view.findViewById(R.id.tran_number_left);
     Intrinsics.checkNotNullExpressionValue(cardCountLabelElement, "findViewById(...)");
     this.cardCountLabelView = (TextView) cardCountLabelElement;
-    View detailLabelElement = view.findViewById(2131296933);
+    View detailLabelElement = view.findViewById(R.id.tran_sfi2);
     Intrinsics.checkNotNullExpressionValue(detailLabelElement, "findViewById(...)");
     this.detailLabelView = (TextView) detailLabelElement;
-    View dateLabelElement = view.findViewById(2131296947);
+    View dateLabelElement = view.findViewById(R.id.tran_type2);
     Intrinsics.checkNotNullExpressionValue(dateLabelElement, "findViewById(...)");
     this.dateLabelView = (TextView) dateLabelElement;
-    View sequenceElement = view.findViewById(2131296937);
+    View sequenceElement = view.findViewById(R.id.tran_subtype2);
     Intrinsics.checkNotNullExpressionValue(sequenceElement, "findViewById(...)");
     this.sequenceView = (TextView) sequenceElement;
-    View cardNumberDetailElement = view.findViewById(2131296925);
+    View cardNumberDetailElement = view.findViewById(R.id.tran_pos2);
     Intrinsics.checkNotNullExpressionValue(cardNumberDetailElement, "findViewById(...)");
     this.cardNumberDetailView = (TextView) cardNumberDetailElement;
-    View reserveElement = view.findViewById(2131296942);
+    View reserveElement = view.findViewById(R.id.tran_tu_extra);
     Intrinsics.checkNotNullExpressionValue(reserveElement, "findViewById(...)");
     this.reserveView = (TextView) reserveElement;
-    View merchantLabelElement = view.findViewById(2131296943);
+    View merchantLabelElement = view.findViewById(R.id.tran_tu_extra_left);
     Intrinsics.checkNotNullExpressionValue(merchantLabelElement, "findViewById(...)");
     this.merchantLabelView = (TextView) merchantLabelElement;
-    View merchantDetailElement = view.findViewById(2131296918);
+    View merchantDetailElement = view.findViewById(R.id.tran_line_station);
     Intrinsics.checkNotNullExpressionValue(merchantDetailElement, "findViewById(...)");
     this.merchantDetailView = (TextView) merchantDetailElement;
-    View historyLabelElement = view.findViewById(2131296896);
+    View historyLabelElement = view.findViewById(R.id.tran_balance2);
     Intrinsics.checkNotNullExpressionValue(historyLabelElement, "findViewById(...)");
     this.historyLabelView = (TextView) historyLabelElement;
-    View totalLabelElement = view.findViewById(2131296901);
+    View totalLabelElement = view.findViewById(R.id.tran_city2);
     Intrinsics.checkNotNullExpressionValue(totalLabelElement, "findViewById(...)");
     this.totalLabelView = (TextView) totalLabelElement;
-    View totalElement = view.findViewById(2131296892);
+    View totalElement = view.findViewById(R.id.tran_agency);
     Intrinsics.checkNotNullExpressionValue(totalElement, "findViewById(...)");
     this.totalView = (TextView) totalElement;
-    View countDetailElement = view.findViewById(2131296928);
+    View countDetailElement = view.findViewById(R.id.tran_reserved_left);
     Intrinsics.checkNotNullExpressionValue(countDetailElement, "findViewById(...)");
     this.countDetailView = (TextView) countDetailElement;
-    View dataDetailElement = view.findViewById(2131296927);
+    View dataDetailElement = view.findViewById(R.id.tran_reserved);
     Intrinsics.checkNotNullExpressionValue(dataDetailElement, "findViewById(...)");
     this.dataDetailView = (TextView) dataDetailElement;
   }
@@ -311,7 +312,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       if (transaction.getTxDate().getTime() != 978307200000L) {
         dateView.setText(simpleDateFormat.format(transaction.getTxDate()));
       } else {
-        dateView.setText(context.getString(2131886153));
+        dateView.setText(context.getString(R.string.MissingDate));
       }
       if (!transaction.txTrip) {
         // Amounts are stored in hundredths. Example: 250 shows "2.5" and -1200 shows "-12.0".
@@ -319,7 +320,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       } else {
         // For trip counts the plural form is chosen from the absolute value, so negative counts
         // pick the same form as positive ones.
-        amountView.setText(context.getResources().getQuantityString(2131820549, Math.abs(transaction.getTxAmount()), transaction.getTxAmount()));
+        amountView.setText(context.getResources().getQuantityString(R.plurals.value_trip_num, Math.abs(transaction.getTxAmount()), transaction.getTxAmount()));
       }
       // A zero amount on an unfinished transaction is made INVISIBLE, not GONE, so the row layout
       // does not shift.
@@ -493,7 +494,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
                       // the line text unset.
                       Integer stopCode = StringsKt.toIntOrNull(hexPart, 16);
                       if (stopCode != null) {
-                        String stopLabel = context.getString(2131886081, stopCode);
+                        String stopLabel = context.getString(R.string.BusStop, stopCode);
                         Intrinsics.checkNotNullExpressionValue(stopLabel, "getString(...)");
                         serviceInfo.line = stopLabel;
                       }
@@ -595,7 +596,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       // With no service name, the title falls back to a localized label chosen by carrier code.
       // Carrier 30 has its own label and any unlisted code gets the default label.
       if (Intrinsics.areEqual(titleView.getText(), "")) {
-        String typeLabel = transaction.getTxCarrier() != 30 ? (transaction.getTxCarrier() == 90 ? context.getString(2131886115) : transaction.getTxCarrier() == 40 ? context.getString(2131886108) : transaction.getTxCarrier() == 41 ? context.getString(2131886105) : transaction.getTxCarrier() == 1 ? context.getString(2131886099) : transaction.getTxCarrier() == 13 ? context.getString(2131886097) : transaction.getTxCarrier() == 14 ? context.getString(2131886098) : transaction.getTxCarrier() == 15 ? context.getString(2131886104) : transaction.getTxCarrier() == 16 ? context.getString(2131886101) : transaction.getTxCarrier() == 9 ? context.getString(2131886113) : transaction.getTxCarrier() == 12 ? context.getString(2131886109) : transaction.getTxCarrier() == 10 ? context.getString(2131886103) : transaction.getTxCarrier() == 11 ? context.getString(2131886112) : transaction.getTxCarrier() == 3 ? context.getString(2131886106) : transaction.getTxCarrier() == 2 ? context.getString(2131886111) : transaction.getTxCarrier() == 4 ? context.getString(2131886122) : transaction.getTxCarrier() == 5 ? context.getString(2131886110) : transaction.getTxCarrier() == 23 ? context.getString(2131886107) : transaction.getTxCarrier() == 24 ? context.getString(2131886114) : transaction.getTxCarrier() == 6 ? context.getString(2131886120) : transaction.getTxCarrier() == 7 ? context.getString(2131886123) : transaction.getTxCarrier() == 8 ? context.getString(2131886124) : transaction.getTxCarrier() == 22 ? context.getString(2131886117) : transaction.getTxCarrier() == 21 ? context.getString(2131886100) : transaction.getTxCarrier() == 25 ? context.getString(2131886119) : transaction.getTxCarrier() == 26 ? context.getString(2131886118) : context.getString(2131886116)) : context.getString(2131886121);
+        String typeLabel = transaction.getTxCarrier() != 30 ? (transaction.getTxCarrier() == 90 ? context.getString(R.string.CarrierNew) : transaction.getTxCarrier() == 40 ? context.getString(R.string.CarrierInfo) : transaction.getTxCarrier() == 41 ? context.getString(R.string.CarrierEntryTicket) : transaction.getTxCarrier() == 1 ? context.getString(R.string.CarrierBus) : transaction.getTxCarrier() == 13 ? context.getString(R.string.CarrierBRT) : transaction.getTxCarrier() == 14 ? context.getString(R.string.CarrierBike) : transaction.getTxCarrier() == 15 ? context.getString(R.string.CarrierElevator) : transaction.getTxCarrier() == 16 ? context.getString(R.string.CarrierCableCar) : transaction.getTxCarrier() == 9 ? context.getString(R.string.CarrierMonorail) : transaction.getTxCarrier() == 12 ? context.getString(R.string.CarrierLightrail) : transaction.getTxCarrier() == 10 ? context.getString(R.string.CarrierCoach) : transaction.getTxCarrier() == 11 ? context.getString(R.string.CarrierMinibus) : transaction.getTxCarrier() == 3 ? context.getString(R.string.CarrierFerry) : transaction.getTxCarrier() == 2 ? context.getString(R.string.CarrierMetro) : transaction.getTxCarrier() == 4 ? context.getString(R.string.CarrierTrain) : transaction.getTxCarrier() == 5 ? context.getString(R.string.CarrierMaglev) : transaction.getTxCarrier() == 23 ? context.getString(R.string.CarrierFuel) : transaction.getTxCarrier() == 24 ? context.getString(R.string.CarrierMotorway) : transaction.getTxCarrier() == 6 ? context.getString(R.string.CarrierTaxi) : transaction.getTxCarrier() == 7 ? context.getString(R.string.CarrierTram) : transaction.getTxCarrier() == 8 ? context.getString(R.string.CarrierTrolley) : transaction.getTxCarrier() == 22 ? context.getString(R.string.CarrierParking) : transaction.getTxCarrier() == 21 ? context.getString(R.string.CarrierCVS) : transaction.getTxCarrier() == 25 ? context.getString(R.string.CarrierShop) : transaction.getTxCarrier() == 26 ? context.getString(R.string.CarrierPhone) : context.getString(R.string.CarrierOther)) : context.getString(R.string.CarrierTopUp);
         titleView.setText(typeLabel);
       }
       if (Intrinsics.areEqual(descriptionView.getText(), "")) {

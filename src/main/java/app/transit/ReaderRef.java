@@ -1,5 +1,6 @@
 package app.transit;
 
+import com.ixsalin.cardreader.R;
 import android.nfc.FormatException;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
@@ -2561,7 +2562,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                 && !cardEntity.isTU && !cardEntity.isSUZ() && !cardEntity.isTFT()) {
                             ScanViewModel readerViewModel12 = (ScanViewModel) this.listenerRef.get();
                             if (readerViewModel12 != null) {
-                                readerViewModel12.showError(2131886522);
+                                readerViewModel12.showError(R.string.unsupported_card);
                             }
                         } else {
                             ScanViewModel readerViewModel10 = (ScanViewModel) this.listenerRef.get();
@@ -2584,18 +2585,18 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     if (e instanceof TagLostException) {
                         ScanViewModel readerViewModel13 = (ScanViewModel) this.listenerRef.get();
                         if (readerViewModel13 != null) {
-                            readerViewModel13.showError(2131886162);
+                            readerViewModel13.showError(R.string.ReadError);
                         }
                     } else if (e instanceof FormatException) {
                         ScanViewModel readerViewModel14 = (ScanViewModel) this.listenerRef.get();
                         if (readerViewModel14 != null) {
-                            readerViewModel14.showError(2131886522);
+                            readerViewModel14.showError(R.string.unsupported_card);
                         }
                     } else if (e instanceof IOException) {
                         if (isoDep.isConnected()) {
                             ScanViewModel readerViewModel15 = (ScanViewModel) this.listenerRef.get();
                             if (readerViewModel15 != null) {
-                                readerViewModel15.showError(2131886162);
+                                readerViewModel15.showError(R.string.ReadError);
                             }
                         } else {
                             ScanViewModel readerViewModel16 = (ScanViewModel) this.listenerRef.get();
@@ -2606,19 +2607,19 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     } else if (e instanceof SecurityException) {
                         ScanViewModel readerViewModel17 = (ScanViewModel) this.listenerRef.get();
                         if (readerViewModel17 != null) {
-                            readerViewModel17.showError(2131886162);
+                            readerViewModel17.showError(R.string.ReadError);
                         }
                     } else {
                         String message = e.getMessage();
                         if (Intrinsics.areEqual(message, "info")) {
                             ScanViewModel readerViewModel18 = (ScanViewModel) this.listenerRef.get();
                             if (readerViewModel18 != null) {
-                                readerViewModel18.showError(2131886086);
+                                readerViewModel18.showError(R.string.CardInfoError);
                             }
                         } else if (Intrinsics.areEqual(message, "balance")) {
                             ScanViewModel readerViewModel19 = (ScanViewModel) this.listenerRef.get();
                             if (readerViewModel19 != null) {
-                                readerViewModel19.showError(2131886080);
+                                readerViewModel19.showError(R.string.BalanceError);
                             }
                         }
                     }
@@ -2636,7 +2637,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
             } else {
                 ScanViewModel readerViewModel20 = (ScanViewModel) this.listenerRef.get();
                 if (readerViewModel20 != null) {
-                    readerViewModel20.showError(2131886522);
+                    readerViewModel20.showError(R.string.unsupported_card);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.transit;
 
+import com.ixsalin.cardreader.R;
 import app.errors.AccountException;
 import app.errors.AuthException;
 import app.errors.RateLimitException;
@@ -252,15 +253,15 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         Context context = pagerAdapterFragment.getActivity();
                         if (context != null) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                            String title = pagerAdapterFragment.getString(2131886449);
+                            String title = pagerAdapterFragment.getString(R.string.nfc_permission_title);
                             builder.setTitle(title);
-                            builder.setMessage(pagerAdapterFragment.getString(2131886448));
+                            builder.setMessage(pagerAdapterFragment.getString(R.string.nfc_permission_message));
                             builder.setPositiveButton("OK", null);
                             // The Settings button opens this app's own details page, built from a
                             // package: URI.
                             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                             intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                            String settingsLabel = pagerAdapterFragment.getString(2131886203);
+                            String settingsLabel = pagerAdapterFragment.getString(R.string.app_settings);
                             DialogActionListener dialogActionListener = new DialogActionListener(pagerAdapterFragment, 1, intent);
                             builder.setNeutralButton(settingsLabel, dialogActionListener);
                             pagerAdapterFragment.dialog = builder.create();
@@ -283,7 +284,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         if (toast2 != null) {
                             toast2.cancel();
                         }
-                        Toast makeText2 = Toast.makeText(pagerAdapterFragment.getContext(), pagerAdapterFragment.getString(2131886473, pagerAdapterFragment.getResources().getQuantityString(2131820548, pagerAdapterFragment.getViewModel().lastItems.size(), Integer.valueOf(pagerAdapterFragment.getViewModel().lastItems.size()))), 0);
+                        Toast makeText2 = Toast.makeText(pagerAdapterFragment.getContext(), pagerAdapterFragment.getString(R.string.toast_card_read, pagerAdapterFragment.getResources().getQuantityString(R.plurals.total_transactions, pagerAdapterFragment.getViewModel().lastItems.size(), Integer.valueOf(pagerAdapterFragment.getViewModel().lastItems.size()))), 0);
                         pagerAdapterFragment.toast = makeText2;
                         if (makeText2 != null) {
                             makeText2.show();
@@ -338,7 +339,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     if (loginPending) {
                         String token = result.token;
                         if (error == null) {
-                            Toast.makeText(reportFragment.getContext(), reportFragment.getString(2131886520, message), 0).show();
+                            Toast.makeText(reportFragment.getContext(), reportFragment.getString(R.string.token_accepted, message), 0).show();
                             SharedPreferences sharedPreferences = reportFragment.prefs;
                             if (sharedPreferences == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("pref");
@@ -356,21 +357,21 @@ public final class UiActionHandler extends Lambda implements Function1 {
                             // is used, then the exception's localized message, then a generic
                             // string, so a non-null message is always shown.
                             if (error instanceof AuthException) {
-                                message = reportFragment.getString(2131886528);
+                                message = reportFragment.getString(R.string.upload_auth_failed);
                             } else if (error instanceof AccountException) {
-                                message = reportFragment.getString(2131886529);
+                                message = reportFragment.getString(R.string.upload_blocked);
                             } else if (error instanceof ServerException) {
-                                message = reportFragment.getString(2131886530);
+                                message = reportFragment.getString(R.string.upload_error_server);
                             } else if (error instanceof RateLimitException) {
-                                message = reportFragment.getString(2131886531);
+                                message = reportFragment.getString(R.string.upload_limited);
                             } else if (error instanceof ResponseException) {
-                                message = reportFragment.getString(2131886532);
+                                message = reportFragment.getString(R.string.upload_malformed);
                             } else {
                                 if (message == null) {
                                     message = error.getLocalizedMessage();
                                 }
                                 if (message == null) {
-                                    message = reportFragment.getString(2131886533);
+                                    message = reportFragment.getString(R.string.upload_unknown);
                                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 }
                             }
@@ -385,19 +386,19 @@ public final class UiActionHandler extends Lambda implements Function1 {
                             if (message == null) {
                                 // With no message, a default link is built from a base string plus
                                 // the issue list page.
-                                message = reportFragment.getString(2131886218) + "view_all_bug_page.php";
+                                message = reportFragment.getString(R.string.host) + "view_all_bug_page.php";
                             }
                             AlertDialog dialog3 = reportFragment.dialog;
                             if (dialog3 != null) {
                                 dialog3.dismiss();
                             }
                             AlertDialog.Builder builder2 = new AlertDialog.Builder(reportFragment.requireContext());
-                            builder2.setTitle(2131886275);
-                            builder2.setMessage(2131886274);
-                            builder2.setNegativeButton(2131886194, null);
-                            builder2.setPositiveButton(2131886196, new ShareLinkClickListener(reportFragment, message, 0));
+                            builder2.setTitle(R.string.label_sent_title);
+                            builder2.setMessage(R.string.label_sent_message);
+                            builder2.setNegativeButton(R.string.action_close, null);
+                            builder2.setPositiveButton(R.string.action_open, new ShareLinkClickListener(reportFragment, message, 0));
                             ShareLinkClickListener shareLinkClickListener = new ShareLinkClickListener(reportFragment, message, 1);
-                            builder2.setNeutralButton(2131886198, shareLinkClickListener);
+                            builder2.setNeutralButton(R.string.action_share, shareLinkClickListener);
                             builder2.setOnDismissListener(new ReportDismissListener(reportFragment));
                             AlertDialog created = builder2.create();
                             created.show();
@@ -405,23 +406,23 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         } else {
                             boolean isAuthError = error instanceof AuthException;
                             if (isAuthError) {
-                                message = reportFragment.getString(2131886528);
+                                message = reportFragment.getString(R.string.upload_auth_failed);
                             } else if (error instanceof AccountException) {
-                                message = reportFragment.getString(2131886529);
+                                message = reportFragment.getString(R.string.upload_blocked);
                             } else if (error instanceof ServerException) {
-                                message = reportFragment.getString(2131886530);
+                                message = reportFragment.getString(R.string.upload_error_server);
                             } else if (error instanceof RateLimitException) {
-                                message = reportFragment.getString(2131886531);
+                                message = reportFragment.getString(R.string.upload_limited);
                             } else if (error instanceof ResponseException) {
-                                message = reportFragment.getString(2131886532);
+                                message = reportFragment.getString(R.string.upload_malformed);
                             } else if (error instanceof FileNotFoundException) {
-                                message = reportFragment.getString(2131886290);
+                                message = reportFragment.getString(R.string.label_upload_file_missing);
                             } else {
                                 if (message == null) {
                                     message = error.getLocalizedMessage();
                                 }
                                 if (message == null) {
-                                    message = reportFragment.getString(2131886533);
+                                    message = reportFragment.getString(R.string.upload_unknown);
                                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 }
                             }
@@ -431,21 +432,21 @@ public final class UiActionHandler extends Lambda implements Function1 {
                                 dialog4.dismiss();
                             }
                             AlertDialog.Builder builder3 = new AlertDialog.Builder(reportFragment.requireContext());
-                            builder3.setTitle(2131886273);
+                            builder3.setTitle(R.string.label_send_failed);
                             builder3.setMessage(message);
-                            builder3.setNegativeButton(2131886194, new ReportClickListener(reportFragment, 1));
+                            builder3.setNegativeButton(R.string.action_close, new ReportClickListener(reportFragment, 1));
                             builder3.setOnCancelListener(new ReportCancelListener(1, reportFragment));
                             JSONObject report = result.data;
                             // The upload-logs button appears only when the result carries a
                             // report.
                             if (report != null) {
-                                builder3.setPositiveButton(2131886197, new DialogClickListener2(reportFragment, result, report, 2));
+                                builder3.setPositiveButton(R.string.action_send_logs, new DialogClickListener2(reportFragment, result, report, 2));
                             }
                             // An auth failure adds an extra button, presumably for signing in
                             // again.
                             if (isAuthError) {
                                 ReportClickListener reportClickListener = new ReportClickListener(reportFragment, 2);
-                                builder3.setNeutralButton(2131886193, reportClickListener);
+                                builder3.setNeutralButton(R.string.action_change_token, reportClickListener);
                             }
                             AlertDialog created2 = builder3.create();
                             created2.show();

@@ -1,5 +1,6 @@
 package app.transit;
 
+import com.ixsalin.cardreader.R;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -49,7 +50,7 @@ public final class UpdateChecker implements Response.Listener<JSONObject>, Respo
          int betaBuild = json.optInt("build_beta");
          int chinaBuild = json.optInt("build_china");
          String version = versionName + " (" + versionCode + ")";
-         String msg = activity.getString(2131886243, version);
+         String msg = activity.getString(R.string.installed_version, version);
          Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
          int hasUpdate;
          // The China build counts as an update only if it is newer than the installed versionCode
@@ -82,14 +83,14 @@ public final class UpdateChecker implements Response.Listener<JSONObject>, Respo
             msg = CardCodes.join(
                     msg, "\n",
                     activity.getString(
-                            2131886320,
+                            R.string.latest_release,
                             json.optString("version_china") + " (" + chinaBuild + ")"));
             // The beta line is added only when the beta build is newer than the China build.
             if (betaBuild > chinaBuild) {
                msg = CardCodes.join(
                        msg, "\n",
                        activity.getString(
-                               2131886319,
+                               R.string.latest_beta,
                                json.optString("version_beta") + " (" + betaBuild + ")"));}
          }
 
@@ -99,17 +100,17 @@ public final class UpdateChecker implements Response.Listener<JSONObject>, Respo
          // is added only when that URL is HTTPS too.
          if (hasUpdate != 0 && URLUtil.isHttpsUrl(urlDownload)) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
-            dialog.setTitle(2131886446);
+            dialog.setTitle(R.string.new_version);
             dialog.setMessage(msg);
             // This button stores both build numbers, so these builds do not prompt the user again.
             dialog.setNegativeButton(
-                    2131886258,
+                    R.string.label_ignore,
                     new ProvinceSaveListener(
                             activity, betaBuild, chinaBuild));
-            dialog.setPositiveButton(2131886255, new LinkOpenListener(urlDownload, activity, 0));
+            dialog.setPositiveButton(R.string.label_download, new LinkOpenListener(urlDownload, activity, 0));
             if (URLUtil.isHttpsUrl(urlWebpage)) {
                LinkOpenListener open = new LinkOpenListener(urlWebpage, activity, 1);
-               dialog.setNeutralButton(2131886251, open);
+               dialog.setNeutralButton(R.string.label_changelog, open);
             }
             dialog.create().show();
          }

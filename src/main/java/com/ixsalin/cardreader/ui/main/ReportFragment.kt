@@ -89,7 +89,7 @@ class ReportFragment : Fragment() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        inflater.inflate(2131623941, menu)
+        inflater.inflate(R.menu.menu_report, menu)
     }
 
     override fun onCreateView(
@@ -98,12 +98,12 @@ class ReportFragment : Fragment() {
         // formStateViewModel is read through a navArgs delegate, so this call forces the arguments
         // to be parsed before any view is built.
         formStateViewModel.toString()
-        val root = inflater.inflate(2131492920, container, false)
+        val root = inflater.inflate(R.layout.fragment_report, container, false)
 
         val navController = findNavController()
         val appBarConfiguration = AppBarConfiguration(navController.graph)
-        root.findViewById<Toolbar>(2131296888).apply {
-            title = getString(2131886301)
+        root.findViewById<Toolbar>(R.id.toolbar_report).apply {
+            title = getString(R.string.report_title)
             (activity as? AppCompatActivity)?.setSupportActionBar(this)
             setupWithNavController(navController, appBarConfiguration)
         }
