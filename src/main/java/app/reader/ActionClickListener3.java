@@ -92,7 +92,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         if (toast != null) {
                             toast.cancel();
                         }
-                        Toast toastMakeText = Toast.makeText(pagerAdapterFragment.getContext(), "You are now a developer!", 0);
+                        Toast toastMakeText = Toast.makeText(pagerAdapterFragment.getContext(), "You are now a developer!", Toast.LENGTH_SHORT);
                         pagerAdapterFragment.toast = toastMakeText;
                         if (toastMakeText != null) {
                             toastMakeText.show();
@@ -111,7 +111,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         if (toast2 != null) {
                             toast2.cancel();
                         }
-                        Toast toastMakeText2 = Toast.makeText(pagerAdapterFragment.getContext(), String.valueOf(30 - taps), 0);
+                        Toast toastMakeText2 = Toast.makeText(pagerAdapterFragment.getContext(), String.valueOf(30 - taps), Toast.LENGTH_SHORT);
                         pagerAdapterFragment.toast = toastMakeText2;
                         if (toastMakeText2 != null) {
                             toastMakeText2.show();

@@ -365,7 +365,7 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
             }// end POLISH LINE 3
 
             // POLISH LINE 4
-            DateFormat dateInstance = DateFormat.getDateInstance(1, detailFragment.getViewModel().options.locale);
+            DateFormat dateInstance = DateFormat.getDateInstance(DateFormat.LONG, detailFragment.getViewModel().options.locale);
             dateInstance.setTimeZone(card.timeZone);
             // Two expiry dates are shown only when they differ. areEqual also treats two nulls as
             // equal, and a null against a date as different.

@@ -1,5 +1,6 @@
 package app.reader;
 
+import android.view.View;
 import com.ixsalin.cardreader.R;
 import android.text.format.DateFormat;
 import android.widget.LinearLayout;
@@ -58,8 +59,8 @@ public final class MonthlySummaryBinder extends Lambda implements Function1 {
         if (state == null || policy == null || summaryDate == null) {
             // Both rows are made visible here because the success branch may have hidden them for
             // an earlier card.
-            this.amountLayout.setVisibility(0);
-            this.countLayout.setVisibility(0);
+            this.amountLayout.setVisibility(View.VISIBLE);
+            this.countLayout.setVisibility(View.VISIBLE);
             this.levelView.setText(this.fragment.getString(R.string.NA));
             this.dateView.setText(this.fragment.getString(R.string.NA));
             this.countView.setText(this.fragment.getString(R.string.NA));
@@ -101,18 +102,18 @@ public final class MonthlySummaryBinder extends Lambda implements Function1 {
             // Trip count and amount rows are hidden when the card does not report them.
             if (num != null) {
                 this.countView.setText(String.valueOf(num));
-                this.countLayout.setVisibility(0);
+                this.countLayout.setVisibility(View.VISIBLE);
             } else {
-                this.countLayout.setVisibility(8);
+                this.countLayout.setVisibility(View.GONE);
             }
             Integer num2 = state.currentMonthAmount;
             if (num2 != null) {
                 // The amount is taken as hundredths, so 1234 is shown as "12.34"; float formatting
                 // can print 5 as "0.05" but 10 as "0.1".
                 this.amountView.setText(this.fragment.getString(R.string.amount_and_yuan, String.valueOf(num2.intValue() / 100.0f)));
-                this.amountLayout.setVisibility(0);
+                this.amountLayout.setVisibility(View.VISIBLE);
             } else {
-                this.amountLayout.setVisibility(8);
+                this.amountLayout.setVisibility(View.GONE);
             }
             this.noteView.setText(this.fragment.getString(policy.text));
             // Left aligned for the policy note, unlike the centred placeholder.

@@ -325,7 +325,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       // A zero amount on an unfinished transaction is made INVISIBLE, not GONE, so the row layout
       // does not shift.
       if (transaction.getTxAmount() == 0 && !transaction.isFinished()) {
-        amountView.setVisibility(4);
+        amountView.setVisibility(View.INVISIBLE);
       } else {
         // Positive amounts get a "+" prefix and opaque red (-65536 is 0xFFFF0000). Others reuse
         // the date's colours, so a recycled row does not keep the red.
@@ -336,23 +336,23 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
         } else {
           amountView.setTextColor(dateView.getTextColors());
         }
-        amountView.setVisibility(0);
+        amountView.setVisibility(View.VISIBLE);
       }
       int balance = transaction.txBalance;
       // -99999999 means no balance was recorded
       if (config.showBalance && balance != -99999999) {
         // Balance is also in hundredths. Example: 1050 shows "10.5".
         pointsView.setText(String.valueOf(balance / 100.0f));
-        pointsView.setVisibility(0);
+        pointsView.setVisibility(View.VISIBLE);
         EmojiCompat formatter = loadedEmoji();
         int len = this.balanceIcon.length();
         String balanceText = this.balanceIcon;
         CharSequence formattedBalance = process(formatter, 0, len, balanceText, 1, emojiMode);
         pointsIconView.setText(formattedBalance);
-        pointsIconView.setVisibility(0);
+        pointsIconView.setVisibility(View.VISIBLE);
       } else {
-        pointsView.setVisibility(8);
-        pointsIconView.setVisibility(8);
+        pointsView.setVisibility(View.GONE);
+        pointsIconView.setVisibility(View.GONE);
       }
       String merchant = StationLookup.getMerchantText(transaction, card, uiLang);
       merchantView.setText(merchant != null ? merchant : "");
@@ -360,9 +360,9 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       if (showDetail) {
         String detailText = StationLookup.getDetailText(transaction, card);
         detailView.setText(detailText);
-        detailView.setVisibility(0);
+        detailView.setVisibility(View.VISIBLE);
       } else {
-        detailView.setVisibility(4);
+        detailView.setVisibility(View.INVISIBLE);
       }
       ServiceLineStation serviceInfo = StationLookup.findByTerminal(transaction.getTxTUPOS(), transaction.getTxTUCity(), config.getStationLang());
       if (serviceInfo == null && transaction.getTxTU()) {
@@ -589,7 +589,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       }
       // The title is always hidden. Its text is still set because the description falls back to it
       // when empty.
-      titleView.setVisibility(8);
+      titleView.setVisibility(View.GONE);
       titleView.setText(serviceInfo != null ? serviceInfo.service : null);
       descriptionView.setText(serviceInfo != null ? serviceInfo.station : null);
       extraView.setText(serviceInfo != null ? serviceInfo.line : null);
@@ -616,14 +616,14 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       CharSequence previousIconText = process(formatter2, 0, len2, previousText, 1, emojiMode);
       firstActionView.setText(previousIconText);
       if (transaction.isOn()) {
-        firstActionView.setVisibility(0);
+        firstActionView.setVisibility(View.VISIBLE);
         // Rows are reused across binds, so a listener is attached only once per view. The index
         // passed identifies which action it is.
         if (!firstActionView.hasOnClickListeners()) {
           firstActionView.setOnClickListener(new ActionClickListener(this, 0));
         }
       } else {
-        firstActionView.setVisibility(4);
+        firstActionView.setVisibility(View.INVISIBLE);
       }
       EmojiCompat formatter1 = loadedEmoji();
       int len3 = this.nextIcon.length();
@@ -631,12 +631,12 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       CharSequence nextIconText = process(formatter1, 0, len3, nextText, 1, emojiMode);
       secondActionView.setText(nextIconText);
       if (transaction.isOff()) {
-        secondActionView.setVisibility(0);
+        secondActionView.setVisibility(View.VISIBLE);
         if (!secondActionView.hasOnClickListeners()) {
           secondActionView.setOnClickListener(new ActionClickListener(this, 1));
         }
       } else {
-        secondActionView.setVisibility(4);
+        secondActionView.setVisibility(View.INVISIBLE);
       }
       EmojiCompat formatter0 = loadedEmoji();
       int len4 = this.refreshIcon.length();
@@ -644,12 +644,12 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       CharSequence refreshIconText = process(formatter0, 0, len4, refreshText, 1, emojiMode);
       thirdActionView.setText(refreshIconText);
       if (transaction.txTrip2) {
-        thirdActionView.setVisibility(0);
+        thirdActionView.setVisibility(View.VISIBLE);
         if (!thirdActionView.hasOnClickListeners()) {
           thirdActionView.setOnClickListener(new ActionClickListener(this, 2));
         }
       } else {
-        thirdActionView.setVisibility(4);
+        thirdActionView.setVisibility(View.INVISIBLE);
       }
       EmojiCompat formatter5 = loadedEmoji();
       int len5 = this.monthIcon.length();
@@ -657,17 +657,17 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       CharSequence monthIconText = process(formatter5, 0, len5, monthText, 1, emojiMode);
       fourthActionView.setText(monthIconText);
       if (transaction.isMan) {
-        fourthActionView.setVisibility(0);
+        fourthActionView.setVisibility(View.VISIBLE);
         if (!fourthActionView.hasOnClickListeners()) {
           fourthActionView.setOnClickListener(new ActionClickListener(this, 3));
         }
       } else {
-        fourthActionView.setVisibility(4);
+        fourthActionView.setVisibility(View.INVISIBLE);
       }
       if (transaction.isFree) {
-        flagView.setVisibility(0);
+        flagView.setVisibility(View.VISIBLE);
       } else {
-        flagView.setVisibility(4);
+        flagView.setVisibility(View.INVISIBLE);
       }
       EmojiCompat formatter7 = loadedEmoji();
       int len7 = this.reserveIcon.length();
@@ -676,9 +676,9 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       fifthActionView.setText(reserveIconText);
       // Shown only when the transaction is both discounted and finished.
       if (!transaction.isDiscount || !transaction.isFinished()) {
-        fifthActionView.setVisibility(4);
+        fifthActionView.setVisibility(View.INVISIBLE);
       } else {
-        fifthActionView.setVisibility(0);
+        fifthActionView.setVisibility(View.VISIBLE);
         if (!fifthActionView.hasOnClickListeners()) {
           fifthActionView.setOnClickListener(new ActionClickListener(this, 4));
         }
@@ -689,12 +689,12 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       CharSequence finishIconText = process(formatter6, 0, len6, finishText, 1, emojiMode);
       sixthActionView.setText(finishIconText);
       if (transaction.isCurrentStart) {
-        sixthActionView.setVisibility(0);
+        sixthActionView.setVisibility(View.VISIBLE);
         if (!sixthActionView.hasOnClickListeners()) {
           sixthActionView.setOnClickListener(new ActionClickListener(this, 5));
         }
       } else {
-        sixthActionView.setVisibility(4);
+        sixthActionView.setVisibility(View.INVISIBLE);
       }
       EmojiCompat formatter4 = loadedEmoji();
       int len8 = this.bagIcon.length();
@@ -704,9 +704,9 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       // Depends on merchantView already being set above, so this step must stay after the merchant
       // text is assigned.
       if (!transaction.isTravel() || Intrinsics.areEqual(merchantView.getText(), "")) {
-        seventhActionView.setVisibility(4);
+        seventhActionView.setVisibility(View.INVISIBLE);
       } else {
-        seventhActionView.setVisibility(0);
+        seventhActionView.setVisibility(View.VISIBLE);
         if (!seventhActionView.hasOnClickListeners()) {
           seventhActionView.setOnClickListener(new ActionClickListener(this, 6));
         }
@@ -717,12 +717,12 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       CharSequence nightIconText = process(formatter8, 0, len9, nightText, 1, emojiMode);
       eighthActionView.setText(nightIconText);
       if (transaction.isNight) {
-        eighthActionView.setVisibility(0);
+        eighthActionView.setVisibility(View.VISIBLE);
         if (!eighthActionView.hasOnClickListeners()) {
           eighthActionView.setOnClickListener(new ActionClickListener(this, 7));
         }
       } else {
-        eighthActionView.setVisibility(4);
+        eighthActionView.setVisibility(View.INVISIBLE);
       }
       EmojiCompat formatter9 = loadedEmoji();
       int len10 = this.dawnIcon.length();
@@ -730,12 +730,12 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       CharSequence dawnIconText = process(formatter9, 0, len10, dawnText, 1, emojiMode);
       ninthActionView.setText(dawnIconText);
       if (transaction.isDawn) {
-        ninthActionView.setVisibility(0);
+        ninthActionView.setVisibility(View.VISIBLE);
         if (!ninthActionView.hasOnClickListeners()) {
           ninthActionView.setOnClickListener(new ActionClickListener(this, 8));
         }
       } else {
-        ninthActionView.setVisibility(4);
+        ninthActionView.setVisibility(View.INVISIBLE);
       }
       EmojiCompat formatter10 = loadedEmoji();
       int len11 = this.newIcon.length();
@@ -743,12 +743,12 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       CharSequence newIconText = process(formatter10, 0, len11, newText, 1, emojiMode);
       tenthActionView.setText(newIconText);
       if (transaction.isNew) {
-        tenthActionView.setVisibility(0);
+        tenthActionView.setVisibility(View.VISIBLE);
         if (!tenthActionView.hasOnClickListeners()) {
           tenthActionView.setOnClickListener(new ActionClickListener(this, 9));
         }
       } else {
-        tenthActionView.setVisibility(4);
+        tenthActionView.setVisibility(View.INVISIBLE);
       }
       String txComment = transaction.txComment;
       // An empty comment hides the note entirely. Two spaces separate the icon from the text.
@@ -757,73 +757,73 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
         int len12 = this.noteIcon.length();
         String noteText = this.noteIcon;
         CharSequence noteIconText = process(formatter12, 0, len12, noteText, 1, emojiMode);
-        noteView.setVisibility(0);
+        noteView.setVisibility(View.VISIBLE);
         String commentText = transaction.txComment;
         noteView.setText(TextUtils.concat(noteIconText, "  ", commentText));
       } else {
-        noteView.setVisibility(8);
+        noteView.setVisibility(View.GONE);
       }
       // Every detail view is reset to GONE before the conditional blocks re-show some, so a reused
       // row never keeps fields from a previous bind.
-      cardNumberView.setVisibility(8);
-      historyCountView.setVisibility(8);
-      merchantView.setVisibility(0);
-      categoryNameView.setVisibility(0);
-      dateView.setVisibility(0);
-      extraView.setVisibility(0);
-      cardStatusView.setVisibility(8);
-      statusCodeView.setVisibility(8);
-      cardTypeLabelView.setVisibility(8);
-      cardTypeView.setVisibility(8);
-      secondaryInfoView.setVisibility(8);
-      typeCodeView.setVisibility(8);
-      cardCountLabelView.setVisibility(8);
-      countView.setVisibility(8);
-      cardDetailLabelView.setVisibility(8);
-      cardIdView.setVisibility(8);
-      cardDataLabelView.setVisibility(8);
-      cardDataView.setVisibility(8);
-      extraInfoView.setVisibility(8);
-      detailLabelView.setVisibility(8);
-      extraLabelView.setVisibility(8);
-      dateLabelView.setVisibility(8);
-      balanceLabelView.setVisibility(8);
-      sequenceView.setVisibility(8);
-      countLabelView.setVisibility(8);
-      cardNumberDetailView.setVisibility(8);
-      merchantLabelView.setVisibility(8);
-      reserveView.setVisibility(8);
-      sequenceLabelView.setVisibility(8);
-      merchantDetailView.setVisibility(8);
-      typeLabelView.setVisibility(8);
-      historyLabelView.setVisibility(8);
-      lineLabelView.setVisibility(8);
-      totalLabelView.setVisibility(8);
-      locationLabelView.setVisibility(8);
-      totalView.setVisibility(8);
-      countDetailView.setVisibility(8);
-      dataDetailView.setVisibility(8);
+      cardNumberView.setVisibility(View.GONE);
+      historyCountView.setVisibility(View.GONE);
+      merchantView.setVisibility(View.VISIBLE);
+      categoryNameView.setVisibility(View.VISIBLE);
+      dateView.setVisibility(View.VISIBLE);
+      extraView.setVisibility(View.VISIBLE);
+      cardStatusView.setVisibility(View.GONE);
+      statusCodeView.setVisibility(View.GONE);
+      cardTypeLabelView.setVisibility(View.GONE);
+      cardTypeView.setVisibility(View.GONE);
+      secondaryInfoView.setVisibility(View.GONE);
+      typeCodeView.setVisibility(View.GONE);
+      cardCountLabelView.setVisibility(View.GONE);
+      countView.setVisibility(View.GONE);
+      cardDetailLabelView.setVisibility(View.GONE);
+      cardIdView.setVisibility(View.GONE);
+      cardDataLabelView.setVisibility(View.GONE);
+      cardDataView.setVisibility(View.GONE);
+      extraInfoView.setVisibility(View.GONE);
+      detailLabelView.setVisibility(View.GONE);
+      extraLabelView.setVisibility(View.GONE);
+      dateLabelView.setVisibility(View.GONE);
+      balanceLabelView.setVisibility(View.GONE);
+      sequenceView.setVisibility(View.GONE);
+      countLabelView.setVisibility(View.GONE);
+      cardNumberDetailView.setVisibility(View.GONE);
+      merchantLabelView.setVisibility(View.GONE);
+      reserveView.setVisibility(View.GONE);
+      sequenceLabelView.setVisibility(View.GONE);
+      merchantDetailView.setVisibility(View.GONE);
+      typeLabelView.setVisibility(View.GONE);
+      historyLabelView.setVisibility(View.GONE);
+      lineLabelView.setVisibility(View.GONE);
+      totalLabelView.setVisibility(View.GONE);
+      locationLabelView.setVisibility(View.GONE);
+      totalView.setVisibility(View.GONE);
+      countDetailView.setVisibility(View.GONE);
+      dataDetailView.setVisibility(View.GONE);
       if (useStationLanguage || useOnlyStation) {
         if (transaction.getTxCU() || transaction.getTxCUTopUp() || (transaction.txCUForeign || transaction.txEC || transaction.txTrip2 || transaction.txTrip)) {
-          cardStatusView.setVisibility(0);
-          statusCodeView.setVisibility(0);
-          cardTypeLabelView.setVisibility(0);
-          cardTypeView.setVisibility(0);
+          cardStatusView.setVisibility(View.VISIBLE);
+          statusCodeView.setVisibility(View.VISIBLE);
+          cardTypeLabelView.setVisibility(View.VISIBLE);
+          cardTypeView.setVisibility(View.VISIBLE);
           // The secondary info and type code stay visible only for the listed card cities or
           // transactions with the txYCT flag set.
           if (!transaction.txYCT && card.getCuCity() != 2000 && card.getTuCity() != 2900 && card.getCuCity() != 2140) {
-            secondaryInfoView.setVisibility(8);
-            typeCodeView.setVisibility(8);
+            secondaryInfoView.setVisibility(View.GONE);
+            typeCodeView.setVisibility(View.GONE);
           } else {
-            secondaryInfoView.setVisibility(0);
-            typeCodeView.setVisibility(0);
+            secondaryInfoView.setVisibility(View.VISIBLE);
+            typeCodeView.setVisibility(View.VISIBLE);
           }
-          cardCountLabelView.setVisibility(0);
-          countView.setVisibility(0);
-          cardDetailLabelView.setVisibility(0);
-          cardIdView.setVisibility(0);
-          cardDataLabelView.setVisibility(0);
-          cardDataView.setVisibility(0);
+          cardCountLabelView.setVisibility(View.VISIBLE);
+          countView.setVisibility(View.VISIBLE);
+          cardDetailLabelView.setVisibility(View.VISIBLE);
+          cardIdView.setVisibility(View.VISIBLE);
+          cardDataLabelView.setVisibility(View.VISIBLE);
+          cardDataView.setVisibility(View.VISIBLE);
           // Example: status 5 shows "0x05". %02X uses at least two digits, so a value above 0xFF
           // or a negative value prints wider.
           statusCodeView.setText("0x".concat(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxStatus()}, 1))));
@@ -836,26 +836,26 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
           cardDataView.setText(transaction.txYCT ? BytesUtils.toHexString(transaction.getTxCUResult().subList(18, 22)) : BytesUtils.toHexString(transaction.getTxCUResult().subList(16, 23)));
         }
         if (transaction.getTxTU() && transaction.getTxTUResult().size() >= 48) {
-          extraInfoView.setVisibility(0);
-          detailLabelView.setVisibility(0);
-          extraLabelView.setVisibility(0);
-          dateLabelView.setVisibility(0);
-          balanceLabelView.setVisibility(0);
-          sequenceView.setVisibility(0);
-          countLabelView.setVisibility(0);
-          cardNumberDetailView.setVisibility(0);
-          merchantLabelView.setVisibility(0);
-          reserveView.setVisibility(0);
-          sequenceLabelView.setVisibility(0);
-          merchantDetailView.setVisibility(0);
-          typeLabelView.setVisibility(0);
-          historyLabelView.setVisibility(0);
-          lineLabelView.setVisibility(0);
-          totalLabelView.setVisibility(0);
-          locationLabelView.setVisibility(0);
-          totalView.setVisibility(0);
-          countDetailView.setVisibility(0);
-          dataDetailView.setVisibility(0);
+          extraInfoView.setVisibility(View.VISIBLE);
+          detailLabelView.setVisibility(View.VISIBLE);
+          extraLabelView.setVisibility(View.VISIBLE);
+          dateLabelView.setVisibility(View.VISIBLE);
+          balanceLabelView.setVisibility(View.VISIBLE);
+          sequenceView.setVisibility(View.VISIBLE);
+          countLabelView.setVisibility(View.VISIBLE);
+          cardNumberDetailView.setVisibility(View.VISIBLE);
+          merchantLabelView.setVisibility(View.VISIBLE);
+          reserveView.setVisibility(View.VISIBLE);
+          sequenceLabelView.setVisibility(View.VISIBLE);
+          merchantDetailView.setVisibility(View.VISIBLE);
+          typeLabelView.setVisibility(View.VISIBLE);
+          historyLabelView.setVisibility(View.VISIBLE);
+          lineLabelView.setVisibility(View.VISIBLE);
+          totalLabelView.setVisibility(View.VISIBLE);
+          locationLabelView.setVisibility(View.VISIBLE);
+          totalView.setVisibility(View.VISIBLE);
+          countDetailView.setVisibility(View.VISIBLE);
+          dataDetailView.setVisibility(View.VISIBLE);
           dateLabelView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.txTUType}, 1)));
           sequenceView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxTUSubtype()}, 1)));
           cardNumberDetailView.setText(transaction.getTxTUPOS());
@@ -878,62 +878,62 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
     String revision = "(" + (transaction.getTxCUResult().size() - 2) + ")";
     String historyText = cpuResult + " " + revision;
     historyCountView.setText(historyText);
-    cardNumberView.setVisibility(0);
-    historyCountView.setVisibility(0);
+    cardNumberView.setVisibility(View.VISIBLE);
+    historyCountView.setVisibility(View.VISIBLE);
     descriptionView.setText(transaction.getTxTitle());
-    merchantView.setVisibility(8);
-    categoryNameView.setVisibility(8);
-    dateView.setVisibility(8);
-    pointsView.setVisibility(8);
-    pointsIconView.setVisibility(8);
-    amountView.setVisibility(8);
-    titleView.setVisibility(8);
-    extraView.setVisibility(8);
-    detailView.setVisibility(8);
-    thirdActionView.setVisibility(8);
-    firstActionView.setVisibility(8);
-    ninthActionView.setVisibility(8);
-    fifthActionView.setVisibility(8);
-    flagView.setVisibility(8);
-    fourthActionView.setVisibility(8);
-    tenthActionView.setVisibility(8);
-    eighthActionView.setVisibility(8);
-    secondActionView.setVisibility(8);
-    sixthActionView.setVisibility(8);
-    seventhActionView.setVisibility(8);
-    noteView.setVisibility(8);
-    cardStatusView.setVisibility(8);
-    statusCodeView.setVisibility(8);
-    cardTypeLabelView.setVisibility(8);
-    cardTypeView.setVisibility(8);
-    secondaryInfoView.setVisibility(8);
-    typeCodeView.setVisibility(8);
-    cardCountLabelView.setVisibility(8);
-    countView.setVisibility(8);
-    cardDetailLabelView.setVisibility(8);
-    cardIdView.setVisibility(8);
-    cardDataLabelView.setVisibility(8);
-    cardDataView.setVisibility(8);
-    extraInfoView.setVisibility(8);
-    detailLabelView.setVisibility(8);
-    extraLabelView.setVisibility(8);
-    dateLabelView.setVisibility(8);
-    balanceLabelView.setVisibility(8);
-    sequenceView.setVisibility(8);
-    countLabelView.setVisibility(8);
-    cardNumberDetailView.setVisibility(8);
-    merchantLabelView.setVisibility(8);
-    reserveView.setVisibility(8);
-    sequenceLabelView.setVisibility(8);
-    merchantDetailView.setVisibility(8);
-    typeLabelView.setVisibility(8);
-    historyLabelView.setVisibility(8);
-    lineLabelView.setVisibility(8);
-    totalLabelView.setVisibility(8);
-    locationLabelView.setVisibility(8);
-    totalView.setVisibility(8);
-    countDetailView.setVisibility(8);
-    dataDetailView.setVisibility(8);
+    merchantView.setVisibility(View.GONE);
+    categoryNameView.setVisibility(View.GONE);
+    dateView.setVisibility(View.GONE);
+    pointsView.setVisibility(View.GONE);
+    pointsIconView.setVisibility(View.GONE);
+    amountView.setVisibility(View.GONE);
+    titleView.setVisibility(View.GONE);
+    extraView.setVisibility(View.GONE);
+    detailView.setVisibility(View.GONE);
+    thirdActionView.setVisibility(View.GONE);
+    firstActionView.setVisibility(View.GONE);
+    ninthActionView.setVisibility(View.GONE);
+    fifthActionView.setVisibility(View.GONE);
+    flagView.setVisibility(View.GONE);
+    fourthActionView.setVisibility(View.GONE);
+    tenthActionView.setVisibility(View.GONE);
+    eighthActionView.setVisibility(View.GONE);
+    secondActionView.setVisibility(View.GONE);
+    sixthActionView.setVisibility(View.GONE);
+    seventhActionView.setVisibility(View.GONE);
+    noteView.setVisibility(View.GONE);
+    cardStatusView.setVisibility(View.GONE);
+    statusCodeView.setVisibility(View.GONE);
+    cardTypeLabelView.setVisibility(View.GONE);
+    cardTypeView.setVisibility(View.GONE);
+    secondaryInfoView.setVisibility(View.GONE);
+    typeCodeView.setVisibility(View.GONE);
+    cardCountLabelView.setVisibility(View.GONE);
+    countView.setVisibility(View.GONE);
+    cardDetailLabelView.setVisibility(View.GONE);
+    cardIdView.setVisibility(View.GONE);
+    cardDataLabelView.setVisibility(View.GONE);
+    cardDataView.setVisibility(View.GONE);
+    extraInfoView.setVisibility(View.GONE);
+    detailLabelView.setVisibility(View.GONE);
+    extraLabelView.setVisibility(View.GONE);
+    dateLabelView.setVisibility(View.GONE);
+    balanceLabelView.setVisibility(View.GONE);
+    sequenceView.setVisibility(View.GONE);
+    countLabelView.setVisibility(View.GONE);
+    cardNumberDetailView.setVisibility(View.GONE);
+    merchantLabelView.setVisibility(View.GONE);
+    reserveView.setVisibility(View.GONE);
+    sequenceLabelView.setVisibility(View.GONE);
+    merchantDetailView.setVisibility(View.GONE);
+    typeLabelView.setVisibility(View.GONE);
+    historyLabelView.setVisibility(View.GONE);
+    lineLabelView.setVisibility(View.GONE);
+    totalLabelView.setVisibility(View.GONE);
+    locationLabelView.setVisibility(View.GONE);
+    totalView.setVisibility(View.GONE);
+    countDetailView.setVisibility(View.GONE);
+    dataDetailView.setVisibility(View.GONE);
   }
 
   /** EmojiCompat once its font has loaded (the emoji2 initializer at start), else null. */

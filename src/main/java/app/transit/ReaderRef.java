@@ -1449,7 +1449,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 Locale locale = Locale.US;
                 GregorianCalendar calendar = new GregorianCalendar(zone, locale);
                 calendar.setTime(new Date(0L));
-                calendar.add(6, days);
+                calendar.add(Calendar.DAY_OF_YEAR, days);
                 card.tripExpiry = calendar.getTime();
                 List balance = transceiveApdu(this, isoDep, balanceCheckCmd, "BALANCE CHECK", false, txList, true, 192);
                 if (balance != null) {

@@ -222,14 +222,14 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("mProgressBar");
                         throw null;
                     }
-                    progressView.setVisibility(0);
+                    progressView.setVisibility(View.VISIBLE);
                 } else if (pagerAdapterFragment.getViewModel().scanPending) {
                     View progressView2 = pagerAdapterFragment.mProgressBar;
                     if (progressView2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mProgressBar");
                         throw null;
                     }
-                    progressView2.setVisibility(4);
+                    progressView2.setVisibility(View.INVISIBLE);
                     // Outcome priority is: error text, then missing permission, then dead NFC,
                     // then success. Only the first matching case is shown.
                     String errorText = status.error;
@@ -240,7 +240,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         if (toast != null) {
                             toast.cancel();
                         }
-                        Toast makeText = Toast.makeText(pagerAdapterFragment.getContext(), errorText, 1);
+                        Toast makeText = Toast.makeText(pagerAdapterFragment.getContext(), errorText, Toast.LENGTH_LONG);
                         pagerAdapterFragment.toast = makeText;
                         if (makeText != null) {
                             makeText.show();
@@ -284,7 +284,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         if (toast2 != null) {
                             toast2.cancel();
                         }
-                        Toast makeText2 = Toast.makeText(pagerAdapterFragment.getContext(), pagerAdapterFragment.getString(R.string.toast_card_read, pagerAdapterFragment.getResources().getQuantityString(R.plurals.total_transactions, pagerAdapterFragment.getViewModel().lastItems.size(), Integer.valueOf(pagerAdapterFragment.getViewModel().lastItems.size()))), 0);
+                        Toast makeText2 = Toast.makeText(pagerAdapterFragment.getContext(), pagerAdapterFragment.getString(R.string.toast_card_read, pagerAdapterFragment.getResources().getQuantityString(R.plurals.total_transactions, pagerAdapterFragment.getViewModel().lastItems.size(), Integer.valueOf(pagerAdapterFragment.getViewModel().lastItems.size()))), Toast.LENGTH_SHORT);
                         pagerAdapterFragment.toast = makeText2;
                         if (makeText2 != null) {
                             makeText2.show();
@@ -325,21 +325,21 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("progressView");
                         throw null;
                     }
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } else {
                     View view2 = reportFragment.progressView;
                     if (view2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("progressView");
                         throw null;
                     }
-                    view2.setVisibility(4);
+                    view2.setVisibility(View.INVISIBLE);
                     boolean loginPending = reportFragment.getReportViewModel().loginPending;
                     Throwable error = result.error;
                     String message = result.message;
                     if (loginPending) {
                         String token = result.token;
                         if (error == null) {
-                            Toast.makeText(reportFragment.getContext(), reportFragment.getString(R.string.token_accepted, message), 0).show();
+                            Toast.makeText(reportFragment.getContext(), reportFragment.getString(R.string.token_accepted, message), Toast.LENGTH_SHORT).show();
                             SharedPreferences sharedPreferences = reportFragment.prefs;
                             if (sharedPreferences == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("pref");
@@ -376,7 +376,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                                 }
                             }
                             Intrinsics.checkNotNull(message);
-                            Toast.makeText(reportFragment.getContext(), message, 1).show();
+                            Toast.makeText(reportFragment.getContext(), message, Toast.LENGTH_LONG).show();
                             // After a failed login the input dialog is shown again with the same
                             // token.
                             reportFragment.showInputDialog(token, new ReportArgsProvider(reportFragment, 0));
