@@ -1152,7 +1152,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                 if (status.getInfoRecord() != null) {
                                     List info = status.getInfoRecord();
                                     if (Intrinsics.areEqual(info.subList(33, 39), record.subList(10, 16))) {
-                                        if (Intrinsics.areEqual(BytesUtils.reverseSlice(status.getInfoRecord().subList(29, 33), 0, true).subList(2, 6),
+                                        if (Intrinsics.areEqual(BytesUtils.timeToBcd(status.getInfoRecord().subList(29, 33), 0, true).subList(2, 6),
                                                 record.subList(18, 22))) {
                                             txRef.setTxCarrier(2);
                                             txRef.setIsOn(true);
@@ -1162,7 +1162,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                         }
                                     }
                                     if (Intrinsics.areEqual(status.getInfoRecord().subList(12, 18), record.subList(10, 16))) {
-                                        if (Intrinsics.areEqual(BytesUtils.reverseSlice(status.getInfoRecord().subList(8, 12), 0, true).subList(2, 6),
+                                        if (Intrinsics.areEqual(BytesUtils.timeToBcd(status.getInfoRecord().subList(8, 12), 0, true).subList(2, 6),
                                                 record.subList(18, 22))) {
                                             txRef.setTxCarrier(2);
                                             txRef.setIsOff(true);
@@ -1414,7 +1414,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
             List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             if (record != null && ((Number) record.get(8)).byteValue() != 0) {
                 status.infoRecord = record;
-                status.planDate = BytesUtils.reverseSlice(record.subList(8, 12), 0, false);
+                status.planDate = BytesUtils.timeToBcd(record.subList(8, 12), 0, false);
                 status.planCount = (int) BytesUtils.parseLong(record.subList(38, 39), null, 14);
                 card.discountPolicy = CardProducts.productSix;
                 card.currentMonth = BytesUtils.parseDate(status.planDate, 0, card.timeZone, false, 382);
@@ -2506,7 +2506,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                             Integer year = StringsKt.toIntOrNull(BytesUtils.listToHex(monthly.subList(offset, valueStart)));
                                             if (year != null && year.intValue() != 1900) {
                                                 Date date = BytesUtils.parseDate(CollectionsKt.plus(monthly.subList(offset, valueStart),
-                                                        CollectionsKt.listOf(BytesUtils.formatIndex(i))), 0, cardEntity.getTimeZone(), false, 322);
+                                                        CollectionsKt.listOf(BytesUtils.toBcdByte(i))), 0, cardEntity.getTimeZone(), false, 322);
                                                 if (date != null) {
                                                     Map usage = cardEntity.getTripBalByMonth();
                                                     offset += 4;

@@ -69,7 +69,7 @@ public final class BytesUtils {
     }
 
     /** The BCD byte of a number from 0 to 99 (a month: 12 gives 0x12). */
-    public static byte formatIndex(int value) {
+    public static byte toBcdByte(int value) {
         return (byte) ((value / 10) << 4 | value % 10);
     }
 
@@ -158,7 +158,7 @@ public final class BytesUtils {
      * the form of the log records' dates. mask is the caller's defaults mask (0 or 2): every
      * caller's field is of this one kind, so it does not change the reading.
      */
-    public static List<Byte> reverseSlice(List<?> bytes, int mask, boolean littleEndian) {
+    public static List<Byte> timeToBcd(List<?> bytes, int mask, boolean littleEndian) {
         long seconds = parseLong(bytes, littleEndian ? SizeOption.LITTLE : SizeOption.BIG, 14);
         Calendar calendar = new GregorianCalendar(CARD_ZONE, Locale.US);
         calendar.setTimeInMillis(seconds * 1000L);
@@ -167,14 +167,14 @@ public final class BytesUtils {
                 calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND)};
         List<Byte> bcd = new ArrayList<>();
         for (int value : values) {
-            bcd.add(formatIndex(value));
+            bcd.add(toBcdByte(value));
         }
         return bcd;
     }
 
-    /** reverseSlice of a big-endian field. */
+    /** timeToBcd of a big-endian field. */
     public static List<Byte> toBcdList(List<?> bytes, int mask) {
-        return reverseSlice(bytes, mask, false);
+        return timeToBcd(bytes, mask, false);
     }
 
     /** True for a record that holds nothing: all 00 or all FF (or no bytes). */
