@@ -2370,12 +2370,12 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     Card cardEntity = new Card(0, -1, 2097151, null, null);
                     ArrayList txList = new ArrayList<>();
                     ReadingStatus status = new ReadingStatus();
-                    ScanViewModel readerViewModel2 = (ScanViewModel) this.listenerRef.get();
-                    if (readerViewModel2 != null) {
-                        readerViewModel2.onReadStarted();
+                    ScanViewModel connectedViewModel = (ScanViewModel) this.listenerRef.get();
+                    if (connectedViewModel != null) {
+                        connectedViewModel.onReadStarted();
                     }
-                    ScanViewModel readerViewModel3 = (ScanViewModel) this.listenerRef.get();
-                    if (readerViewModel3 != null && readerViewModel3.isEnabled()) {
+                    ScanViewModel scanViewModel = (ScanViewModel) this.listenerRef.get();
+                    if (scanViewModel != null && scanViewModel.isEnabled()) {
                         int selected = 0;
                         transceiveApdu(this, isoDep, this.selectMf, "SELECT MF", true, txList, false, 192);
                         readInfoFiles(isoDep, txList);
@@ -2427,21 +2427,21 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             readInfoFiles(isoDep, txList);
                             readRecordFiles(isoDep, txList);
                         }
-                        ScanViewModel readerViewModel4 = (ScanViewModel) this.listenerRef.get();
-                        if (readerViewModel4 != null) {
-                            readerViewModel4.onCardRead(cardEntity, txList, true);
+                        ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
+                        if (viewModel != null) {
+                            viewModel.onCardRead(cardEntity, txList, true);
                         }
                     } else {
-                        ScanViewModel readerViewModel5 = (ScanViewModel) this.listenerRef.get();
-                        if (readerViewModel5 != null) {
-                            BytesUtils.reportStep(readerViewModel5, 10);
+                        ScanViewModel firstStepViewModel = (ScanViewModel) this.listenerRef.get();
+                        if (firstStepViewModel != null) {
+                            BytesUtils.reportStep(firstStepViewModel, 10);
                         }
                         if (readCardIdentity(isoDep, cardEntity, txList)) {
                             cardEntity.markBJ();
                             cardEntity.markSaveable();
-                            ScanViewModel readerViewModel6 = (ScanViewModel) this.listenerRef.get();
-                            if (readerViewModel6 != null) {
-                                BytesUtils.reportStep(readerViewModel6, 30);
+                            ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
+                            if (viewModel != null) {
+                                BytesUtils.reportStep(viewModel, 30);
                             }
                             readCardFiles(isoDep, cardEntity, txList, status);
                             readRecords(isoDep, cardEntity, txList, status, 196, false, false);
@@ -2467,18 +2467,18 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             cardEntity.markTFT();
                             cardEntity.markSaveable();
                             readYctInfo(isoDep, cardEntity, txList);
-                            ScanViewModel readerViewModel7 = (ScanViewModel) this.listenerRef.get();
-                            if (readerViewModel7 != null) {
-                                BytesUtils.reportStep(readerViewModel7, 30);
+                            ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
+                            if (viewModel != null) {
+                                BytesUtils.reportStep(viewModel, 30);
                             }
                             readCardFiles(isoDep, cardEntity, txList, status);
                             readRecords(isoDep, cardEntity, txList, status, 196, false, false);
                         }
                         if (cardEntity.isSZT() || cardEntity.isSUZ() || cardEntity.isTFT() || cardEntity.isCU()) {
                             if (readCardDetails(isoDep, cardEntity, txList)) {
-                                ScanViewModel readerViewModel8 = (ScanViewModel) this.listenerRef.get();
-                                if (readerViewModel8 != null) {
-                                    BytesUtils.reportStep(readerViewModel8, 30);
+                                ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
+                                if (viewModel != null) {
+                                    BytesUtils.reportStep(viewModel, 30);
                                 }
                                 readCardFiles(isoDep, cardEntity, txList, status);
                                 boolean cika = cardEntity.getTrip();
@@ -2534,9 +2534,9 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             cardEntity.markSaveable();
                         }
                         if (cardEntity.isTU) {
-                            ScanViewModel readerViewModel9 = (ScanViewModel) this.listenerRef.get();
-                            if (readerViewModel9 != null) {
-                                BytesUtils.reportStep(readerViewModel9, 70);
+                            ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
+                            if (viewModel != null) {
+                                BytesUtils.reportStep(viewModel, 70);
                             }
                             if (readCardDetails(isoDep, cardEntity, txList)) {
                                 ReadingStatus readingStatus = new ReadingStatus();
@@ -2560,66 +2560,66 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         }
                         if (!cardEntity.isBJ() && !cardEntity.isSZT() && !cardEntity.isYCT() && !cardEntity.isCU()
                                 && !cardEntity.isTU && !cardEntity.isSUZ() && !cardEntity.isTFT()) {
-                            ScanViewModel readerViewModel12 = (ScanViewModel) this.listenerRef.get();
-                            if (readerViewModel12 != null) {
-                                readerViewModel12.showError(R.string.unsupported_card);
+                            ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
+                            if (viewModel != null) {
+                                viewModel.showError(R.string.unsupported_card);
                             }
                         } else {
-                            ScanViewModel readerViewModel10 = (ScanViewModel) this.listenerRef.get();
-                            if (readerViewModel10 != null) {
-                                BytesUtils.reportStep(readerViewModel10, 100);
+                            ScanViewModel lastStepViewModel = (ScanViewModel) this.listenerRef.get();
+                            if (lastStepViewModel != null) {
+                                BytesUtils.reportStep(lastStepViewModel, 100);
                             }
                             linkRecords(isoDep, cardEntity, txList);
                             classifyRecords(cardEntity, txList);
                             for (Transaction transaction : (ArrayList<Transaction>) txList) {
                                 transaction.cdRawNo = cardEntity.getCardNo();
                             }
-                            ScanViewModel readerViewModel11 = (ScanViewModel) this.listenerRef.get();
-                            if (readerViewModel11 != null) {
-                                readerViewModel11.onCardRead(cardEntity, txList, false);
+                            ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
+                            if (viewModel != null) {
+                                viewModel.onCardRead(cardEntity, txList, false);
                             }
                         }
                     }
                 } catch (Exception e) {
                     Log.e(this.logTag, "Error communicating with card: " + e);
                     if (e instanceof TagLostException) {
-                        ScanViewModel readerViewModel13 = (ScanViewModel) this.listenerRef.get();
-                        if (readerViewModel13 != null) {
-                            readerViewModel13.showError(R.string.ReadError);
+                        ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
+                        if (viewModel != null) {
+                            viewModel.showError(R.string.ReadError);
                         }
                     } else if (e instanceof FormatException) {
-                        ScanViewModel readerViewModel14 = (ScanViewModel) this.listenerRef.get();
-                        if (readerViewModel14 != null) {
-                            readerViewModel14.showError(R.string.unsupported_card);
+                        ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
+                        if (viewModel != null) {
+                            viewModel.showError(R.string.unsupported_card);
                         }
                     } else if (e instanceof IOException) {
                         if (isoDep.isConnected()) {
-                            ScanViewModel readerViewModel15 = (ScanViewModel) this.listenerRef.get();
-                            if (readerViewModel15 != null) {
-                                readerViewModel15.showError(R.string.ReadError);
+                            ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
+                            if (viewModel != null) {
+                                viewModel.showError(R.string.ReadError);
                             }
                         } else {
-                            ScanViewModel readerViewModel16 = (ScanViewModel) this.listenerRef.get();
-                            if (readerViewModel16 != null) {
-                                readerViewModel16.onTagLost();
+                            ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
+                            if (viewModel != null) {
+                                viewModel.onTagLost();
                             }
                         }
                     } else if (e instanceof SecurityException) {
-                        ScanViewModel readerViewModel17 = (ScanViewModel) this.listenerRef.get();
-                        if (readerViewModel17 != null) {
-                            readerViewModel17.showError(R.string.ReadError);
+                        ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
+                        if (viewModel != null) {
+                            viewModel.showError(R.string.ReadError);
                         }
                     } else {
                         String message = e.getMessage();
                         if (Intrinsics.areEqual(message, "info")) {
-                            ScanViewModel readerViewModel18 = (ScanViewModel) this.listenerRef.get();
-                            if (readerViewModel18 != null) {
-                                readerViewModel18.showError(R.string.CardInfoError);
+                            ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
+                            if (viewModel != null) {
+                                viewModel.showError(R.string.CardInfoError);
                             }
                         } else if (Intrinsics.areEqual(message, "balance")) {
-                            ScanViewModel readerViewModel19 = (ScanViewModel) this.listenerRef.get();
-                            if (readerViewModel19 != null) {
-                                readerViewModel19.showError(R.string.BalanceError);
+                            ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
+                            if (viewModel != null) {
+                                viewModel.showError(R.string.BalanceError);
                             }
                         }
                     }
@@ -2635,9 +2635,9 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     }
                 }
             } else {
-                ScanViewModel readerViewModel20 = (ScanViewModel) this.listenerRef.get();
-                if (readerViewModel20 != null) {
-                    readerViewModel20.showError(R.string.unsupported_card);
+                ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
+                if (viewModel != null) {
+                    viewModel.showError(R.string.unsupported_card);
                 }
             }
         }
