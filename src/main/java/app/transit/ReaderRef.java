@@ -2367,7 +2367,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                     if (connectTimer != null) {
                         connectTimer.cancel();
                     }
-                    Card cardEntity = new Card(0, -1, 2097151, null, null);
+                    Card card = new Card(0, -1, 2097151, null, null);
                     ArrayList txList = new ArrayList<>();
                     ReadingStatus status = new ReadingStatus();
                     ScanViewModel connectedViewModel = (ScanViewModel) this.listenerRef.get();
@@ -2429,75 +2429,75 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         }
                         ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
                         if (viewModel != null) {
-                            viewModel.onCardRead(cardEntity, txList, true);
+                            viewModel.onCardRead(card, txList, true);
                         }
                     } else {
                         ScanViewModel firstStepViewModel = (ScanViewModel) this.listenerRef.get();
                         if (firstStepViewModel != null) {
                             BytesUtils.reportStep(firstStepViewModel, 10);
                         }
-                        if (readCardIdentity(isoDep, cardEntity, txList)) {
-                            cardEntity.markBJ();
-                            cardEntity.markSaveable();
+                        if (readCardIdentity(isoDep, card, txList)) {
+                            card.markBJ();
+                            card.markSaveable();
                             ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
                             if (viewModel != null) {
                                 BytesUtils.reportStep(viewModel, 30);
                             }
-                            readCardFiles(isoDep, cardEntity, txList, status);
-                            readRecords(isoDep, cardEntity, txList, status, 196, false, false);
+                            readCardFiles(isoDep, card, txList, status);
+                            readRecords(isoDep, card, txList, status, 196, false, false);
                         } else if (transceiveApdu(this, isoDep, this.selectYct1, "SELECT YCT1", false, txList, false, 192) == null) {
                             if (transceiveApdu(this, isoDep, this.selectSzt, "SELECT SZT", false, txList, false, 192) != null) {
-                                cardEntity.markSZT();
-                                cardEntity.markSaveable();
+                                card.markSZT();
+                                card.markSaveable();
                             } else if (transceiveApdu(this, isoDep, this.selectSuxin, "SELECT SUXIN", false, txList, false, 192) != null
                                     && transceiveApdu(this, isoDep, this.pinVerify, "SUZHOU PIN VERIFY", false, txList, false, 192) != null) {
-                                cardEntity.isSUZ = true;
-                                cardEntity.markSaveable();
+                                card.isSUZ = true;
+                                card.markSaveable();
                             } else if (transceiveApdu(this, isoDep, this.selectSuzCika, "SELECT SUZ CIKA", false, txList, false, 192) != null) {
-                                cardEntity.isSUZ = true;
-                                cardEntity.markTrip();
+                                card.isSUZ = true;
+                                card.markTrip();
                             } else if (transceiveApdu(this, isoDep, this.selectTft, "SELECT TFT", false, txList, false, 192) != null) {
-                                cardEntity.markYCT();
-                                cardEntity.markSaveable();
+                                card.markYCT();
+                                card.markSaveable();
                             } else if (transceiveApdu(this, isoDep, this.selectCu, "SELECT CU", false, txList, false, 192) != null) {
-                                cardEntity.isCU = true;
-                                cardEntity.markSaveable();
+                                card.isCU = true;
+                                card.markSaveable();
                             }
                         } else {
-                            cardEntity.markTFT();
-                            cardEntity.markSaveable();
-                            readYctInfo(isoDep, cardEntity, txList);
+                            card.markTFT();
+                            card.markSaveable();
+                            readYctInfo(isoDep, card, txList);
                             ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
                             if (viewModel != null) {
                                 BytesUtils.reportStep(viewModel, 30);
                             }
-                            readCardFiles(isoDep, cardEntity, txList, status);
-                            readRecords(isoDep, cardEntity, txList, status, 196, false, false);
+                            readCardFiles(isoDep, card, txList, status);
+                            readRecords(isoDep, card, txList, status, 196, false, false);
                         }
-                        if (cardEntity.isSZT() || cardEntity.isSUZ() || cardEntity.isTFT() || cardEntity.isCU()) {
-                            if (readCardDetails(isoDep, cardEntity, txList)) {
+                        if (card.isSZT() || card.isSUZ() || card.isTFT() || card.isCU()) {
+                            if (readCardDetails(isoDep, card, txList)) {
                                 ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
                                 if (viewModel != null) {
                                     BytesUtils.reportStep(viewModel, 30);
                                 }
-                                readCardFiles(isoDep, cardEntity, txList, status);
-                                boolean cika = cardEntity.getTrip();
-                                readRecords(isoDep, cardEntity, txList, status, 196, false, cika);
-                                if (cardEntity.isCU() || cardEntity.isTFT()) {
+                                readCardFiles(isoDep, card, txList, status);
+                                boolean cika = card.getTrip();
+                                readRecords(isoDep, card, txList, status, 196, false, cika);
+                                if (card.isCU() || card.isTFT()) {
                                     status.setInProgress(false);
-                                    readRecords(isoDep, cardEntity, txList, status, 132, false, false);
+                                    readRecords(isoDep, card, txList, status, 132, false, false);
                                 }
-                                if (cardEntity.isCU()) {
-                                    int issuerCode = cardEntity.getCuCity();
+                                if (card.isCU()) {
+                                    int issuerCode = card.getCuCity();
                                     if (issuerCode != 2000 && issuerCode != 2153) {
-                                        readRecords(isoDep, cardEntity, txList, status, 212, false, false);
+                                        readRecords(isoDep, card, txList, status, 212, false, false);
                                     } else {
-                                        readRecords(isoDep, cardEntity, txList, status, 52, false, false);
+                                        readRecords(isoDep, card, txList, status, 52, false, false);
                                     }
-                                } else if (cardEntity.isTFT()) {
-                                    readRecords(isoDep, cardEntity, txList, status, 76, false, false);
+                                } else if (card.isTFT()) {
+                                    readRecords(isoDep, card, txList, status, 76, false, false);
                                 }
-                                if (cardEntity.isTFT() && transceiveApdu(this, isoDep, this.select1002, "SELECT 1002", false, txList, false, 192) != null) {
+                                if (card.isTFT() && transceiveApdu(this, isoDep, this.select1002, "SELECT 1002", false, txList, false, 192) != null) {
                                     List monthly = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
                                     if (monthly != null) {
                                         for (int i = 1; i <= 12; i++) {
@@ -2506,60 +2506,60 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                             Integer year = StringsKt.toIntOrNull(BytesUtils.listToHex(monthly.subList(offset, valueStart)));
                                             if (year != null && year.intValue() != 1900) {
                                                 Date date = BytesUtils.parseDate(CollectionsKt.plus(monthly.subList(offset, valueStart),
-                                                        CollectionsKt.listOf(BytesUtils.toBcdByte(i))), 0, cardEntity.getTimeZone(), false, 322);
+                                                        CollectionsKt.listOf(BytesUtils.toBcdByte(i))), 0, card.getTimeZone(), false, 322);
                                                 if (date != null) {
-                                                    Map usage = cardEntity.getTripBalByMonth();
+                                                    Map usage = card.getTripBalByMonth();
                                                     offset += 4;
                                                     usage.put(date, (int) BytesUtils.parseLong(monthly.subList(valueStart, offset), null, 14));
                                                 }
                                             }
                                         }
                                     }
-                                    readRecords(isoDep, cardEntity, txList, status, 196, false, true);
-                                    readRecords(isoDep, cardEntity, txList, status, 76, false, true);
+                                    readRecords(isoDep, card, txList, status, 196, false, true);
+                                    readRecords(isoDep, card, txList, status, 76, false, true);
                                 }
                             } else {
-                                if (!cardEntity.isCU() || transceiveApdu(this, isoDep, this.selectTu, "SELECT TU", false, txList, false, 192) == null) {
-                                    if (Intrinsics.areEqual(cardEntity.getRawNo(), "")) {
+                                if (!card.isCU() || transceiveApdu(this, isoDep, this.selectTu, "SELECT TU", false, txList, false, 192) == null) {
+                                    if (Intrinsics.areEqual(card.getRawNo(), "")) {
                                         throw new Exception("info");
                                     }
                                     throw new Exception("balance");
                                 }
-                                cardEntity.isCU = false;
-                                cardEntity.isTU = true;
+                                card.isCU = false;
+                                card.isTU = true;
                             }
                         }
-                        if (!cardEntity.isTU && transceiveApdu(this, isoDep, this.selectTu, "SELECT TU", false, txList, false, 192) != null) {
-                            cardEntity.isTU = true;
-                            cardEntity.markSaveable();
+                        if (!card.isTU && transceiveApdu(this, isoDep, this.selectTu, "SELECT TU", false, txList, false, 192) != null) {
+                            card.isTU = true;
+                            card.markSaveable();
                         }
-                        if (cardEntity.isTU) {
+                        if (card.isTU) {
                             ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
                             if (viewModel != null) {
                                 BytesUtils.reportStep(viewModel, 70);
                             }
-                            if (readCardDetails(isoDep, cardEntity, txList)) {
+                            if (readCardDetails(isoDep, card, txList)) {
                                 ReadingStatus readingStatus = new ReadingStatus();
-                                readSpecialFiles(isoDep, cardEntity, txList, readingStatus);
-                                readRecords(isoDep, cardEntity, txList, readingStatus, 196, true, false);
-                                int cityCode = cardEntity.getTuCity();
+                                readSpecialFiles(isoDep, card, txList, readingStatus);
+                                readRecords(isoDep, card, txList, readingStatus, 196, true, false);
+                                int cityCode = card.getTuCity();
                                 if (cityCode == 2900 || cityCode == 3052) {
-                                    readRecords(isoDep, cardEntity, txList, readingStatus, 52, true, false);
+                                    readRecords(isoDep, card, txList, readingStatus, 52, true, false);
                                 }
-                                readTransactionLogs(isoDep, cardEntity, txList, readingStatus);
+                                readTransactionLogs(isoDep, card, txList, readingStatus);
                             } else {
-                                if (!cardEntity.isBJ() && !cardEntity.isSZT() && !cardEntity.isSUZ() && !cardEntity.isTFT()
-                                        && !cardEntity.isCU() && !cardEntity.isYCT()) {
-                                    if (cardEntity.tu17City == 0) {
+                                if (!card.isBJ() && !card.isSZT() && !card.isSUZ() && !card.isTFT()
+                                        && !card.isCU() && !card.isYCT()) {
+                                    if (card.tu17City == 0) {
                                         throw new Exception("info");
                                     }
                                     throw new Exception("balance");
                                 }
-                                cardEntity.isTU = false;
+                                card.isTU = false;
                             }
                         }
-                        if (!cardEntity.isBJ() && !cardEntity.isSZT() && !cardEntity.isYCT() && !cardEntity.isCU()
-                                && !cardEntity.isTU && !cardEntity.isSUZ() && !cardEntity.isTFT()) {
+                        if (!card.isBJ() && !card.isSZT() && !card.isYCT() && !card.isCU()
+                                && !card.isTU && !card.isSUZ() && !card.isTFT()) {
                             ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
                             if (viewModel != null) {
                                 viewModel.showError(R.string.unsupported_card);
@@ -2569,14 +2569,14 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             if (lastStepViewModel != null) {
                                 BytesUtils.reportStep(lastStepViewModel, 100);
                             }
-                            linkRecords(isoDep, cardEntity, txList);
-                            classifyRecords(cardEntity, txList);
+                            linkRecords(isoDep, card, txList);
+                            classifyRecords(card, txList);
                             for (Transaction transaction : (ArrayList<Transaction>) txList) {
-                                transaction.cdRawNo = cardEntity.getCardNo();
+                                transaction.cdRawNo = card.getCardNo();
                             }
                             ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
                             if (viewModel != null) {
-                                viewModel.onCardRead(cardEntity, txList, false);
+                                viewModel.onCardRead(card, txList, false);
                             }
                         }
                     }
