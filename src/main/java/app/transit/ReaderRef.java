@@ -115,8 +115,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         try {
             boolean logFailures = (flags & 0x40) == 0;
             (reader.timer = new Timer()).schedule(new ReaderTimeoutTask(reader, 0), 2000L);
-            byte[] response = isoDep.transceive(command);
-            List responseList = ArraysKt.toList(response);
+            List responseList = ArraysKt.toList(isoDep.transceive(command));
             Timer timer = reader.timer;
             if (timer != null) {
                 timer.cancel();
@@ -127,24 +126,22 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
             }
             int expectedLength = command[command.length - 1] & 0xff;
             byte sw1 = ((Number) statusWord.get(0)).byteValue();
-            List result = reader.statusWrongLength;
+            List effectiveStatus = reader.statusWrongLength;
             // Resend with the length the card asks for (SW1 0x6C), or with Le = 0 after a wrong-length status.
             if (sw1 == 108) {
                 command[command.length - 1] = ((Number) statusWord.get(1)).byteValue();
-                byte[] retry = isoDep.transceive(command);
-                responseList = ArraysKt.toList(retry);
+                responseList = ArraysKt.toList(isoDep.transceive(command));
                 statusWord = responseList.subList(responseList.size() - 2, responseList.size());
-            } else if (statusWord.equals(result) && expectedLength != 0) {
+            } else if (statusWord.equals(effectiveStatus) && expectedLength != 0) {
                 command[command.length - 1] = 0;
-                byte[] retry = isoDep.transceive(command);
-                responseList = ArraysKt.toList(retry);
+                responseList = ArraysKt.toList(isoDep.transceive(command));
                 statusWord = responseList.subList(responseList.size() - 2, responseList.size());
             }
             if (!checkLength || responseList.size() - 2 >= expectedLength) {
-                result = statusWord;
+                effectiveStatus = statusWord;
             }
             List ok = reader.statusOk;
-            if (record && (logFailures || Intrinsics.areEqual(ok, result))) {
+            if (record && (logFailures || Intrinsics.areEqual(ok, effectiveStatus))) {
                 Transaction transaction = new Transaction(0);
                 transaction.txCUPOS = BytesUtils.bytesToHex(command);
                 transaction.txCUResult = responseList;
@@ -153,7 +150,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 BytesUtils.bytesToHex(command);
                 BytesUtils.listToHex(responseList);
             }
-            if (Intrinsics.areEqual(ok, result)) {
+            if (Intrinsics.areEqual(ok, effectiveStatus)) {
                 int dataLength = responseList.size() - 2;
                 return CollectionsKt.take(responseList, dataLength >= 0 ? dataLength : 0);
             }
