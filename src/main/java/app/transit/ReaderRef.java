@@ -41,7 +41,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
-import java.util.TimeZone;
 import java.util.Timer;
 
 public final class ReaderRef implements NfcAdapter.ReaderCallback {
@@ -408,12 +407,10 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             if (Intrinsics.areEqual(line, "0001") && ((Transaction) txList.get(i)).getTxLine().charAt(0) == '0') {
                                 break tuBlock;
                             }
-                            String line2 = ((Transaction) txList.get(i)).getTxLine().substring(8, 12);
-                            if (Intrinsics.areEqual(line2, "0010")) {
+                            if (Intrinsics.areEqual(((Transaction) txList.get(i)).getTxLine().substring(8, 12), "0010")) {
                                 break tuBlock;
                             }
-                            String line3 = ((Transaction) txList.get(i)).getTxLine().substring(8, 12);
-                            if (Intrinsics.areEqual(line3, "0019") && ((Transaction) txList.get(i)).getTxAmount() != 0
+                            if (Intrinsics.areEqual(((Transaction) txList.get(i)).getTxLine().substring(8, 12), "0019") && ((Transaction) txList.get(i)).getTxAmount() != 0
                                     && ((Transaction) txList.get(i)).getTxAmount() != -160) {
                                 break tuBlock;
                             }
@@ -871,7 +868,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         }
                         Calendar calendar = new GregorianCalendar(card.getTimeZone(), Locale.US);
                         calendar.setTime(txRef.getTxDate());
-                        int hour = calendar.get(11);
+                        int hour = calendar.get(Calendar.HOUR_OF_DAY);
                         if (5 <= hour && hour < 7) {
                             txRef.isDawn = true;
                         } else if (hour == 23 || hour >= 0 && hour < 5) {
@@ -1284,9 +1281,8 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
     }
 
     public final void readCardFiles(IsoDep isoDep, Card card, ArrayList txList, ReadingStatus status) {
-        int issuerCode = card.cuCity;
         SizeOption order = SizeOption.LITTLE;
-        if (issuerCode == 1000) {
+        if (card.cuCity == 1000) {
             List record = transceiveApdu(this, isoDep, new byte[]{}, "", false, txList, true, 192);
             if (record != null && ((Number) record.get(37)).byteValue() > 0) {
                 status.planDate = record.subList(37, 39);
@@ -1442,9 +1438,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 card.cuRawInfo = info;
                 card.cuCardType = ((Number) info.get(6)).byteValue();
                 int days = (int) BytesUtils.parseLong(info.subList(9, 11), null, 14);
-                TimeZone zone = card.timeZone;
-                Locale locale = Locale.US;
-                GregorianCalendar calendar = new GregorianCalendar(zone, locale);
+                GregorianCalendar calendar = new GregorianCalendar(card.timeZone, Locale.US);
                 calendar.setTime(new Date(0L));
                 calendar.add(Calendar.DAY_OF_YEAR, days);
                 card.tripExpiry = calendar.getTime();
@@ -2003,7 +1997,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             transactionA.setTxDate(date);
                             Calendar calendar = new GregorianCalendar(card.getTimeZone(), Locale.US);
                             calendar.setTime(date);
-                            int hour = calendar.get(11);
+                            int hour = calendar.get(Calendar.HOUR_OF_DAY);
                             if (5 <= hour && hour < 7) {
                                 transactionA.isDawn = true;
                             } else if (hour == 23 || hour >= 0 && hour < 5) {
@@ -2478,8 +2472,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     BytesUtils.reportStep(viewModel, 30);
                                 }
                                 readCardFiles(isoDep, card, txList, status);
-                                boolean cika = card.getTrip();
-                                readRecords(isoDep, card, txList, status, 196, false, cika);
+                                readRecords(isoDep, card, txList, status, 196, false, card.getTrip());
                                 if (card.isCU() || card.isTFT()) {
                                     status.setInProgress(false);
                                     readRecords(isoDep, card, txList, status, 132, false, false);
