@@ -617,25 +617,25 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         int code = BytesUtils.bcdToInt(((Number) record.get(11)).byteValue()) + codeHigh;
                         if (card.isBJ() && !isTu) {
                             txRef.setTxCUCity(1000);
-                            Number number = CardProducts.lookupPrefixInt(CardCodes.prefixed("1000", txRef.getTxCUPOS()), CodeTables.getPrimaryCodes());
-                            if (number != null) {
-                                txRef.setTxCarrier(number.intValue());
+                            Number carrier = CardProducts.lookupPrefixInt(CardCodes.prefixed("1000", txRef.getTxCUPOS()), CodeTables.getPrimaryCodes());
+                            if (carrier != null) {
+                                txRef.setTxCarrier(carrier.intValue());
                             }
                         } else if (card.isSZT() && !isTu) {
                             txRef.setTxCUCity(5180);
                             String deviceTail = txRef.getTxCUPOS().substring(4);
-                            Number number = CardProducts.lookupPrefixInt("5180".concat(deviceTail), CodeTables.getPrimaryCodes());
-                            if (number != null) {
-                                txRef.setTxCarrier(number.intValue());
+                            Number carrier = CardProducts.lookupPrefixInt("5180".concat(deviceTail), CodeTables.getPrimaryCodes());
+                            if (carrier != null) {
+                                txRef.setTxCarrier(carrier.intValue());
                             }
                         } else if (card.isSUZ() && !isTu) {
                             txRef.setTxCUCity(2150);
                             if (card.getTrip()) {
                                 txRef.setTxCarrier(2);
                             } else {
-                                Number number = CardProducts.lookupPrefixInt(CardCodes.prefixed("2150", txRef.getTxCUPOS()), CodeTables.getPrimaryCodes());
-                                if (number != null) {
-                                    txRef.setTxCarrier(number.intValue());
+                                Number carrier = CardProducts.lookupPrefixInt(CardCodes.prefixed("2150", txRef.getTxCUPOS()), CodeTables.getPrimaryCodes());
+                                if (carrier != null) {
+                                    txRef.setTxCarrier(carrier.intValue());
                                 }
                                 if (txRef.getTxCarrier() == 99) {
                                     int transType = ((Number) record.get(9)).byteValue() & 0xff;
@@ -653,9 +653,9 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                 txRef.setTxCUCity(6100);
                                 txRef.setTxCarrier(13);
                             } else {
-                                Number number = CardProducts.lookupPrefixInt(CardCodes.prefixed("6100", txRef.getTxCUPOS()), CodeTables.getPrimaryCodes());
-                                if (number != null) {
-                                    int category = number.intValue();
+                                Number carrier = CardProducts.lookupPrefixInt(CardCodes.prefixed("6100", txRef.getTxCUPOS()), CodeTables.getPrimaryCodes());
+                                if (carrier != null) {
+                                    int category = carrier.intValue();
                                     txRef.setTxCUCity(6100);
                                     txRef.setTxCarrier(category);
                                 }
@@ -679,14 +679,14 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             }
                             String translated = CardProducts.translateKey(txRef.getTxCUPOS());
                             if (translated != null) {
-                                Number number = CardProducts.lookupPrefixInt("5810".concat(translated), CodeTables.getServiceCodes());
-                                if (number != null) {
-                                    txRef.setTxCarrier(number.intValue());
+                                Number carrier = CardProducts.lookupPrefixInt("5810".concat(translated), CodeTables.getServiceCodes());
+                                if (carrier != null) {
+                                    txRef.setTxCarrier(carrier.intValue());
                                 }
                             } else {
-                                Number number = CardProducts.lookupPrefixInt(txRef.getTxCUPOS(), CodeTables.getAlternateCodes());
-                                if (number != null) {
-                                    txRef.setTxCarrier(number.intValue());
+                                Number carrier = CardProducts.lookupPrefixInt(txRef.getTxCUPOS(), CodeTables.getAlternateCodes());
+                                if (carrier != null) {
+                                    txRef.setTxCarrier(carrier.intValue());
                                 }
                             }
                             if (txRef.getTxCUType() == 6 && txRef.getTxCUSubtype() == 28) {
@@ -744,10 +744,10 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     txRef.setTxCarrier(((Number) extended.get(1)).intValue());
                                 }
                                 if (txRef.getTxCarrier() == 99) {
-                                    Number number = CardProducts.lookupPrefixInt(CardCodes.combineCodes(StringsKt.padStart(String.valueOf(card.getTuCity()), 4, '0'), txRef.getTxCUPOS()),
+                                    Number carrier = CardProducts.lookupPrefixInt(CardCodes.combineCodes(StringsKt.padStart(String.valueOf(card.getTuCity()), 4, '0'), txRef.getTxCUPOS()),
                                             CodeTables.getThreeDigitCodes());
-                                    if (number != null) {
-                                        int category = number.intValue();
+                                    if (carrier != null) {
+                                        int category = carrier.intValue();
                                         txRef.setTxTUCity(card.getTuCity());
                                         txRef.setTxCarrier(category);
                                     }
@@ -768,9 +768,9 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                 if (txRef.getTxCarrier() == 99 && txRef.getTxCUCity() == 3150) {
                                     String deviceCode = (String) DeviceCodes.getDeviceCodes().get(txRef.getTxCUPOS());
                                     if (deviceCode != null) {
-                                        Number number = CardProducts.lookupPrefixInt("3320".concat(deviceCode), CodeTables.getServiceCodes());
-                                        if (number != null) {
-                                            txRef.setTxCarrier(number.intValue());
+                                        Number carrier = CardProducts.lookupPrefixInt("3320".concat(deviceCode), CodeTables.getServiceCodes());
+                                        if (carrier != null) {
+                                            txRef.setTxCarrier(carrier.intValue());
                                         }
                                     }
                                 }
@@ -2011,9 +2011,9 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             transactionA.setTxCarrier(cardCategory);
                         } else if (transactionA.getTxTUCity() == 5840 && Intrinsics.areEqual(StringsKt.take(transactionA.getTxTUPOS(), 8), "")) {
                             String stationTail = transactionA.getTxTUPOS().substring(8, 16);
-                            Number number = CardProducts.lookupPrefixInt("5180".concat(stationTail), CodeTables.getPrimaryCodes());
-                            if (number != null) {
-                                transactionA.setTxCarrier(number.intValue());
+                            Number carrier = CardProducts.lookupPrefixInt("5180".concat(stationTail), CodeTables.getPrimaryCodes());
+                            if (carrier != null) {
+                                transactionA.setTxCarrier(carrier.intValue());
                             }
                         } else if (transactionA.getTxTUCity() == 6510 && StopTable2.getStops().get(StringsKt.takeLast(transactionA.getTxTUPOS(), 12)) != null) {
                             transactionA.setTxCarrier(13);
@@ -2478,8 +2478,8 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     readRecords(isoDep, card, txList, status, 132, false, false);
                                 }
                                 if (card.isCU()) {
-                                    int issuerCode = card.getCuCity();
-                                    if (issuerCode != 2000 && issuerCode != 2153) {
+                                    int cuCity = card.getCuCity();
+                                    if (cuCity != 2000 && cuCity != 2153) {
                                         readRecords(isoDep, card, txList, status, 212, false, false);
                                     } else {
                                         readRecords(isoDep, card, txList, status, 52, false, false);
