@@ -236,12 +236,12 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         int restarted = 0;
         for (int i = size - 1; i >= 0; i--) {
             if (((Transaction) txList.get(i)).txCarrier < 20 || ((Transaction) txList.get(i)).isCurrentStart) {
-                int stationCode;
+                int recordCity;
                 if (((Transaction) txList.get(i)).txTU) {
-                    int high = BytesUtils.bcdToInt(((Number) ((Transaction) txList.get(i)).txTUResult.get(32)).byteValue()) * 100;
-                    stationCode = BytesUtils.bcdToInt(((Number) ((Transaction) txList.get(i)).txTUResult.get(33)).byteValue()) + high;
+                    int cityHigh = BytesUtils.bcdToInt(((Number) ((Transaction) txList.get(i)).txTUResult.get(32)).byteValue()) * 100;
+                    recordCity = BytesUtils.bcdToInt(((Number) ((Transaction) txList.get(i)).txTUResult.get(33)).byteValue()) + cityHigh;
                 } else {
-                    stationCode = 0;
+                    recordCity = 0;
                 }
                 long gap = ((Transaction) txList.get(i)).txDate.getTime() - previous.txDate.getTime();
                 boolean linkable = previous.linkable;
@@ -290,7 +290,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 }
                 if ((card.getCuCity() == 5180 && ((Transaction) txList.get(i)).getTxCUCity() == card.getCuCity()
                         || card.getTuCity() == 5840 && ((Transaction) txList.get(i)).getTxTUCity() == card.getTuCity() && card.getTuCardType() == 1
-                        && (stationCode == 5180 || ((Transaction) txList.get(i)).getTxCarrier() == 2 || ((Transaction) txList.get(i)).getTxCarrier() == 7))
+                        && (recordCity == 5180 || ((Transaction) txList.get(i)).getTxCarrier() == 2 || ((Transaction) txList.get(i)).getTxCarrier() == 7))
                         && CardCodes.inSet((Transaction) txList.get(i), sztTypes) && ((Transaction) txList.get(i)).isCounted()) {
                     if ((lastMatch.getTxCUCity() == 5180 || lastMatch.getTxTUCity() == 5840) && ((Transaction) txList.get(i)).getTxCarrier() == 1) {
                         long diff = ((Transaction) txList.get(i)).getTxDate().getTime() - lastMatch.getTxDate().getTime();
@@ -613,8 +613,8 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         } else {
                             txRef.txAmount = (int) BytesUtils.parseLong(record.subList(6, 9), null, 14);
                         }
-                        int codeHigh = BytesUtils.bcdToInt(((Number) record.get(10)).byteValue()) * 100;
-                        int code = BytesUtils.bcdToInt(((Number) record.get(11)).byteValue()) + codeHigh;
+                        int posCityHigh = BytesUtils.bcdToInt(((Number) record.get(10)).byteValue()) * 100;
+                        int posCity = BytesUtils.bcdToInt(((Number) record.get(11)).byteValue()) + posCityHigh;
                         if (card.isBJ() && !isTu) {
                             txRef.setTxCUCity(1000);
                             Number carrier = CardProducts.lookupPrefixInt(CardCodes.prefixed("1000", txRef.getTxCUPOS()), CodeTables.getPrimaryCodes());
@@ -718,14 +718,14 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                             }
                         } else {
                             if (!isTu) {
-                                if (card.getCuCity() == 2120 && code == 2016) {
+                                if (card.getCuCity() == 2120 && posCity == 2016) {
                                     txRef.setTxCUCity(2120);
-                                } else if (code != 4131 && CodeTable1.getTable().get(code) != null) {
-                                    txRef.setTxCUCity(code);
+                                } else if (posCity != 4131 && CodeTable1.getTable().get(posCity) != null) {
+                                    txRef.setTxCUCity(posCity);
                                 }
-                            } else if (txRef.getTxCUCity() == 0 && CodeTable1.getTable().get(code) != null
-                                    && Intrinsics.areEqual(CodeTable1.getTable().get(code), LevelLabelsDefault.getLabels().get(card.getTuCity()))) {
-                                txRef.setTxCUCity(code);
+                            } else if (txRef.getTxCUCity() == 0 && CodeTable1.getTable().get(posCity) != null
+                                    && Intrinsics.areEqual(CodeTable1.getTable().get(posCity), LevelLabelsDefault.getLabels().get(card.getTuCity()))) {
+                                txRef.setTxCUCity(posCity);
                             } else if (card.getTuCity() == 5810 && isTu && (((Number) record.get(10)).byteValue() & 0xff) == 136) {
                                 txRef.setTxCUCity(((Number) record.get(11)).byteValue() & 0xff);
                             }
@@ -734,7 +734,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     || Intrinsics.areEqual(dateHex, "00000000000000") && CodeTable2.getTable().get(txRef.getTxCUPOS()) != null)) {
                                 txRef.setTxTUCity(3010);
                                 txRef.setTxCarrier(14);
-                            } else if (card.getCuCity() == 2660 && code == 1000) {
+                            } else if (card.getCuCity() == 2660 && posCity == 1000) {
                                 txRef.setTxCUCity(0);
                                 txRef.setTxCarrier(40);
                             } else if (isTu) {
@@ -778,7 +778,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     Set busIssuers = SetsKt.setOf(new Integer[]{1630, 2120, 2550, 3140});
                                     Integer category = CardProducts.lookupPrefixInt(txRef.getTxCUPOS(), CodeTables.getPrimaryCodes());
                                     txRef.setTxCarrier(category != null ? category.intValue()
-                                            : busIssuers.contains(Integer.valueOf(code)) ? 1 : 99);
+                                            : busIssuers.contains(Integer.valueOf(posCity)) ? 1 : 99);
                                 }
                                 if (txRef.getTxCarrier() == 99) {
                                     List catalogEntry = CardProducts.lookupPrefixList(txRef.getTxCUPOS(), CodeTable3.getPrimaryCodes());
