@@ -109,7 +109,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         BytesUtils.hexToBytes(selectCommand(""));
     }
 
-    public static List transceiveApdu(ReaderRef reader, IsoDep isoDep, byte[] command, String label, boolean record,
+    public static List transceiveApdu(ReaderRef reader, IsoDep isoDep, byte[] command, String label, boolean logExchange,
                                       ArrayList txList, boolean checkLength, int flags) {
         try {
             boolean logFailures = (flags & 0x40) == 0;
@@ -140,7 +140,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                 effectiveStatus = statusWord;
             }
             List ok = reader.statusOk;
-            if (record && (logFailures || Intrinsics.areEqual(ok, effectiveStatus))) {
+            if (logExchange && (logFailures || Intrinsics.areEqual(ok, effectiveStatus))) {
                 Transaction transaction = new Transaction(0);
                 transaction.txCUPOS = BytesUtils.bytesToHex(command);
                 transaction.txCUResult = responseList;
