@@ -766,7 +766,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                     txRef.setTxCarrier(((Number) basic.get(1)).intValue());
                                 }
                                 if (txRef.getTxCarrier() == 99 && txRef.getTxCUCity() == 3150) {
-                                    String deviceCode = (String) DeviceCodes.getDeviceCodes().get(txRef.getTxCUPOS());
+                                    String deviceCode = DeviceCodes.getDeviceCodes().get(txRef.getTxCUPOS());
                                     if (deviceCode != null) {
                                         Number carrier = CardProducts.lookupPrefixInt("3320".concat(deviceCode), CodeTables.getServiceCodes());
                                         if (carrier != null) {
@@ -806,13 +806,13 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                 }
                                 if (txRef.getTxCUType() == 2 && status.getCardYearMonth() != null && cardYearUsed == 0) {
                                     List yearMonth = status.getCardYearMonth();
-                                    if (((Number) ((ArrayList) yearMonth).get(1)).intValue() == BytesUtils.bcdToInt(((Number) record.get(18)).byteValue())) {
-                                        Date date = BytesUtils.parseDate(record.subList(18, 22), ((Number) ((ArrayList) status.getCardYearMonth()).get(0)).intValue(),
+                                    if (((Number) yearMonth.get(1)).intValue() == BytesUtils.bcdToInt(((Number) record.get(18)).byteValue())) {
+                                        Date date = BytesUtils.parseDate(record.subList(18, 22), ((Number) status.getCardYearMonth().get(0)).intValue(),
                                                 card.getTimeZone(), false, 284);
                                         if (date != null) {
                                             txRef.setTxDate(date);
                                         }
-                                        baseYear = ((Number) ((ArrayList) status.getCardYearMonth()).get(0)).intValue();
+                                        baseYear = ((Number) status.getCardYearMonth().get(0)).intValue();
                                         baseOffset = txRef.getRelYear();
                                         if (planYearUsed == 0) {
                                             for (int index = 0; index < recordNo - 1; index++) {
@@ -1264,9 +1264,9 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         }
         if (card.isYCT() && txList.size() > 0 && baseYear == 2000 && status.getCardYearMonth() != null) {
             List yearMonth = status.getCardYearMonth();
-            int year = ((Number) ((ArrayList) yearMonth).get(0)).intValue();
+            int year = ((Number) yearMonth.get(0)).intValue();
             byte lastMonth = ((Number) ((Transaction) CollectionsKt.last(txList)).getTxCUResult().get(18)).byteValue();
-            if (lastMonth < ((Number) ((ArrayList) status.getCardYearMonth()).get(1)).intValue()) {
+            if (lastMonth < ((Number) status.getCardYearMonth().get(1)).intValue()) {
                 year++;
             }
             int lastOffset = ((Transaction) CollectionsKt.last(txList)).getRelYear();
