@@ -240,7 +240,6 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 valueSubtitle.setText(detailFragment.getString(R.string.chengdu_tong));
             }
 
-            // POLISH LINE 1
             int i3 = detailFragment.getViewModel().options.uiLang;
             // Level picks the label table. Levels 2 to 4 have their own tables, while 1 and every
             // other value use the default.
@@ -306,11 +305,10 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 valueName3 = sb3.toString();
                 this.titleText.setText(valueName3);
 
-            } // end POLISH LINE 1
+            }
 
             this.nameText.setText(card.cardNo);
 
-            // POLISH LINE 2
             if (card.isTU && !Intrinsics.areEqual(card.cardNo2, "")) {
                 // This inner check lists all six city flags, so string13 is always replaced inside
                 // it. The row appears only for a TU card with a non-empty second number.
@@ -336,9 +334,8 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                     detailText.setText(cardNo2);
 
                 }
-            }// end POLISH LINE 2
+            }
 
-            // POLISH LINE 3
             if (card.cuBalance != -99999999 && card.tuBalance != -99999999) {
                 this.rowRange.setVisibility(View.VISIBLE);
                 rangeLabel.setText(detailFragment.getString(R.string.label_balance_suffix, detailFragment.getString(R.string.transport_card_short)));
@@ -362,9 +359,8 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                     String string21 = detailFragment.getString(R.string.unknown_card);
                     rangeValueText.setText(string21);
                 }
-            }// end POLISH LINE 3
+            }
 
-            // POLISH LINE 4
             DateFormat dateInstance = DateFormat.getDateInstance(DateFormat.LONG, detailFragment.getViewModel().options.locale);
             dateInstance.setTimeZone(card.timeZone);
             // Two expiry dates are shown only when they differ. areEqual also treats two nulls as
@@ -384,8 +380,8 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 String string26 = date2 != null ? dateInstance.format(date2) : detailFragment.getString(R.string.unknown_card);
                 endDateText.setText(string26);
             } else {
-                // A single date is taken from tuExpiry, then cuExpiry, then expiry. If all three
-                // are null, the unknown-card text is shown.
+                // A single date is taken from tuExpiry, then cuExpiry, then tripExpiry. If all
+                // three are null, the unknown-card text is shown.
                 Date date3 = card.tuExpiry;
                 if (date3 == null) {
                     date3 = card.cuExpiry;
@@ -395,9 +391,8 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                 }
                 String string27 = date3 != null ? dateInstance.format(date3) : detailFragment.getString(R.string.unknown_card);
                 startDateText.setText(string27);
-            }// end POLISH LINE 4
+            }
 
-            // POLISH LINE 5
             if (card.isTFT && !card.tripBalByMonth.isEmpty()) {
                 this.headerLabel.setVisibility(View.VISIBLE);
                 this.headerContainer.setVisibility(View.VISIBLE);
@@ -451,7 +446,7 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                     this.datesList.addView(textView);
                     this.valuesList.addView(textView2);
                 }
-            }// end POLISH LINE 5
+            }
 
         }
         return Unit.INSTANCE;
