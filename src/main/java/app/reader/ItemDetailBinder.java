@@ -91,9 +91,6 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String valueName;
-        String valueName2;
-        String valueName3;
         Card card = (Card) obj;
 
         // Every optional row is hidden first, because the same views are reused on each emission.
@@ -110,13 +107,11 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
         DetailFragment detailFragment = this.fragment;
 
         // The three section labels are reset to their plain text because later branches replace
-        // them with suffixed variants. string13 also serves as the default subtitle text.
-        String string13 = detailFragment.getString(R.string.label_secondary_code);
-        this.subtitleLabel.setText(string13);
-        String string14 = detailFragment.getString(R.string.label_balance);
-        this.rangeLabel.setText(string14);
-        String string15 = detailFragment.getString(R.string.label_validity);
-        this.datesLabel.setText(string15);
+        // them with suffixed variants. secondaryLabel also serves as the default subtitle text.
+        String secondaryLabel = detailFragment.getString(R.string.label_secondary_code);
+        this.subtitleLabel.setText(secondaryLabel);
+        this.rangeLabel.setText(detailFragment.getString(R.string.label_balance));
+        this.datesLabel.setText(detailFragment.getString(R.string.label_validity));
 
         TextView startDateText = this.startDateText;
         TextView rangeValueText = this.rangeValueText;
@@ -148,188 +143,174 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
                         (Map) CityCardCatalog.cardCatalog, detailFragment.getViewModel().options.uiLang);
 
                 if (cardName == null) {
-                    String string2 = detailFragment.getString(R.string.unknown_card);
-                    cardName = string2 + " (" + card.issuer + ")";
+                    cardName = detailFragment.getString(R.string.unknown_card) + " (" + card.issuer + ")";
                 }
                 valueText.setText(cardName);
 
-                String join = card.isBJ ? CardCodes.join(detailFragment.getString(R.string.beijing_card), " + ", detailFragment.getString(R.string.transport_card)) : card.isSZT ? CardCodes.join(detailFragment.getString(R.string.shenzhen_tong), " + ", detailFragment.getString(R.string.transport_card)) : card.isYCT ? CardCodes.join(detailFragment.getString(R.string.city_tong), " + ", detailFragment.getString(R.string.transport_card)) : card.isSUZ ? CardCodes.join(detailFragment.getString(R.string.suzhou_tong), " + ", detailFragment.getString(R.string.transport_card)) : card.isTFT ? CardCodes.join(detailFragment.getString(R.string.tianfu_tong), " + ", detailFragment.getString(R.string.transport_card)) : card.isCU ? CardCodes.join(detailFragment.getString(R.string.chengdu_tong), " + ", detailFragment.getString(R.string.transport_card)) : detailFragment.getString(R.string.transport_card);
-                valueSubtitle.setText(join);
+                String subtitle = card.isBJ ? CardCodes.join(detailFragment.getString(R.string.beijing_card), " + ", detailFragment.getString(R.string.transport_card)) : card.isSZT ? CardCodes.join(detailFragment.getString(R.string.shenzhen_tong), " + ", detailFragment.getString(R.string.transport_card)) : card.isYCT ? CardCodes.join(detailFragment.getString(R.string.city_tong), " + ", detailFragment.getString(R.string.transport_card)) : card.isSUZ ? CardCodes.join(detailFragment.getString(R.string.suzhou_tong), " + ", detailFragment.getString(R.string.transport_card)) : card.isTFT ? CardCodes.join(detailFragment.getString(R.string.tianfu_tong), " + ", detailFragment.getString(R.string.transport_card)) : card.isCU ? CardCodes.join(detailFragment.getString(R.string.chengdu_tong), " + ", detailFragment.getString(R.string.transport_card)) : detailFragment.getString(R.string.transport_card);
+                valueSubtitle.setText(subtitle);
                 this.rowStatus.setVisibility(View.VISIBLE);
-                int i2 = card.tuCardType;
+                int cardType = card.tuCardType;
                 // Type codes 1 to 5 have named subtypes and anything else is "other". The raw code
                 // is always appended as two uppercase hex digits, so 3 gives " (03)" and 26 gives
                 // " (1A)".
-                String string3 = (i2 != 1 ? i2 != 2 ? i2 != 3 ? i2 != 4 ? i2 != 5 ? detailFragment.getString(R.string.card_subtype_other) : detailFragment.getString(R.string.card_subtype_bank) : detailFragment.getString(R.string.card_subtype_metro) : detailFragment.getString(R.string.card_subtype_bus) : detailFragment.getString(R.string.card_subtype_campus) : detailFragment.getString(R.string.card_subtype_prepaid_bus)) + String.format(" (%02X)", Arrays.copyOf(new Object[]{Integer.valueOf(card.tuCardType)}, 1));
-                this.codeText.setText(string3);
+                String cardTypeText = (cardType != 1 ? cardType != 2 ? cardType != 3 ? cardType != 4 ? cardType != 5 ? detailFragment.getString(R.string.card_subtype_other) : detailFragment.getString(R.string.card_subtype_bank) : detailFragment.getString(R.string.card_subtype_metro) : detailFragment.getString(R.string.card_subtype_bus) : detailFragment.getString(R.string.card_subtype_campus) : detailFragment.getString(R.string.card_subtype_prepaid_bus)) + String.format(" (%02X)", Arrays.copyOf(new Object[]{Integer.valueOf(card.tuCardType)}, 1));
+                this.codeText.setText(cardTypeText);
                 this.rowPrimary.setVisibility(View.VISIBLE);
 
                 // Only the value 1 reads as roaming allowed. Any other value is shown as blocked
                 // with four hex digits, so 2 gives " (0002)".
-                String string = card.tuRoaming == 1 ? detailFragment.getString(R.string.card_roaming_allowed) : CardCodes.pair(detailFragment.getString(R.string.card_roaming_blocked), String.format(" (%04X)", Arrays.copyOf(new Object[]{Integer.valueOf(card.tuRoaming)}, 1)));
+                String roamingText = card.tuRoaming == 1 ? detailFragment.getString(R.string.card_roaming_allowed) : CardCodes.pair(detailFragment.getString(R.string.card_roaming_blocked), String.format(" (%04X)", Arrays.copyOf(new Object[]{Integer.valueOf(card.tuRoaming)}, 1)));
 
-                this.valueCodeText.setText(string);
+                this.valueCodeText.setText(roamingText);
 
             } else if (card.isBJ) {
-                String string4 = detailFragment.getString(R.string.beijing_card);
+                String subtitle = detailFragment.getString(R.string.beijing_card);
                 // Name lists are indexed by level - 1, so level is treated as 1-based. Level 0, or
                 // a level past the list size, makes List.get throw.
-                Object obj2 = CityCardCatalog.beijingCardNames.get(detailFragment.getViewModel().options.uiLang - 1);
-                CharSequence str = (CharSequence) obj2;
-                valueText.setText(str);
-                valueSubtitle.setText(string4);
+                valueText.setText((CharSequence) CityCardCatalog.beijingCardNames.get(detailFragment.getViewModel().options.uiLang - 1));
+                valueSubtitle.setText(subtitle);
             } else if (card.isSZT) {
-                String string5 = detailFragment.getString(R.string.shenzhen_tong);
-                Object obj3 = CityCardCatalog.cardNames.get(detailFragment.getViewModel().options.uiLang - 1);
-                CharSequence str2 = (CharSequence) obj3;
-                valueText.setText(str2);
-                valueSubtitle.setText(string5);
+                String subtitle = detailFragment.getString(R.string.shenzhen_tong);
+                valueText.setText((CharSequence) CityCardCatalog.cardNames.get(detailFragment.getViewModel().options.uiLang - 1));
+                valueSubtitle.setText(subtitle);
             } else if (card.isYCT) {
-                String string6 = detailFragment.getString(R.string.city_tong);
+                String cardName = detailFragment.getString(R.string.city_tong);
                 // Lookup is by yctCity. A missing city or a null entry leaves the generic
                 // city_tong string as the card name.
-                List list = (List) ((Map) CityCardCatalog.cityTongNamesByCode).get(card.yctCity);
-                if (list != null) {
-                    Object obj4 = list.get(detailFragment.getViewModel().options.uiLang - 1);
-                    if (obj4 != null) {
-                        string6 = (String) obj4;
+                List names = (List) ((Map) CityCardCatalog.cityTongNamesByCode).get(card.yctCity);
+                if (names != null) {
+                    Object name = names.get(detailFragment.getViewModel().options.uiLang - 1);
+                    if (name != null) {
+                        cardName = (String) name;
                     }
                 }
-                valueText.setText(string6);
+                valueText.setText(cardName);
                 valueSubtitle.setText(detailFragment.getString(R.string.city_tong));
             } else if (card.isSUZ) {
                 if (card.trip) {
-                    Object obj5 = CityCardCatalog.suzhouRailTicketNames.get(detailFragment.getViewModel().options.uiLang - 1);
-                    CharSequence str3 = (CharSequence) obj5;
-                    valueText.setText(str3);
+                    valueText.setText((CharSequence) CityCardCatalog.suzhouRailTicketNames.get(detailFragment.getViewModel().options.uiLang - 1));
                     // In trip mode the subtitle shows cuCardType as two hex digits instead of a
                     // city name, so 10 gives "0A".
                     valueSubtitle.setText(String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(card.cuCardType)}, 1)));
                 } else {
-                    String string8 = detailFragment.getString(R.string.suzhou_tong);
-                    Object obj6 = CityCardCatalog.suzhouCardNames.get(detailFragment.getViewModel().options.uiLang - 1);
-                    CharSequence str4 = (CharSequence) obj6;
-                    valueText.setText(str4);
-                    valueSubtitle.setText(string8);
+                    String subtitle = detailFragment.getString(R.string.suzhou_tong);
+                    valueText.setText((CharSequence) CityCardCatalog.suzhouCardNames.get(detailFragment.getViewModel().options.uiLang - 1));
+                    valueSubtitle.setText(subtitle);
                 }
             } else if (card.isTFT) {
-                String string9 = null;
+                String cardName = null;
                 // Names are looked up by issuer. A missing issuer or a null entry falls through to
                 // the unknown-card text with the issuer.
-                List list2 = (List) ((Map) CityCardCatalog.issuerCardNamesByCode).get(card.issuer);
-                if (list2 != null) {
-                    string9 = (String) list2.get(detailFragment.getViewModel().options.uiLang - 1);
+                List names = (List) ((Map) CityCardCatalog.issuerCardNamesByCode).get(card.issuer);
+                if (names != null) {
+                    cardName = (String) names.get(detailFragment.getViewModel().options.uiLang - 1);
                 }
-                if (string9 == null) {
-                    String string22 = detailFragment.getString(R.string.unknown_card);
-                    string9 = string22 + " (" + card.issuer + ")";
+                if (cardName == null) {
+                    cardName = detailFragment.getString(R.string.unknown_card) + " (" + card.issuer + ")";
                 }
-                valueText.setText(string9);
+                valueText.setText(cardName);
                 valueSubtitle.setText(detailFragment.getString(R.string.tianfu_tong));
             } else {
                 // This is the fallback branch for cards with no TU or city flag handled above. It
                 // uses the issuer and cuRawInfo, unlike the TU branch, which uses cardNo and
                 // tuRawInfo.
-                String cardName2 = CardProducts.cardName(card.issuer, card.tu17City, card.cuRawInfo,
+                String cardName = CardProducts.cardName(card.issuer, card.tu17City, card.cuRawInfo,
                         (Map) CityCardCatalog.issuerCardNamesByCode, detailFragment.getViewModel().options.uiLang);
-                if (cardName2 == null) {
-                    String string23 = detailFragment.getString(R.string.unknown_card);
-                    cardName2 = string23 + " (" + card.issuer + ")";
+                if (cardName == null) {
+                    cardName = detailFragment.getString(R.string.unknown_card) + " (" + card.issuer + ")";
                 }
-                valueText.setText(cardName2);
+                valueText.setText(cardName);
                 valueSubtitle.setText(detailFragment.getString(R.string.chengdu_tong));
             }
 
-            int i3 = detailFragment.getViewModel().options.uiLang;
+            int uiLang = detailFragment.getViewModel().options.uiLang;
             // Level picks the label table. Levels 2 to 4 have their own tables, while 1 and every
             // other value use the default.
             if (card.isTU) {
-                Map map2 = i3 != 1 ? i3 != 2 ? i3 != 3 ? i3 != 4 ? (Map) LevelLabelsDefault.labels :
+                Map labels = uiLang != 1 ? uiLang != 2 ? uiLang != 3 ? uiLang != 4 ? (Map) LevelLabelsDefault.labels :
                         (Map) LevelLabelsFour.labels : (Map) LevelLabelsThree.labels :
                         (Map) LevelLabelsTwo.labels :
                         (Map) LevelLabelsDefault.labels;
-                Object obj9 = map2.get(card.tu17City);
-                if (obj9 == null) {
-                    obj9 = detailFragment.getString(R.string.unknown_card);
-                    Intrinsics.checkNotNullExpressionValue(obj9, "getString(...)");
+                Object cityName = labels.get(card.tu17City);
+                if (cityName == null) {
+                    cityName = detailFragment.getString(R.string.unknown_card);
+                    Intrinsics.checkNotNullExpressionValue(cityName, "getString(...)");
                 }
                 // The numeric city code is shown in decimal, padded to at least four characters.
-                String padStart = StringsKt.padStart(String.valueOf(card.tu17City), 4, '0');
+                String cityCode = StringsKt.padStart(String.valueOf(card.tu17City), 4, '0');
                 StringBuilder sb = new StringBuilder();
-                sb.append(obj9);
+                sb.append(cityName);
                 sb.append(" (");
-                sb.append(padStart);
+                sb.append(cityCode);
                 sb.append(")");
-                valueName = sb.toString();
-                this.titleText.setText(valueName);
+                this.titleText.setText(sb.toString());
             } else if (card.isYCT) {
-                Map map3 = i3 != 1 ? i3 != 2 ? i3 != 3 ? i3 != 4 ? (Map) LevelLabelsDefaultAlt.labels :
+                Map labels = uiLang != 1 ? uiLang != 2 ? uiLang != 3 ? uiLang != 4 ? (Map) LevelLabelsDefaultAlt.labels :
                         (Map) LevelLabelsFourAlt.labels :
                         (Map) LevelLabelsThreeAlt.labels :
                         (Map) LevelLabelsTwoAlt.labels :
                         (Map) LevelLabelsDefaultAlt.labels;
-                Object obj10 = map3.get(card.yctCity);
-                if (obj10 == null) {
-                    obj10 = detailFragment.getString(R.string.unknown_card);
-                    Intrinsics.checkNotNullExpressionValue(obj10, "getString(...)");
+                Object cityName = labels.get(card.yctCity);
+                if (cityName == null) {
+                    cityName = detailFragment.getString(R.string.unknown_card);
+                    Intrinsics.checkNotNullExpressionValue(cityName, "getString(...)");
                 }
                 // The city code is shown in lowercase hex, padded to at least two characters, so
                 // 10 gives "a" before padding.
-                String padStart2 = StringsKt.padStart(Integer.toString(card.yctCity, 16), 2, '0');
+                String cityCode = StringsKt.padStart(Integer.toString(card.yctCity, 16), 2, '0');
                 StringBuilder sb2 = new StringBuilder();
-                sb2.append(obj10);
+                sb2.append(cityName);
                 sb2.append(" (");
-                sb2.append(padStart2);
+                sb2.append(cityCode);
                 sb2.append(")");
-                valueName2 = sb2.toString();
-                this.titleText.setText(valueName2);
+                this.titleText.setText(sb2.toString());
             } else {
                 // Non-TU, non-YCT cards look up cuCity in the .codes tables, not the .labels
                 // tables used above.
-                Map map4 = i3 != 1 ? i3 != 2 ? i3 != 3 ? i3 != 4 ? (Map) LevelLabelsDefaultAlt.codes :
+                Map codes = uiLang != 1 ? uiLang != 2 ? uiLang != 3 ? uiLang != 4 ? (Map) LevelLabelsDefaultAlt.codes :
                         (Map) LevelLabelsFourAlt.codes :
                         (Map) LevelLabelsThreeAlt.codes :
                         (Map) LevelLabelsTwoAlt.codes :
                         (Map) LevelLabelsDefaultAlt.codes;
-                Object obj11 = map4.get(card.cuCity);
-                if (obj11 == null) {
-                    obj11 = detailFragment.getString(R.string.unknown_card);
-                    Intrinsics.checkNotNullExpressionValue(obj11, "getString(...)");
+                Object cityName = codes.get(card.cuCity);
+                if (cityName == null) {
+                    cityName = detailFragment.getString(R.string.unknown_card);
+                    Intrinsics.checkNotNullExpressionValue(cityName, "getString(...)");
                 }
-                String padStart3 = StringsKt.padStart(String.valueOf(card.cuCity), 4, '0');
+                String cityCode = StringsKt.padStart(String.valueOf(card.cuCity), 4, '0');
                 StringBuilder sb3 = new StringBuilder();
-                sb3.append(obj11);
+                sb3.append(cityName);
                 sb3.append(" (");
-                sb3.append(padStart3);
+                sb3.append(cityCode);
                 sb3.append(")");
-                valueName3 = sb3.toString();
-                this.titleText.setText(valueName3);
+                this.titleText.setText(sb3.toString());
 
             }
 
             this.nameText.setText(card.cardNo);
 
             if (card.isTU && !Intrinsics.areEqual(card.cardNo2, "")) {
-                // This inner check lists all six city flags, so string13 is always replaced inside
-                // it. The row appears only for a TU card with a non-empty second number.
+                // This inner check lists all six city flags, so secondaryLabel is always replaced
+                // inside it. The row appears only for a TU card with a non-empty second number.
                 if (card.isBJ || card.isCU || card.isSUZ || card.isSZT || card.isTFT || card.isYCT) {
 
                     this.rowSubtitle.setVisibility(View.VISIBLE);
                     subtitleLabel.setText(detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.transport_card_short)));
                     if (card.isBJ) {
-                        string13 = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.beijing_card_short));
+                        secondaryLabel = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.beijing_card_short));
                     } else if (card.isSZT) {
-                        string13 = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.shenzhen_tong_short));
+                        secondaryLabel = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.shenzhen_tong_short));
                     } else if (card.isYCT) {
-                        string13 = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.city_tong_short));
+                        secondaryLabel = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.city_tong_short));
                     } else if (card.isSUZ) {
-                        string13 = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.suzhou_tong_short));
+                        secondaryLabel = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.suzhou_tong_short));
                     } else if (card.isTFT) {
-                        string13 = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.tianfu_tong_short));
+                        secondaryLabel = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.tianfu_tong_short));
                     } else if (card.isCU) {
-                        string13 = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.chengdu_tong_short));
+                        secondaryLabel = detailFragment.getString(R.string.transport_card_number_suffix, detailFragment.getString(R.string.chengdu_tong_short));
                     }
-                    this.subtitleText.setText(string13);
+                    this.subtitleText.setText(secondaryLabel);
                     String cardNo2 = card.cardNo2;
                     detailText.setText(cardNo2);
 
@@ -339,58 +320,49 @@ public final class ItemDetailBinder extends Lambda implements Function1 {
             if (card.cuBalance != -99999999 && card.tuBalance != -99999999) {
                 this.rowRange.setVisibility(View.VISIBLE);
                 rangeLabel.setText(detailFragment.getString(R.string.label_balance_suffix, detailFragment.getString(R.string.transport_card_short)));
-                String string17 = detailFragment.getString(R.string.label_balance_suffix, detailFragment.getString(R.string.chengdu_tong_short));
-                rangeSubLabel.setText(string17);
+                rangeSubLabel.setText(detailFragment.getString(R.string.label_balance_suffix, detailFragment.getString(R.string.chengdu_tong_short)));
                 // Balances are divided by 100 and printed as a float, so 1250 gives "12.5" and
                 // 1200 gives "12.0".
-                String string18 = detailFragment.getString(R.string.value_yuan, String.valueOf(card.tuBalance / 100.0f));
-                rangeValueText.setText(string18);
-                String string19 = detailFragment.getString(R.string.value_yuan, String.valueOf(card.cuBalance / 100.0f));
-                rangeSubValueText.setText(string19);
+                rangeValueText.setText(detailFragment.getString(R.string.value_yuan, String.valueOf(card.tuBalance / 100.0f)));
+                rangeSubValueText.setText(detailFragment.getString(R.string.value_yuan, String.valueOf(card.cuBalance / 100.0f)));
             } else {
-                int i4 = card.balance;
-                if (i4 != -99999999) {
-                    String string20 = detailFragment.getString(R.string.value_yuan, String.valueOf(i4 / 100.0f));
-                    rangeValueText.setText(string20);
+                int balance = card.balance;
+                if (balance != -99999999) {
+                    rangeValueText.setText(detailFragment.getString(R.string.value_yuan, String.valueOf(balance / 100.0f)));
                 } else if (card.trip) {
-                    String quantityString = detailFragment.getResources().getQuantityString(R.plurals.value_trip_num, card.tripBalance, Integer.valueOf(card.tripBalance));
-                    rangeValueText.setText(quantityString);
+                    rangeValueText.setText(detailFragment.getResources().getQuantityString(R.plurals.value_trip_num, card.tripBalance, Integer.valueOf(card.tripBalance)));
                 } else {
-                    String string21 = detailFragment.getString(R.string.unknown_card);
-                    rangeValueText.setText(string21);
+                    rangeValueText.setText(detailFragment.getString(R.string.unknown_card));
                 }
             }
 
-            DateFormat dateInstance = DateFormat.getDateInstance(DateFormat.LONG, detailFragment.getViewModel().options.locale);
-            dateInstance.setTimeZone(card.timeZone);
+            DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.LONG, detailFragment.getViewModel().options.locale);
+            dateFormat.setTimeZone(card.timeZone);
             // Two expiry dates are shown only when they differ. areEqual also treats two nulls as
             // equal, and a null against a date as different.
             if (card.isTU && !Intrinsics.areEqual(card.tuExpiry, card.cuExpiry)
                     && (card.isBJ || card.isCU || card.isSUZ || card.isSZT || card.isTFT || card.isYCT)) {
                 this.rowDates.setVisibility(View.VISIBLE);
                 datesLabel.setText(detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.transport_card_short)));
-                String string24 = card.isBJ ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.beijing_card_short)) : card.isSZT ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.shenzhen_tong_short)) : card.isYCT ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.city_tong_short)) : card.isSUZ ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.suzhou_tong_short)) : card.isTFT ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.tianfu_tong_short)) : card.isCU ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.chengdu_tong_short)) : detailFragment.getString(R.string.label_validity);
-                datesSubLabel.setText(string24);
-                Date date = card.tuExpiry;
-                Date date2 = card.cuExpiry;
+                String cityExpiryLabel = card.isBJ ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.beijing_card_short)) : card.isSZT ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.shenzhen_tong_short)) : card.isYCT ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.city_tong_short)) : card.isSUZ ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.suzhou_tong_short)) : card.isTFT ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.tianfu_tong_short)) : card.isCU ? detailFragment.getString(R.string.card_expiry_suffix, detailFragment.getString(R.string.chengdu_tong_short)) : detailFragment.getString(R.string.label_validity);
+                datesSubLabel.setText(cityExpiryLabel);
+                Date tuExpiry = card.tuExpiry;
+                Date cuExpiry = card.cuExpiry;
                 // A missing date on either side shows the unknown-card text, while the other date
                 // still renders.
-                String string25 = date != null ? dateInstance.format(date) : detailFragment.getString(R.string.unknown_card);
-                startDateText.setText(string25);
-                String string26 = date2 != null ? dateInstance.format(date2) : detailFragment.getString(R.string.unknown_card);
-                endDateText.setText(string26);
+                startDateText.setText(tuExpiry != null ? dateFormat.format(tuExpiry) : detailFragment.getString(R.string.unknown_card));
+                endDateText.setText(cuExpiry != null ? dateFormat.format(cuExpiry) : detailFragment.getString(R.string.unknown_card));
             } else {
                 // A single date is taken from tuExpiry, then cuExpiry, then tripExpiry. If all
                 // three are null, the unknown-card text is shown.
-                Date date3 = card.tuExpiry;
-                if (date3 == null) {
-                    date3 = card.cuExpiry;
-                    if (date3 == null) {
-                        date3 = card.tripExpiry;
+                Date expiry = card.tuExpiry;
+                if (expiry == null) {
+                    expiry = card.cuExpiry;
+                    if (expiry == null) {
+                        expiry = card.tripExpiry;
                     }
                 }
-                String string27 = date3 != null ? dateInstance.format(date3) : detailFragment.getString(R.string.unknown_card);
-                startDateText.setText(string27);
+                startDateText.setText(expiry != null ? dateFormat.format(expiry) : detailFragment.getString(R.string.unknown_card));
             }
 
             if (card.isTFT && !card.tripBalByMonth.isEmpty()) {
