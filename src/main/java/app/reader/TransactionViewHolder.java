@@ -30,36 +30,36 @@ import kotlin.text.StringsKt;
 
 public final class TransactionViewHolder extends RecyclerView.ViewHolder {
 
-  public final Object categoryIcons;
+  public final Object carrierIcons;
   public final String balanceIcon;
-  public final String previousIcon;
-  public final String nextIcon;
-  public final String refreshIcon;
-  public final String monthIcon;
-  public final String reserveIcon;
-  public final String finishIcon;
-  public final String bagIcon;
+  public final String onIcon;
+  public final String offIcon;
+  public final String transferIcon;
+  public final String manIcon;
+  public final String discountIcon;
+  public final String startIcon;
+  public final String travelIcon;
   public final String nightIcon;
   public final String dawnIcon;
   public final String newIcon;
   public final String noteIcon;
   public final TextView dateView;
   public final TextView amountView;
-  public final TextView pointsView;
-  public final TextView pointsIconView;
+  public final TextView balanceView;
+  public final TextView balanceIconView;
   public final TextView cardNumberView;
   public final TextView historyCountView;
-  public final TextView merchantView;
-  public final TextView titleView;
+  public final TextView cityView;
+  public final TextView serviceView;
   public final TextView descriptionView;
-  public final TextView extraView;
-  public final TextView categoryNameView;
-  public final TextView detailView;
+  public final TextView lineView;
+  public final TextView carrierIconView;
+  public final TextView channelView;
   public final TextView firstActionView;
   public final TextView secondActionView;
   public final TextView thirdActionView;
   public final TextView fourthActionView;
-  public final TextView flagView;
+  public final TextView freeFlagView;
   public final TextView fifthActionView;
   public final TextView sixthActionView;
   public final TextView seventhActionView;
@@ -67,38 +67,38 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
   public final TextView ninthActionView;
   public final TextView tenthActionView;
   public final TextView noteView;
-  public final TextView cardStatusView;
-  public final TextView cardTypeLabelView;
-  public final TextView secondaryInfoView;
-  public final TextView extraInfoView;
-  public final TextView extraLabelView;
-  public final TextView balanceLabelView;
-  public final TextView countLabelView;
-  public final TextView sequenceLabelView;
-  public final TextView typeLabelView;
-  public final TextView lineLabelView;
-  public final TextView locationLabelView;
-  public final TextView statusCodeView;
-  public final TextView cardTypeView;
-  public final TextView typeCodeView;
-  public final TextView cardIdView;
-  public final TextView cardDetailLabelView;
-  public final TextView cardDataView;
-  public final TextView cardDataLabelView;
-  public final TextView countView;
-  public final TextView cardCountLabelView;
-  public final TextView detailLabelView;
-  public final TextView dateLabelView;
-  public final TextView sequenceView;
-  public final TextView cardNumberDetailView;
-  public final TextView reserveView;
-  public final TextView merchantLabelView;
-  public final TextView merchantDetailView;
-  public final TextView historyLabelView;
-  public final TextView totalLabelView;
-  public final TextView totalView;
-  public final TextView countDetailView;
-  public final TextView dataDetailView;
+  public final TextView cuSfiLabelView;
+  public final TextView cuTypeLabelView;
+  public final TextView cuSubtypeLabelView;
+  public final TextView tuSfiLabelView;
+  public final TextView tuTypeLabelView;
+  public final TextView tuSubtypeLabelView;
+  public final TextView tuPosLabelView;
+  public final TextView tuLineStationLabelView;
+  public final TextView tuBalanceLabelView;
+  public final TextView tuCityLabelView;
+  public final TextView tuAgencyLabelView;
+  public final TextView cuSfiView;
+  public final TextView cuTypeView;
+  public final TextView cuSubtypeView;
+  public final TextView cuPosView;
+  public final TextView cuPosLabelView;
+  public final TextView cuTraceView;
+  public final TextView cuTraceLabelView;
+  public final TextView cuNumberView;
+  public final TextView cuNumberLabelView;
+  public final TextView tuSfiView;
+  public final TextView tuTypeView;
+  public final TextView tuSubtypeView;
+  public final TextView tuPosView;
+  public final TextView tuExtraView;
+  public final TextView tuExtraLabelView;
+  public final TextView tuLineStationView;
+  public final TextView tuBalanceView;
+  public final TextView tuCityView;
+  public final TextView tuAgencyView;
+  public final TextView tuReservedLabelView;
+  public final TextView tuReservedView;
 
   /**
    * Looks up every child view once. Each lookup is checked as non-null before the cast, so a
@@ -109,15 +109,15 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
     // Maps carrier codes to icon strings. Key 99 is the fallback used for unmapped codes, so it
     // must stay in the map.
     Object categories = MapsKt.mapOf(new Pair(1, "\ud83d\ude8d"), new Pair(13, "\ud83d\ude8c"), new Pair(14, "\ud83d\udeb2"), new Pair(15, "\ud83d\uded7"), new Pair(16, "\ud83d\udea0"), new Pair(11, "\ud83d\ude90"), new Pair(2, "\ud83d\ude87"), new Pair(3, "\u26f4\ufe0f"), new Pair(4, "\ud83d\ude84"), new Pair(5, "\ud83d\ude9d"), new Pair(6, "\ud83d\ude95"), new Pair(7, "\ud83d\ude8a"), new Pair(8, "\ud83d\ude8e"), new Pair(9, "\ud83d\ude9d"), new Pair(12, "\ud83d\ude88"), new Pair(21, "\ud83c\udfea"), new Pair(22, "\ud83c\udd7f\ufe0f"), new Pair(23, "\u26fd"), new Pair(24, "\ud83d\udee3\ufe0f"), new Pair(10, "\ud83d\ude8c"), new Pair(30, "\ud83d\udcb4"), new Pair(40, "\u2139\ufe0f"), new Pair(41, "\ud83c\udf9f\ufe0f"), new Pair(90, "\ud83c\udd95"), new Pair(25, "\ud83d\udecd\ufe0f"), new Pair(26, "\u260e\ufe0f"), new Pair(99, "\u2754"));
-    this.categoryIcons = categories;
+    this.carrierIcons = categories;
     this.balanceIcon = "\ud83d\udcb0";
-    this.previousIcon = "\ud83d\udd3a";
-    this.nextIcon = "\ud83d\udd3b";
-    this.refreshIcon = "\ud83d\udd04";
-    this.monthIcon = "\ud83c\ude37\ufe0f";
-    this.reserveIcon = "\ud83c\ude39";
-    this.finishIcon = "\ud83c\udfc1";
-    this.bagIcon = "\ud83e\uddf3";
+    this.onIcon = "\ud83d\udd3a";
+    this.offIcon = "\ud83d\udd3b";
+    this.transferIcon = "\ud83d\udd04";
+    this.manIcon = "\ud83c\ude37\ufe0f";
+    this.discountIcon = "\ud83c\ude39";
+    this.startIcon = "\ud83c\udfc1";
+    this.travelIcon = "\ud83e\uddf3";
     this.nightIcon = "\ud83c\udf03";
     this.dawnIcon = "\ud83c\udf05";
     this.newIcon = "\ud83c\udd95";
@@ -128,36 +128,36 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
     View amountElement = view.findViewById(R.id.tran_amount);
     Intrinsics.checkNotNullExpressionValue(amountElement, "findViewById(...)");
     this.amountView = (TextView) amountElement;
-    View pointsElement = view.findViewById(R.id.tran_balance);
-    Intrinsics.checkNotNullExpressionValue(pointsElement, "findViewById(...)");
-    this.pointsView = (TextView) pointsElement;
-    View pointsIconElement = view.findViewById(R.id.tran_balance_flag);
-    Intrinsics.checkNotNullExpressionValue(pointsIconElement, "findViewById(...)");
-    this.pointsIconView = (TextView) pointsIconElement;
+    View balanceElement = view.findViewById(R.id.tran_balance);
+    Intrinsics.checkNotNullExpressionValue(balanceElement, "findViewById(...)");
+    this.balanceView = (TextView) balanceElement;
+    View balanceIconElement = view.findViewById(R.id.tran_balance_flag);
+    Intrinsics.checkNotNullExpressionValue(balanceIconElement, "findViewById(...)");
+    this.balanceIconView = (TextView) balanceIconElement;
     View cardNumberElement = view.findViewById(R.id.tran_command);
     Intrinsics.checkNotNullExpressionValue(cardNumberElement, "findViewById(...)");
     this.cardNumberView = (TextView) cardNumberElement;
     View historyCountElement = view.findViewById(R.id.tran_result);
     Intrinsics.checkNotNullExpressionValue(historyCountElement, "findViewById(...)");
     this.historyCountView = (TextView) historyCountElement;
-    View merchantElement = view.findViewById(R.id.tran_city);
-    Intrinsics.checkNotNullExpressionValue(merchantElement, "findViewById(...)");
-    this.merchantView = (TextView) merchantElement;
-    View titleElement = view.findViewById(R.id.tran_service);
-    Intrinsics.checkNotNullExpressionValue(titleElement, "findViewById(...)");
-    this.titleView = (TextView) titleElement;
+    View cityElement = view.findViewById(R.id.tran_city);
+    Intrinsics.checkNotNullExpressionValue(cityElement, "findViewById(...)");
+    this.cityView = (TextView) cityElement;
+    View serviceElement = view.findViewById(R.id.tran_service);
+    Intrinsics.checkNotNullExpressionValue(serviceElement, "findViewById(...)");
+    this.serviceView = (TextView) serviceElement;
     View descriptionElement = view.findViewById(R.id.tran_location);
     Intrinsics.checkNotNullExpressionValue(descriptionElement, "findViewById(...)");
     this.descriptionView = (TextView) descriptionElement;
-    View extraElement = view.findViewById(R.id.tran_line);
-    Intrinsics.checkNotNullExpressionValue(extraElement, "findViewById(...)");
-    this.extraView = (TextView) extraElement;
-    View categoryNameElement = view.findViewById(R.id.tran_type);
-    Intrinsics.checkNotNullExpressionValue(categoryNameElement, "findViewById(...)");
-    this.categoryNameView = (TextView) categoryNameElement;
-    View detailElement = view.findViewById(R.id.tran_channel);
-    Intrinsics.checkNotNullExpressionValue(detailElement, "findViewById(...)");
-    this.detailView = (TextView) detailElement;
+    View lineElement = view.findViewById(R.id.tran_line);
+    Intrinsics.checkNotNullExpressionValue(lineElement, "findViewById(...)");
+    this.lineView = (TextView) lineElement;
+    View carrierIconElement = view.findViewById(R.id.tran_type);
+    Intrinsics.checkNotNullExpressionValue(carrierIconElement, "findViewById(...)");
+    this.carrierIconView = (TextView) carrierIconElement;
+    View channelElement = view.findViewById(R.id.tran_channel);
+    Intrinsics.checkNotNullExpressionValue(channelElement, "findViewById(...)");
+    this.channelView = (TextView) channelElement;
     View firstActionElement = view.findViewById(R.id.tran_flag_on);
     Intrinsics.checkNotNullExpressionValue(firstActionElement, "findViewById(...)");
     this.firstActionView = (TextView) firstActionElement;
@@ -170,9 +170,9 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
     View fourthActionElement = view.findViewById(R.id.tran_flag_man);
     Intrinsics.checkNotNullExpressionValue(fourthActionElement, "findViewById(...)");
     this.fourthActionView = (TextView) fourthActionElement;
-    View flagElement = view.findViewById(R.id.tran_flag_free);
-    Intrinsics.checkNotNullExpressionValue(flagElement, "findViewById(...)");
-    this.flagView = (TextView) flagElement;
+    View freeFlagElement = view.findViewById(R.id.tran_flag_free);
+    Intrinsics.checkNotNullExpressionValue(freeFlagElement, "findViewById(...)");
+    this.freeFlagView = (TextView) freeFlagElement;
     View fifthActionElement = view.findViewById(R.id.tran_flag_discount);
     Intrinsics.checkNotNullExpressionValue(fifthActionElement, "findViewById(...)");
     this.fifthActionView = (TextView) fifthActionElement;
@@ -194,102 +194,102 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
     View noteElement = view.findViewById(R.id.tran_comment);
     Intrinsics.checkNotNullExpressionValue(noteElement, "findViewById(...)");
     this.noteView = (TextView) noteElement;
-    View cardStatusElement = view.findViewById(R.id.tran_sfi1_left);
-    Intrinsics.checkNotNullExpressionValue(cardStatusElement, "findViewById(...)");
-    this.cardStatusView = (TextView) cardStatusElement;
-    View cardTypeLabelElement = view.findViewById(R.id.tran_type1_left);
-    Intrinsics.checkNotNullExpressionValue(cardTypeLabelElement, "findViewById(...)");
-    this.cardTypeLabelView = (TextView) cardTypeLabelElement;
-    View secondaryInfoElement = view.findViewById(R.id.tran_subtype1_left);
-    Intrinsics.checkNotNullExpressionValue(secondaryInfoElement, "findViewById(...)");
-    this.secondaryInfoView = (TextView) secondaryInfoElement;
-    View extraInfoElement = view.findViewById(R.id.tran_sfi2_left);
-    Intrinsics.checkNotNullExpressionValue(extraInfoElement, "findViewById(...)");
-    this.extraInfoView = (TextView) extraInfoElement;
-    View extraLabelElement = view.findViewById(R.id.tran_type2_left);
-    Intrinsics.checkNotNullExpressionValue(extraLabelElement, "findViewById(...)");
-    this.extraLabelView = (TextView) extraLabelElement;
-    View balanceLabelElement = view.findViewById(R.id.tran_subtype2_left);
-    Intrinsics.checkNotNullExpressionValue(balanceLabelElement, "findViewById(...)");
-    this.balanceLabelView = (TextView) balanceLabelElement;
-    View countLabelElement = view.findViewById(R.id.tran_pos2_left);
-    Intrinsics.checkNotNullExpressionValue(countLabelElement, "findViewById(...)");
-    this.countLabelView = (TextView) countLabelElement;
-    View sequenceLabelElement = view.findViewById(R.id.tran_line_station_left);
-    Intrinsics.checkNotNullExpressionValue(sequenceLabelElement, "findViewById(...)");
-    this.sequenceLabelView = (TextView) sequenceLabelElement;
-    View typeLabelElement = view.findViewById(R.id.tran_balance2_left);
-    Intrinsics.checkNotNullExpressionValue(typeLabelElement, "findViewById(...)");
-    this.typeLabelView = (TextView) typeLabelElement;
-    View lineLabelElement = view.findViewById(R.id.tran_city2_left);
-    Intrinsics.checkNotNullExpressionValue(lineLabelElement, "findViewById(...)");
-    this.lineLabelView = (TextView) lineLabelElement;
-    View locationLabelElement = view.findViewById(R.id.tran_agency_left);
-    Intrinsics.checkNotNullExpressionValue(locationLabelElement, "findViewById(...)");
-    this.locationLabelView = (TextView) locationLabelElement;
-    View statusCodeElement = view.findViewById(R.id.tran_sfi1);
-    Intrinsics.checkNotNullExpressionValue(statusCodeElement, "findViewById(...)");
-    this.statusCodeView = (TextView) statusCodeElement;
-    View cardTypeElement = view.findViewById(R.id.tran_type1);
-    Intrinsics.checkNotNullExpressionValue(cardTypeElement, "findViewById(...)");
-    this.cardTypeView = (TextView) cardTypeElement;
-    View typeCodeElement = view.findViewById(R.id.tran_subtype1);
-    Intrinsics.checkNotNullExpressionValue(typeCodeElement, "findViewById(...)");
-    this.typeCodeView = (TextView) typeCodeElement;
-    View cardIdElement = view.findViewById(R.id.tran_pos1);
-    Intrinsics.checkNotNullExpressionValue(cardIdElement, "findViewById(...)");
-    this.cardIdView = (TextView) cardIdElement;
-    View cardDetailLabelElement = view.findViewById(R.id.tran_pos1_left);
-    Intrinsics.checkNotNullExpressionValue(cardDetailLabelElement, "findViewById(...)");
-    this.cardDetailLabelView = (TextView) cardDetailLabelElement;
-    View cardDataElement = view.findViewById(R.id.tran_trace);
-    Intrinsics.checkNotNullExpressionValue(cardDataElement, "findViewById(...)");
-    this.cardDataView = (TextView) cardDataElement;
-    View cardDataLabelElement = view.findViewById(R.id.tran_trace_left);
-    Intrinsics.checkNotNullExpressionValue(cardDataLabelElement, "findViewById(...)");
-    this.cardDataLabelView = (TextView) cardDataLabelElement;
-    View countElement = view.findViewById(R.id.tran_number);
-    Intrinsics.checkNotNullExpressionValue(countElement, "findViewById(...)");
-    this.countView = (TextView) countElement;
-    View cardCountLabelElement = view.findViewById(R.id.tran_number_left);
-    Intrinsics.checkNotNullExpressionValue(cardCountLabelElement, "findViewById(...)");
-    this.cardCountLabelView = (TextView) cardCountLabelElement;
-    View detailLabelElement = view.findViewById(R.id.tran_sfi2);
-    Intrinsics.checkNotNullExpressionValue(detailLabelElement, "findViewById(...)");
-    this.detailLabelView = (TextView) detailLabelElement;
-    View dateLabelElement = view.findViewById(R.id.tran_type2);
-    Intrinsics.checkNotNullExpressionValue(dateLabelElement, "findViewById(...)");
-    this.dateLabelView = (TextView) dateLabelElement;
-    View sequenceElement = view.findViewById(R.id.tran_subtype2);
-    Intrinsics.checkNotNullExpressionValue(sequenceElement, "findViewById(...)");
-    this.sequenceView = (TextView) sequenceElement;
-    View cardNumberDetailElement = view.findViewById(R.id.tran_pos2);
-    Intrinsics.checkNotNullExpressionValue(cardNumberDetailElement, "findViewById(...)");
-    this.cardNumberDetailView = (TextView) cardNumberDetailElement;
-    View reserveElement = view.findViewById(R.id.tran_tu_extra);
-    Intrinsics.checkNotNullExpressionValue(reserveElement, "findViewById(...)");
-    this.reserveView = (TextView) reserveElement;
-    View merchantLabelElement = view.findViewById(R.id.tran_tu_extra_left);
-    Intrinsics.checkNotNullExpressionValue(merchantLabelElement, "findViewById(...)");
-    this.merchantLabelView = (TextView) merchantLabelElement;
-    View merchantDetailElement = view.findViewById(R.id.tran_line_station);
-    Intrinsics.checkNotNullExpressionValue(merchantDetailElement, "findViewById(...)");
-    this.merchantDetailView = (TextView) merchantDetailElement;
-    View historyLabelElement = view.findViewById(R.id.tran_balance2);
-    Intrinsics.checkNotNullExpressionValue(historyLabelElement, "findViewById(...)");
-    this.historyLabelView = (TextView) historyLabelElement;
-    View totalLabelElement = view.findViewById(R.id.tran_city2);
-    Intrinsics.checkNotNullExpressionValue(totalLabelElement, "findViewById(...)");
-    this.totalLabelView = (TextView) totalLabelElement;
-    View totalElement = view.findViewById(R.id.tran_agency);
-    Intrinsics.checkNotNullExpressionValue(totalElement, "findViewById(...)");
-    this.totalView = (TextView) totalElement;
-    View countDetailElement = view.findViewById(R.id.tran_reserved_left);
-    Intrinsics.checkNotNullExpressionValue(countDetailElement, "findViewById(...)");
-    this.countDetailView = (TextView) countDetailElement;
-    View dataDetailElement = view.findViewById(R.id.tran_reserved);
-    Intrinsics.checkNotNullExpressionValue(dataDetailElement, "findViewById(...)");
-    this.dataDetailView = (TextView) dataDetailElement;
+    View cuSfiLabelElement = view.findViewById(R.id.tran_sfi1_left);
+    Intrinsics.checkNotNullExpressionValue(cuSfiLabelElement, "findViewById(...)");
+    this.cuSfiLabelView = (TextView) cuSfiLabelElement;
+    View cuTypeLabelElement = view.findViewById(R.id.tran_type1_left);
+    Intrinsics.checkNotNullExpressionValue(cuTypeLabelElement, "findViewById(...)");
+    this.cuTypeLabelView = (TextView) cuTypeLabelElement;
+    View cuSubtypeLabelElement = view.findViewById(R.id.tran_subtype1_left);
+    Intrinsics.checkNotNullExpressionValue(cuSubtypeLabelElement, "findViewById(...)");
+    this.cuSubtypeLabelView = (TextView) cuSubtypeLabelElement;
+    View tuSfiLabelElement = view.findViewById(R.id.tran_sfi2_left);
+    Intrinsics.checkNotNullExpressionValue(tuSfiLabelElement, "findViewById(...)");
+    this.tuSfiLabelView = (TextView) tuSfiLabelElement;
+    View tuTypeLabelElement = view.findViewById(R.id.tran_type2_left);
+    Intrinsics.checkNotNullExpressionValue(tuTypeLabelElement, "findViewById(...)");
+    this.tuTypeLabelView = (TextView) tuTypeLabelElement;
+    View tuSubtypeLabelElement = view.findViewById(R.id.tran_subtype2_left);
+    Intrinsics.checkNotNullExpressionValue(tuSubtypeLabelElement, "findViewById(...)");
+    this.tuSubtypeLabelView = (TextView) tuSubtypeLabelElement;
+    View tuPosLabelElement = view.findViewById(R.id.tran_pos2_left);
+    Intrinsics.checkNotNullExpressionValue(tuPosLabelElement, "findViewById(...)");
+    this.tuPosLabelView = (TextView) tuPosLabelElement;
+    View tuLineStationLabelElement = view.findViewById(R.id.tran_line_station_left);
+    Intrinsics.checkNotNullExpressionValue(tuLineStationLabelElement, "findViewById(...)");
+    this.tuLineStationLabelView = (TextView) tuLineStationLabelElement;
+    View tuBalanceLabelElement = view.findViewById(R.id.tran_balance2_left);
+    Intrinsics.checkNotNullExpressionValue(tuBalanceLabelElement, "findViewById(...)");
+    this.tuBalanceLabelView = (TextView) tuBalanceLabelElement;
+    View tuCityLabelElement = view.findViewById(R.id.tran_city2_left);
+    Intrinsics.checkNotNullExpressionValue(tuCityLabelElement, "findViewById(...)");
+    this.tuCityLabelView = (TextView) tuCityLabelElement;
+    View tuAgencyLabelElement = view.findViewById(R.id.tran_agency_left);
+    Intrinsics.checkNotNullExpressionValue(tuAgencyLabelElement, "findViewById(...)");
+    this.tuAgencyLabelView = (TextView) tuAgencyLabelElement;
+    View cuSfiElement = view.findViewById(R.id.tran_sfi1);
+    Intrinsics.checkNotNullExpressionValue(cuSfiElement, "findViewById(...)");
+    this.cuSfiView = (TextView) cuSfiElement;
+    View cuTypeElement = view.findViewById(R.id.tran_type1);
+    Intrinsics.checkNotNullExpressionValue(cuTypeElement, "findViewById(...)");
+    this.cuTypeView = (TextView) cuTypeElement;
+    View cuSubtypeElement = view.findViewById(R.id.tran_subtype1);
+    Intrinsics.checkNotNullExpressionValue(cuSubtypeElement, "findViewById(...)");
+    this.cuSubtypeView = (TextView) cuSubtypeElement;
+    View cuPosElement = view.findViewById(R.id.tran_pos1);
+    Intrinsics.checkNotNullExpressionValue(cuPosElement, "findViewById(...)");
+    this.cuPosView = (TextView) cuPosElement;
+    View cuPosLabelElement = view.findViewById(R.id.tran_pos1_left);
+    Intrinsics.checkNotNullExpressionValue(cuPosLabelElement, "findViewById(...)");
+    this.cuPosLabelView = (TextView) cuPosLabelElement;
+    View cuTraceElement = view.findViewById(R.id.tran_trace);
+    Intrinsics.checkNotNullExpressionValue(cuTraceElement, "findViewById(...)");
+    this.cuTraceView = (TextView) cuTraceElement;
+    View cuTraceLabelElement = view.findViewById(R.id.tran_trace_left);
+    Intrinsics.checkNotNullExpressionValue(cuTraceLabelElement, "findViewById(...)");
+    this.cuTraceLabelView = (TextView) cuTraceLabelElement;
+    View cuNumberElement = view.findViewById(R.id.tran_number);
+    Intrinsics.checkNotNullExpressionValue(cuNumberElement, "findViewById(...)");
+    this.cuNumberView = (TextView) cuNumberElement;
+    View cuNumberLabelElement = view.findViewById(R.id.tran_number_left);
+    Intrinsics.checkNotNullExpressionValue(cuNumberLabelElement, "findViewById(...)");
+    this.cuNumberLabelView = (TextView) cuNumberLabelElement;
+    View tuSfiElement = view.findViewById(R.id.tran_sfi2);
+    Intrinsics.checkNotNullExpressionValue(tuSfiElement, "findViewById(...)");
+    this.tuSfiView = (TextView) tuSfiElement;
+    View tuTypeElement = view.findViewById(R.id.tran_type2);
+    Intrinsics.checkNotNullExpressionValue(tuTypeElement, "findViewById(...)");
+    this.tuTypeView = (TextView) tuTypeElement;
+    View tuSubtypeElement = view.findViewById(R.id.tran_subtype2);
+    Intrinsics.checkNotNullExpressionValue(tuSubtypeElement, "findViewById(...)");
+    this.tuSubtypeView = (TextView) tuSubtypeElement;
+    View tuPosElement = view.findViewById(R.id.tran_pos2);
+    Intrinsics.checkNotNullExpressionValue(tuPosElement, "findViewById(...)");
+    this.tuPosView = (TextView) tuPosElement;
+    View tuExtraElement = view.findViewById(R.id.tran_tu_extra);
+    Intrinsics.checkNotNullExpressionValue(tuExtraElement, "findViewById(...)");
+    this.tuExtraView = (TextView) tuExtraElement;
+    View tuExtraLabelElement = view.findViewById(R.id.tran_tu_extra_left);
+    Intrinsics.checkNotNullExpressionValue(tuExtraLabelElement, "findViewById(...)");
+    this.tuExtraLabelView = (TextView) tuExtraLabelElement;
+    View tuLineStationElement = view.findViewById(R.id.tran_line_station);
+    Intrinsics.checkNotNullExpressionValue(tuLineStationElement, "findViewById(...)");
+    this.tuLineStationView = (TextView) tuLineStationElement;
+    View tuBalanceElement = view.findViewById(R.id.tran_balance2);
+    Intrinsics.checkNotNullExpressionValue(tuBalanceElement, "findViewById(...)");
+    this.tuBalanceView = (TextView) tuBalanceElement;
+    View tuCityElement = view.findViewById(R.id.tran_city2);
+    Intrinsics.checkNotNullExpressionValue(tuCityElement, "findViewById(...)");
+    this.tuCityView = (TextView) tuCityElement;
+    View tuAgencyElement = view.findViewById(R.id.tran_agency);
+    Intrinsics.checkNotNullExpressionValue(tuAgencyElement, "findViewById(...)");
+    this.tuAgencyView = (TextView) tuAgencyElement;
+    View tuReservedLabelElement = view.findViewById(R.id.tran_reserved_left);
+    Intrinsics.checkNotNullExpressionValue(tuReservedLabelElement, "findViewById(...)");
+    this.tuReservedLabelView = (TextView) tuReservedLabelElement;
+    View tuReservedElement = view.findViewById(R.id.tran_reserved);
+    Intrinsics.checkNotNullExpressionValue(tuReservedElement, "findViewById(...)");
+    this.tuReservedView = (TextView) tuReservedElement;
   }
 
   /**
@@ -298,7 +298,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
    * row shows. Visibility values are the View constants 0 (VISIBLE), 4 (INVISIBLE, keeps its
    * space) and 8 (GONE).
    */
-  public final void bind(Card card, Transaction transaction, SimpleDateFormat simpleDateFormat, boolean useStationLanguage, UserConfig config, boolean useOnlyStation) {
+  public final void bind(Card card, Transaction transaction, SimpleDateFormat simpleDateFormat, boolean expanded, UserConfig config, boolean forReport) {
     Intrinsics.checkNotNullParameter(card, "card");
     Intrinsics.checkNotNullParameter(transaction, "tran");
     Intrinsics.checkNotNullParameter(config, "config");
@@ -342,27 +342,27 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       // -99999999 means no balance was recorded
       if (config.showBalance && balance != -99999999) {
         // Balance is also in hundredths. Example: 1050 shows "10.5".
-        pointsView.setText(String.valueOf(balance / 100.0f));
-        pointsView.setVisibility(View.VISIBLE);
+        balanceView.setText(String.valueOf(balance / 100.0f));
+        balanceView.setVisibility(View.VISIBLE);
         EmojiCompat formatter = loadedEmoji();
         int len = this.balanceIcon.length();
         String balanceText = this.balanceIcon;
         CharSequence formattedBalance = process(formatter, 0, len, balanceText, 1, emojiMode);
-        pointsIconView.setText(formattedBalance);
-        pointsIconView.setVisibility(View.VISIBLE);
+        balanceIconView.setText(formattedBalance);
+        balanceIconView.setVisibility(View.VISIBLE);
       } else {
-        pointsView.setVisibility(View.GONE);
-        pointsIconView.setVisibility(View.GONE);
+        balanceView.setVisibility(View.GONE);
+        balanceIconView.setVisibility(View.GONE);
       }
       String merchant = StationLookup.getMerchantText(transaction, card, uiLang);
-      merchantView.setText(merchant != null ? merchant : "");
-      boolean showDetail = config.showChannel || useOnlyStation;
-      if (showDetail) {
-        String detailText = StationLookup.getDetailText(transaction, card);
-        detailView.setText(detailText);
-        detailView.setVisibility(View.VISIBLE);
+      cityView.setText(merchant != null ? merchant : "");
+      boolean showChannel = config.showChannel || forReport;
+      if (showChannel) {
+        String channel = StationLookup.getDetailText(transaction, card);
+        channelView.setText(channel);
+        channelView.setVisibility(View.VISIBLE);
       } else {
-        detailView.setVisibility(View.INVISIBLE);
+        channelView.setVisibility(View.INVISIBLE);
       }
       ServiceLineStation serviceInfo = StationLookup.findByTerminal(transaction.getTxTUPOS(), transaction.getTxTUCity(), config.getStationLang());
       if (serviceInfo == null && transaction.getTxTU()) {
@@ -405,8 +405,8 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
               String serialNumber = StringsKt.drop(transaction.getTxTUPOS(), 4);
               serviceInfo = StationLookup.findByPrefix(serialNumber, 6510, config.getStationLang(), transaction.getTxDate());
             } else {
-              int intercityFlag = StationLookup.getIntercityType(transaction);
-              if (intercityFlag == 2 || intercityFlag == 4) {
+              int category = StationLookup.getIntercityType(transaction);
+              if (category == 2 || category == 4) {
                 if (transaction.getTxTUCity() == 3910 || transaction.getTxTUCity() == 7010) {
                   // The city code is padded to width 4 before joining, so a short code keeps every
                   // generated key aligned.
@@ -471,16 +471,16 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
                 String stationVariant = CardCodes.joinCode(StringsKt.padStart(String.valueOf(transaction.getTxTUCity()), 4, '0'), transaction.getTxLine());
                 serviceInfo = StationLookup.findStation(stationVariant, 4, config.getStationLang(), transaction.getTxDate());
               }
-              int txTopUp = transaction.getTxCarrier();
+              int carrier = transaction.getTxCarrier();
               // The bus-stop fallback runs only after every station lookup failed, and only with
               // the bus-number setting on.
-              if (serviceInfo == null && config.showBusNo && (intercityFlag == 1 && txTopUp != 13 || txTopUp == 1)) {
+              if (serviceInfo == null && config.showBusNo && (category == 1 && carrier != 13 || carrier == 1)) {
                 // Two BCD bytes form a four-digit decimal. Example: bytes 0x12 and 0x34 give 12 *
                 // 100 + 34 = 1234. Record indices 32, 33, 36 and 37 lie inside the 48-byte minimum
                 // checked above.
-                int cityCode = BytesUtils.bcdToInt(((Number) transaction.getTxTUResult().get(36)).byteValue()) * 100 + BytesUtils.bcdToInt(((Number) transaction.getTxTUResult().get(37)).byteValue());
-                int stationCode = BytesUtils.bcdToInt(((Number) transaction.getTxTUResult().get(32)).byteValue()) * 100 + BytesUtils.bcdToInt(((Number) transaction.getTxTUResult().get(33)).byteValue());
-                String busStation = StationLookup.resolveByAmount(transaction.getTxTUCity(), stationCode, cityCode, transaction.getTxLine(), config.getStationLang(), transaction.getTxAmount(), transaction.getTxDate());
+                int issuerCity = BytesUtils.bcdToInt(((Number) transaction.getTxTUResult().get(36)).byteValue()) * 100 + BytesUtils.bcdToInt(((Number) transaction.getTxTUResult().get(37)).byteValue());
+                int recordCity = BytesUtils.bcdToInt(((Number) transaction.getTxTUResult().get(32)).byteValue()) * 100 + BytesUtils.bcdToInt(((Number) transaction.getTxTUResult().get(33)).byteValue());
+                String busStation = StationLookup.resolveByAmount(transaction.getTxTUCity(), recordCity, issuerCity, transaction.getTxLine(), config.getStationLang(), transaction.getTxAmount(), transaction.getTxDate());
                 if (busStation != null) {
                   serviceInfo = new ServiceLineStation();
                   serviceInfo.station = busStation;
@@ -589,30 +589,30 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       }
       // The title is always hidden. Its text is still set because the description falls back to it
       // when empty.
-      titleView.setVisibility(View.GONE);
-      titleView.setText(serviceInfo != null ? serviceInfo.service : null);
+      serviceView.setVisibility(View.GONE);
+      serviceView.setText(serviceInfo != null ? serviceInfo.service : null);
       descriptionView.setText(serviceInfo != null ? serviceInfo.station : null);
-      extraView.setText(serviceInfo != null ? serviceInfo.line : null);
+      lineView.setText(serviceInfo != null ? serviceInfo.line : null);
       // With no service name, the title falls back to a localized label chosen by carrier code.
       // Carrier 30 has its own label and any unlisted code gets the default label.
-      if (Intrinsics.areEqual(titleView.getText(), "")) {
+      if (Intrinsics.areEqual(serviceView.getText(), "")) {
         String typeLabel = transaction.getTxCarrier() != 30 ? (transaction.getTxCarrier() == 90 ? context.getString(R.string.CarrierNew) : transaction.getTxCarrier() == 40 ? context.getString(R.string.CarrierInfo) : transaction.getTxCarrier() == 41 ? context.getString(R.string.CarrierEntryTicket) : transaction.getTxCarrier() == 1 ? context.getString(R.string.CarrierBus) : transaction.getTxCarrier() == 13 ? context.getString(R.string.CarrierBRT) : transaction.getTxCarrier() == 14 ? context.getString(R.string.CarrierBike) : transaction.getTxCarrier() == 15 ? context.getString(R.string.CarrierElevator) : transaction.getTxCarrier() == 16 ? context.getString(R.string.CarrierCableCar) : transaction.getTxCarrier() == 9 ? context.getString(R.string.CarrierMonorail) : transaction.getTxCarrier() == 12 ? context.getString(R.string.CarrierLightrail) : transaction.getTxCarrier() == 10 ? context.getString(R.string.CarrierCoach) : transaction.getTxCarrier() == 11 ? context.getString(R.string.CarrierMinibus) : transaction.getTxCarrier() == 3 ? context.getString(R.string.CarrierFerry) : transaction.getTxCarrier() == 2 ? context.getString(R.string.CarrierMetro) : transaction.getTxCarrier() == 4 ? context.getString(R.string.CarrierTrain) : transaction.getTxCarrier() == 5 ? context.getString(R.string.CarrierMaglev) : transaction.getTxCarrier() == 23 ? context.getString(R.string.CarrierFuel) : transaction.getTxCarrier() == 24 ? context.getString(R.string.CarrierMotorway) : transaction.getTxCarrier() == 6 ? context.getString(R.string.CarrierTaxi) : transaction.getTxCarrier() == 7 ? context.getString(R.string.CarrierTram) : transaction.getTxCarrier() == 8 ? context.getString(R.string.CarrierTrolley) : transaction.getTxCarrier() == 22 ? context.getString(R.string.CarrierParking) : transaction.getTxCarrier() == 21 ? context.getString(R.string.CarrierCVS) : transaction.getTxCarrier() == 25 ? context.getString(R.string.CarrierShop) : transaction.getTxCarrier() == 26 ? context.getString(R.string.CarrierPhone) : context.getString(R.string.CarrierOther)) : context.getString(R.string.CarrierTopUp);
-        titleView.setText(typeLabel);
+        serviceView.setText(typeLabel);
       }
       if (Intrinsics.areEqual(descriptionView.getText(), "")) {
-        descriptionView.setText(titleView.getText());
+        descriptionView.setText(serviceView.getText());
       }
       // Carrier codes missing from the icon map use entry 99, so the cast below never sees null
       // unless 99 is removed from the map.
-      Object txCarrier = ((Map) categoryIcons).get(transaction.getTxCarrier());
+      Object txCarrier = ((Map) carrierIcons).get(transaction.getTxCarrier());
       if (txCarrier == null) {
-        txCarrier = MapsKt.getValue((Map) categoryIcons, 99);
+        txCarrier = MapsKt.getValue((Map) carrierIcons, 99);
       }
       String txCarrierIcon = (String) txCarrier;
-      categoryNameView.setText(process(loadedEmoji(), 0, txCarrierIcon.length(), txCarrierIcon, 1, emojiMode));
+      carrierIconView.setText(process(loadedEmoji(), 0, txCarrierIcon.length(), txCarrierIcon, 1, emojiMode));
       EmojiCompat formatter2 = loadedEmoji();
-      int len2 = this.previousIcon.length();
-      String previousText = this.previousIcon;
+      int len2 = this.onIcon.length();
+      String previousText = this.onIcon;
       CharSequence previousIconText = process(formatter2, 0, len2, previousText, 1, emojiMode);
       firstActionView.setText(previousIconText);
       if (transaction.isOn()) {
@@ -626,8 +626,8 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
         firstActionView.setVisibility(View.INVISIBLE);
       }
       EmojiCompat formatter1 = loadedEmoji();
-      int len3 = this.nextIcon.length();
-      String nextText = this.nextIcon;
+      int len3 = this.offIcon.length();
+      String nextText = this.offIcon;
       CharSequence nextIconText = process(formatter1, 0, len3, nextText, 1, emojiMode);
       secondActionView.setText(nextIconText);
       if (transaction.isOff()) {
@@ -639,8 +639,8 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
         secondActionView.setVisibility(View.INVISIBLE);
       }
       EmojiCompat formatter0 = loadedEmoji();
-      int len4 = this.refreshIcon.length();
-      String refreshText = this.refreshIcon;
+      int len4 = this.transferIcon.length();
+      String refreshText = this.transferIcon;
       CharSequence refreshIconText = process(formatter0, 0, len4, refreshText, 1, emojiMode);
       thirdActionView.setText(refreshIconText);
       if (transaction.txTrip2) {
@@ -652,8 +652,8 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
         thirdActionView.setVisibility(View.INVISIBLE);
       }
       EmojiCompat formatter5 = loadedEmoji();
-      int len5 = this.monthIcon.length();
-      String monthText = this.monthIcon;
+      int len5 = this.manIcon.length();
+      String monthText = this.manIcon;
       CharSequence monthIconText = process(formatter5, 0, len5, monthText, 1, emojiMode);
       fourthActionView.setText(monthIconText);
       if (transaction.isMan) {
@@ -665,13 +665,13 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
         fourthActionView.setVisibility(View.INVISIBLE);
       }
       if (transaction.isFree) {
-        flagView.setVisibility(View.VISIBLE);
+        freeFlagView.setVisibility(View.VISIBLE);
       } else {
-        flagView.setVisibility(View.INVISIBLE);
+        freeFlagView.setVisibility(View.INVISIBLE);
       }
       EmojiCompat formatter7 = loadedEmoji();
-      int len7 = this.reserveIcon.length();
-      String reserveText = this.reserveIcon;
+      int len7 = this.discountIcon.length();
+      String reserveText = this.discountIcon;
       CharSequence reserveIconText = process(formatter7, 0, len7, reserveText, 1, emojiMode);
       fifthActionView.setText(reserveIconText);
       // Shown only when the transaction is both discounted and finished.
@@ -684,8 +684,8 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
         }
       }
       EmojiCompat formatter6 = loadedEmoji();
-      int len6 = this.finishIcon.length();
-      String finishText = this.finishIcon;
+      int len6 = this.startIcon.length();
+      String finishText = this.startIcon;
       CharSequence finishIconText = process(formatter6, 0, len6, finishText, 1, emojiMode);
       sixthActionView.setText(finishIconText);
       if (transaction.isCurrentStart) {
@@ -697,13 +697,13 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
         sixthActionView.setVisibility(View.INVISIBLE);
       }
       EmojiCompat formatter4 = loadedEmoji();
-      int len8 = this.bagIcon.length();
-      String bagText = this.bagIcon;
+      int len8 = this.travelIcon.length();
+      String bagText = this.travelIcon;
       CharSequence bagIconText = process(formatter4, 0, len8, bagText, 1, emojiMode);
       seventhActionView.setText(bagIconText);
-      // Depends on merchantView already being set above, so this step must stay after the merchant
+      // Depends on cityView already being set above, so this step must stay after the merchant
       // text is assigned.
-      if (!transaction.isTravel() || Intrinsics.areEqual(merchantView.getText(), "")) {
+      if (!transaction.isTravel() || Intrinsics.areEqual(cityView.getText(), "")) {
         seventhActionView.setVisibility(View.INVISIBLE);
       } else {
         seventhActionView.setVisibility(View.VISIBLE);
@@ -767,107 +767,107 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       // row never keeps fields from a previous bind.
       cardNumberView.setVisibility(View.GONE);
       historyCountView.setVisibility(View.GONE);
-      merchantView.setVisibility(View.VISIBLE);
-      categoryNameView.setVisibility(View.VISIBLE);
+      cityView.setVisibility(View.VISIBLE);
+      carrierIconView.setVisibility(View.VISIBLE);
       dateView.setVisibility(View.VISIBLE);
-      extraView.setVisibility(View.VISIBLE);
-      cardStatusView.setVisibility(View.GONE);
-      statusCodeView.setVisibility(View.GONE);
-      cardTypeLabelView.setVisibility(View.GONE);
-      cardTypeView.setVisibility(View.GONE);
-      secondaryInfoView.setVisibility(View.GONE);
-      typeCodeView.setVisibility(View.GONE);
-      cardCountLabelView.setVisibility(View.GONE);
-      countView.setVisibility(View.GONE);
-      cardDetailLabelView.setVisibility(View.GONE);
-      cardIdView.setVisibility(View.GONE);
-      cardDataLabelView.setVisibility(View.GONE);
-      cardDataView.setVisibility(View.GONE);
-      extraInfoView.setVisibility(View.GONE);
-      detailLabelView.setVisibility(View.GONE);
-      extraLabelView.setVisibility(View.GONE);
-      dateLabelView.setVisibility(View.GONE);
-      balanceLabelView.setVisibility(View.GONE);
-      sequenceView.setVisibility(View.GONE);
-      countLabelView.setVisibility(View.GONE);
-      cardNumberDetailView.setVisibility(View.GONE);
-      merchantLabelView.setVisibility(View.GONE);
-      reserveView.setVisibility(View.GONE);
-      sequenceLabelView.setVisibility(View.GONE);
-      merchantDetailView.setVisibility(View.GONE);
-      typeLabelView.setVisibility(View.GONE);
-      historyLabelView.setVisibility(View.GONE);
-      lineLabelView.setVisibility(View.GONE);
-      totalLabelView.setVisibility(View.GONE);
-      locationLabelView.setVisibility(View.GONE);
-      totalView.setVisibility(View.GONE);
-      countDetailView.setVisibility(View.GONE);
-      dataDetailView.setVisibility(View.GONE);
-      if (useStationLanguage || useOnlyStation) {
+      lineView.setVisibility(View.VISIBLE);
+      cuSfiLabelView.setVisibility(View.GONE);
+      cuSfiView.setVisibility(View.GONE);
+      cuTypeLabelView.setVisibility(View.GONE);
+      cuTypeView.setVisibility(View.GONE);
+      cuSubtypeLabelView.setVisibility(View.GONE);
+      cuSubtypeView.setVisibility(View.GONE);
+      cuNumberLabelView.setVisibility(View.GONE);
+      cuNumberView.setVisibility(View.GONE);
+      cuPosLabelView.setVisibility(View.GONE);
+      cuPosView.setVisibility(View.GONE);
+      cuTraceLabelView.setVisibility(View.GONE);
+      cuTraceView.setVisibility(View.GONE);
+      tuSfiLabelView.setVisibility(View.GONE);
+      tuSfiView.setVisibility(View.GONE);
+      tuTypeLabelView.setVisibility(View.GONE);
+      tuTypeView.setVisibility(View.GONE);
+      tuSubtypeLabelView.setVisibility(View.GONE);
+      tuSubtypeView.setVisibility(View.GONE);
+      tuPosLabelView.setVisibility(View.GONE);
+      tuPosView.setVisibility(View.GONE);
+      tuExtraLabelView.setVisibility(View.GONE);
+      tuExtraView.setVisibility(View.GONE);
+      tuLineStationLabelView.setVisibility(View.GONE);
+      tuLineStationView.setVisibility(View.GONE);
+      tuBalanceLabelView.setVisibility(View.GONE);
+      tuBalanceView.setVisibility(View.GONE);
+      tuCityLabelView.setVisibility(View.GONE);
+      tuCityView.setVisibility(View.GONE);
+      tuAgencyLabelView.setVisibility(View.GONE);
+      tuAgencyView.setVisibility(View.GONE);
+      tuReservedLabelView.setVisibility(View.GONE);
+      tuReservedView.setVisibility(View.GONE);
+      if (expanded || forReport) {
         if (transaction.getTxCU() || transaction.getTxCUTopUp() || (transaction.txCUForeign || transaction.txEC || transaction.txTrip2 || transaction.txTrip)) {
-          cardStatusView.setVisibility(View.VISIBLE);
-          statusCodeView.setVisibility(View.VISIBLE);
-          cardTypeLabelView.setVisibility(View.VISIBLE);
-          cardTypeView.setVisibility(View.VISIBLE);
+          cuSfiLabelView.setVisibility(View.VISIBLE);
+          cuSfiView.setVisibility(View.VISIBLE);
+          cuTypeLabelView.setVisibility(View.VISIBLE);
+          cuTypeView.setVisibility(View.VISIBLE);
           // The secondary info and type code stay visible only for the listed card cities or
           // transactions with the txYCT flag set.
           if (!transaction.txYCT && card.getCuCity() != 2000 && card.getTuCity() != 2900 && card.getCuCity() != 2140) {
-            secondaryInfoView.setVisibility(View.GONE);
-            typeCodeView.setVisibility(View.GONE);
+            cuSubtypeLabelView.setVisibility(View.GONE);
+            cuSubtypeView.setVisibility(View.GONE);
           } else {
-            secondaryInfoView.setVisibility(View.VISIBLE);
-            typeCodeView.setVisibility(View.VISIBLE);
+            cuSubtypeLabelView.setVisibility(View.VISIBLE);
+            cuSubtypeView.setVisibility(View.VISIBLE);
           }
-          cardCountLabelView.setVisibility(View.VISIBLE);
-          countView.setVisibility(View.VISIBLE);
-          cardDetailLabelView.setVisibility(View.VISIBLE);
-          cardIdView.setVisibility(View.VISIBLE);
-          cardDataLabelView.setVisibility(View.VISIBLE);
-          cardDataView.setVisibility(View.VISIBLE);
+          cuNumberLabelView.setVisibility(View.VISIBLE);
+          cuNumberView.setVisibility(View.VISIBLE);
+          cuPosLabelView.setVisibility(View.VISIBLE);
+          cuPosView.setVisibility(View.VISIBLE);
+          cuTraceLabelView.setVisibility(View.VISIBLE);
+          cuTraceView.setVisibility(View.VISIBLE);
           // Example: status 5 shows "0x05". %02X uses at least two digits, so a value above 0xFF
           // or a negative value prints wider.
-          statusCodeView.setText("0x".concat(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxStatus()}, 1))));
-          countView.setText(String.valueOf(transaction.txNo));
-          cardTypeView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxCardType()}, 1)));
-          typeCodeView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxCUType()}, 1)));
-          cardIdView.setText(transaction.getTxCUPOS());
+          cuSfiView.setText("0x".concat(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxStatus()}, 1))));
+          cuNumberView.setText(String.valueOf(transaction.txNo));
+          cuTypeView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxCardType()}, 1)));
+          cuSubtypeView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxCUType()}, 1)));
+          cuPosView.setText(transaction.getTxCUPOS());
           // The byte window differs by record kind: 4 bytes (18..21) with txYCT set, 7 bytes
           // (16..22) otherwise. The result list must be long enough for the chosen window.
-          cardDataView.setText(transaction.txYCT ? BytesUtils.toHexString(transaction.getTxCUResult().subList(18, 22)) : BytesUtils.toHexString(transaction.getTxCUResult().subList(16, 23)));
+          cuTraceView.setText(transaction.txYCT ? BytesUtils.toHexString(transaction.getTxCUResult().subList(18, 22)) : BytesUtils.toHexString(transaction.getTxCUResult().subList(16, 23)));
         }
         if (transaction.getTxTU() && transaction.getTxTUResult().size() >= 48) {
-          extraInfoView.setVisibility(View.VISIBLE);
-          detailLabelView.setVisibility(View.VISIBLE);
-          extraLabelView.setVisibility(View.VISIBLE);
-          dateLabelView.setVisibility(View.VISIBLE);
-          balanceLabelView.setVisibility(View.VISIBLE);
-          sequenceView.setVisibility(View.VISIBLE);
-          countLabelView.setVisibility(View.VISIBLE);
-          cardNumberDetailView.setVisibility(View.VISIBLE);
-          merchantLabelView.setVisibility(View.VISIBLE);
-          reserveView.setVisibility(View.VISIBLE);
-          sequenceLabelView.setVisibility(View.VISIBLE);
-          merchantDetailView.setVisibility(View.VISIBLE);
-          typeLabelView.setVisibility(View.VISIBLE);
-          historyLabelView.setVisibility(View.VISIBLE);
-          lineLabelView.setVisibility(View.VISIBLE);
-          totalLabelView.setVisibility(View.VISIBLE);
-          locationLabelView.setVisibility(View.VISIBLE);
-          totalView.setVisibility(View.VISIBLE);
-          countDetailView.setVisibility(View.VISIBLE);
-          dataDetailView.setVisibility(View.VISIBLE);
-          dateLabelView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.txTUType}, 1)));
-          sequenceView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxTUSubtype()}, 1)));
-          cardNumberDetailView.setText(transaction.getTxTUPOS());
-          merchantDetailView.setText(BytesUtils.toHexString(transaction.getTxTUResult().subList(10, 17)));
+          tuSfiLabelView.setVisibility(View.VISIBLE);
+          tuSfiView.setVisibility(View.VISIBLE);
+          tuTypeLabelView.setVisibility(View.VISIBLE);
+          tuTypeView.setVisibility(View.VISIBLE);
+          tuSubtypeLabelView.setVisibility(View.VISIBLE);
+          tuSubtypeView.setVisibility(View.VISIBLE);
+          tuPosLabelView.setVisibility(View.VISIBLE);
+          tuPosView.setVisibility(View.VISIBLE);
+          tuExtraLabelView.setVisibility(View.VISIBLE);
+          tuExtraView.setVisibility(View.VISIBLE);
+          tuLineStationLabelView.setVisibility(View.VISIBLE);
+          tuLineStationView.setVisibility(View.VISIBLE);
+          tuBalanceLabelView.setVisibility(View.VISIBLE);
+          tuBalanceView.setVisibility(View.VISIBLE);
+          tuCityLabelView.setVisibility(View.VISIBLE);
+          tuCityView.setVisibility(View.VISIBLE);
+          tuAgencyLabelView.setVisibility(View.VISIBLE);
+          tuAgencyView.setVisibility(View.VISIBLE);
+          tuReservedLabelView.setVisibility(View.VISIBLE);
+          tuReservedView.setVisibility(View.VISIBLE);
+          tuTypeView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.txTUType}, 1)));
+          tuSubtypeView.setText(String.format("%02X", Arrays.copyOf(new Object[]{transaction.getTxTUSubtype()}, 1)));
+          tuPosView.setText(transaction.getTxTUPOS());
+          tuLineStationView.setText(BytesUtils.toHexString(transaction.getTxTUResult().subList(10, 17)));
           // Bytes 21..24 are read as an integer in hundredths and followed by their raw hex, as in
           // "12.5 (...)".
-          historyLabelView.setText(BytesUtils.toInt(transaction.getTxTUResult().subList(21, 25), null, 2) / 100.0F + " ("
+          tuBalanceView.setText(BytesUtils.toInt(transaction.getTxTUResult().subList(21, 25), null, 2) / 100.0F + " ("
               + BytesUtils.toHexString(transaction.getTxTUResult().subList(21, 25)) + ")");
-          totalLabelView.setText(BytesUtils.toHexString(transaction.getTxTUResult().subList(32, 34)));
-          totalView.setText(BytesUtils.toHexString(transaction.getTxTUResult().subList(34, 42)));
-          reserveView.setText(BytesUtils.toHexString(transaction.getTxTUResult().subList(25, 32)));
-          dataDetailView.setText(BytesUtils.toHexString(transaction.getTxTUResult().subList(42, 48)));
+          tuCityView.setText(BytesUtils.toHexString(transaction.getTxTUResult().subList(32, 34)));
+          tuAgencyView.setText(BytesUtils.toHexString(transaction.getTxTUResult().subList(34, 42)));
+          tuExtraView.setText(BytesUtils.toHexString(transaction.getTxTUResult().subList(25, 32)));
+          tuReservedView.setText(BytesUtils.toHexString(transaction.getTxTUResult().subList(42, 48)));
         }
       }
       return;
@@ -875,26 +875,26 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
     cardNumberView.setText(transaction.getTxCUPOS());
     String cpuResult = BytesUtils.toHexString(transaction.getTxCUResult());
     // Shows the result length minus 2. Example: a 24-byte result shows "(22)".
-    String revision = "(" + (transaction.getTxCUResult().size() - 2) + ")";
-    String historyText = cpuResult + " " + revision;
-    historyCountView.setText(historyText);
+    String lengthText = "(" + (transaction.getTxCUResult().size() - 2) + ")";
+    String resultText = cpuResult + " " + lengthText;
+    historyCountView.setText(resultText);
     cardNumberView.setVisibility(View.VISIBLE);
     historyCountView.setVisibility(View.VISIBLE);
     descriptionView.setText(transaction.getTxTitle());
-    merchantView.setVisibility(View.GONE);
-    categoryNameView.setVisibility(View.GONE);
+    cityView.setVisibility(View.GONE);
+    carrierIconView.setVisibility(View.GONE);
     dateView.setVisibility(View.GONE);
-    pointsView.setVisibility(View.GONE);
-    pointsIconView.setVisibility(View.GONE);
+    balanceView.setVisibility(View.GONE);
+    balanceIconView.setVisibility(View.GONE);
     amountView.setVisibility(View.GONE);
-    titleView.setVisibility(View.GONE);
-    extraView.setVisibility(View.GONE);
-    detailView.setVisibility(View.GONE);
+    serviceView.setVisibility(View.GONE);
+    lineView.setVisibility(View.GONE);
+    channelView.setVisibility(View.GONE);
     thirdActionView.setVisibility(View.GONE);
     firstActionView.setVisibility(View.GONE);
     ninthActionView.setVisibility(View.GONE);
     fifthActionView.setVisibility(View.GONE);
-    flagView.setVisibility(View.GONE);
+    freeFlagView.setVisibility(View.GONE);
     fourthActionView.setVisibility(View.GONE);
     tenthActionView.setVisibility(View.GONE);
     eighthActionView.setVisibility(View.GONE);
@@ -902,38 +902,38 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
     sixthActionView.setVisibility(View.GONE);
     seventhActionView.setVisibility(View.GONE);
     noteView.setVisibility(View.GONE);
-    cardStatusView.setVisibility(View.GONE);
-    statusCodeView.setVisibility(View.GONE);
-    cardTypeLabelView.setVisibility(View.GONE);
-    cardTypeView.setVisibility(View.GONE);
-    secondaryInfoView.setVisibility(View.GONE);
-    typeCodeView.setVisibility(View.GONE);
-    cardCountLabelView.setVisibility(View.GONE);
-    countView.setVisibility(View.GONE);
-    cardDetailLabelView.setVisibility(View.GONE);
-    cardIdView.setVisibility(View.GONE);
-    cardDataLabelView.setVisibility(View.GONE);
-    cardDataView.setVisibility(View.GONE);
-    extraInfoView.setVisibility(View.GONE);
-    detailLabelView.setVisibility(View.GONE);
-    extraLabelView.setVisibility(View.GONE);
-    dateLabelView.setVisibility(View.GONE);
-    balanceLabelView.setVisibility(View.GONE);
-    sequenceView.setVisibility(View.GONE);
-    countLabelView.setVisibility(View.GONE);
-    cardNumberDetailView.setVisibility(View.GONE);
-    merchantLabelView.setVisibility(View.GONE);
-    reserveView.setVisibility(View.GONE);
-    sequenceLabelView.setVisibility(View.GONE);
-    merchantDetailView.setVisibility(View.GONE);
-    typeLabelView.setVisibility(View.GONE);
-    historyLabelView.setVisibility(View.GONE);
-    lineLabelView.setVisibility(View.GONE);
-    totalLabelView.setVisibility(View.GONE);
-    locationLabelView.setVisibility(View.GONE);
-    totalView.setVisibility(View.GONE);
-    countDetailView.setVisibility(View.GONE);
-    dataDetailView.setVisibility(View.GONE);
+    cuSfiLabelView.setVisibility(View.GONE);
+    cuSfiView.setVisibility(View.GONE);
+    cuTypeLabelView.setVisibility(View.GONE);
+    cuTypeView.setVisibility(View.GONE);
+    cuSubtypeLabelView.setVisibility(View.GONE);
+    cuSubtypeView.setVisibility(View.GONE);
+    cuNumberLabelView.setVisibility(View.GONE);
+    cuNumberView.setVisibility(View.GONE);
+    cuPosLabelView.setVisibility(View.GONE);
+    cuPosView.setVisibility(View.GONE);
+    cuTraceLabelView.setVisibility(View.GONE);
+    cuTraceView.setVisibility(View.GONE);
+    tuSfiLabelView.setVisibility(View.GONE);
+    tuSfiView.setVisibility(View.GONE);
+    tuTypeLabelView.setVisibility(View.GONE);
+    tuTypeView.setVisibility(View.GONE);
+    tuSubtypeLabelView.setVisibility(View.GONE);
+    tuSubtypeView.setVisibility(View.GONE);
+    tuPosLabelView.setVisibility(View.GONE);
+    tuPosView.setVisibility(View.GONE);
+    tuExtraLabelView.setVisibility(View.GONE);
+    tuExtraView.setVisibility(View.GONE);
+    tuLineStationLabelView.setVisibility(View.GONE);
+    tuLineStationView.setVisibility(View.GONE);
+    tuBalanceLabelView.setVisibility(View.GONE);
+    tuBalanceView.setVisibility(View.GONE);
+    tuCityLabelView.setVisibility(View.GONE);
+    tuCityView.setVisibility(View.GONE);
+    tuAgencyLabelView.setVisibility(View.GONE);
+    tuAgencyView.setVisibility(View.GONE);
+    tuReservedLabelView.setVisibility(View.GONE);
+    tuReservedView.setVisibility(View.GONE);
   }
 
   /** EmojiCompat once its font has loaded (the emoji2 initializer at start), else null. */
