@@ -2,6 +2,7 @@ package app.reader;
 
 import com.ixsalin.cardreader.R;
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -108,8 +109,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
     super(view);
     // Maps carrier codes to icon strings. Key 99 is the fallback used for unmapped codes, so it
     // must stay in the map.
-    Object categories = MapsKt.mapOf(new Pair(1, "\ud83d\ude8d"), new Pair(13, "\ud83d\ude8c"), new Pair(14, "\ud83d\udeb2"), new Pair(15, "\ud83d\uded7"), new Pair(16, "\ud83d\udea0"), new Pair(11, "\ud83d\ude90"), new Pair(2, "\ud83d\ude87"), new Pair(3, "\u26f4\ufe0f"), new Pair(4, "\ud83d\ude84"), new Pair(5, "\ud83d\ude9d"), new Pair(6, "\ud83d\ude95"), new Pair(7, "\ud83d\ude8a"), new Pair(8, "\ud83d\ude8e"), new Pair(9, "\ud83d\ude9d"), new Pair(12, "\ud83d\ude88"), new Pair(21, "\ud83c\udfea"), new Pair(22, "\ud83c\udd7f\ufe0f"), new Pair(23, "\u26fd"), new Pair(24, "\ud83d\udee3\ufe0f"), new Pair(10, "\ud83d\ude8c"), new Pair(30, "\ud83d\udcb4"), new Pair(40, "\u2139\ufe0f"), new Pair(41, "\ud83c\udf9f\ufe0f"), new Pair(90, "\ud83c\udd95"), new Pair(25, "\ud83d\udecd\ufe0f"), new Pair(26, "\u260e\ufe0f"), new Pair(99, "\u2754"));
-    this.carrierIcons = categories;
+    this.carrierIcons = MapsKt.mapOf(new Pair(1, "\ud83d\ude8d"), new Pair(13, "\ud83d\ude8c"), new Pair(14, "\ud83d\udeb2"), new Pair(15, "\ud83d\uded7"), new Pair(16, "\ud83d\udea0"), new Pair(11, "\ud83d\ude90"), new Pair(2, "\ud83d\ude87"), new Pair(3, "\u26f4\ufe0f"), new Pair(4, "\ud83d\ude84"), new Pair(5, "\ud83d\ude9d"), new Pair(6, "\ud83d\ude95"), new Pair(7, "\ud83d\ude8a"), new Pair(8, "\ud83d\ude8e"), new Pair(9, "\ud83d\ude9d"), new Pair(12, "\ud83d\ude88"), new Pair(21, "\ud83c\udfea"), new Pair(22, "\ud83c\udd7f\ufe0f"), new Pair(23, "\u26fd"), new Pair(24, "\ud83d\udee3\ufe0f"), new Pair(10, "\ud83d\ude8c"), new Pair(30, "\ud83d\udcb4"), new Pair(40, "\u2139\ufe0f"), new Pair(41, "\ud83c\udf9f\ufe0f"), new Pair(90, "\ud83c\udd95"), new Pair(25, "\ud83d\udecd\ufe0f"), new Pair(26, "\u260e\ufe0f"), new Pair(99, "\u2754"));
     this.balanceIcon = "\ud83d\udcb0";
     this.onIcon = "\ud83d\udd3a";
     this.offIcon = "\ud83d\udd3b";
@@ -327,12 +327,11 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       if (transaction.getTxAmount() == 0 && !transaction.isFinished()) {
         amountView.setVisibility(View.INVISIBLE);
       } else {
-        // Positive amounts get a "+" prefix and opaque red (-65536 is 0xFFFF0000). Others reuse
+        // Positive amounts get a "+" prefix and opaque red (Color.RED, 0xFFFF0000). Others reuse
         // the date's colours, so a recycled row does not keep the red.
         if (transaction.getTxAmount() > 0) {
-          CharSequence indicator = "+";
-          amountView.setText(TextUtils.concat(indicator, amountView.getText()));
-          amountView.setTextColor(-65536);
+          amountView.setText(TextUtils.concat("+", amountView.getText()));
+          amountView.setTextColor(Color.RED);
         } else {
           amountView.setTextColor(dateView.getTextColors());
         }
@@ -344,11 +343,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
         // Balance is also in hundredths. Example: 1050 shows "10.5".
         balanceView.setText(String.valueOf(balance / 100.0f));
         balanceView.setVisibility(View.VISIBLE);
-        EmojiCompat formatter = loadedEmoji();
-        int len = this.balanceIcon.length();
-        String balanceText = this.balanceIcon;
-        CharSequence formattedBalance = process(formatter, 0, len, balanceText, 1, emojiMode);
-        balanceIconView.setText(formattedBalance);
+        balanceIconView.setText(process(loadedEmoji(), 0, this.balanceIcon.length(), this.balanceIcon, 1, emojiMode));
         balanceIconView.setVisibility(View.VISIBLE);
       } else {
         balanceView.setVisibility(View.GONE);
@@ -604,17 +599,13 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       }
       // Carrier codes missing from the icon map use entry 99, so the cast below never sees null
       // unless 99 is removed from the map.
-      Object txCarrier = ((Map) carrierIcons).get(transaction.getTxCarrier());
-      if (txCarrier == null) {
-        txCarrier = MapsKt.getValue((Map) carrierIcons, 99);
+      Object icon = ((Map) carrierIcons).get(transaction.getTxCarrier());
+      if (icon == null) {
+        icon = MapsKt.getValue((Map) carrierIcons, 99);
       }
-      String txCarrierIcon = (String) txCarrier;
-      carrierIconView.setText(process(loadedEmoji(), 0, txCarrierIcon.length(), txCarrierIcon, 1, emojiMode));
-      EmojiCompat formatter2 = loadedEmoji();
-      int len2 = this.onIcon.length();
-      String previousText = this.onIcon;
-      CharSequence previousIconText = process(formatter2, 0, len2, previousText, 1, emojiMode);
-      firstActionView.setText(previousIconText);
+      String carrierIcon = (String) icon;
+      carrierIconView.setText(process(loadedEmoji(), 0, carrierIcon.length(), carrierIcon, 1, emojiMode));
+      firstActionView.setText(process(loadedEmoji(), 0, this.onIcon.length(), this.onIcon, 1, emojiMode));
       if (transaction.isOn()) {
         firstActionView.setVisibility(View.VISIBLE);
         // Rows are reused across binds, so a listener is attached only once per view. The index
@@ -625,11 +616,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       } else {
         firstActionView.setVisibility(View.INVISIBLE);
       }
-      EmojiCompat formatter1 = loadedEmoji();
-      int len3 = this.offIcon.length();
-      String nextText = this.offIcon;
-      CharSequence nextIconText = process(formatter1, 0, len3, nextText, 1, emojiMode);
-      secondActionView.setText(nextIconText);
+      secondActionView.setText(process(loadedEmoji(), 0, this.offIcon.length(), this.offIcon, 1, emojiMode));
       if (transaction.isOff()) {
         secondActionView.setVisibility(View.VISIBLE);
         if (!secondActionView.hasOnClickListeners()) {
@@ -638,11 +625,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       } else {
         secondActionView.setVisibility(View.INVISIBLE);
       }
-      EmojiCompat formatter0 = loadedEmoji();
-      int len4 = this.transferIcon.length();
-      String refreshText = this.transferIcon;
-      CharSequence refreshIconText = process(formatter0, 0, len4, refreshText, 1, emojiMode);
-      thirdActionView.setText(refreshIconText);
+      thirdActionView.setText(process(loadedEmoji(), 0, this.transferIcon.length(), this.transferIcon, 1, emojiMode));
       if (transaction.txTrip2) {
         thirdActionView.setVisibility(View.VISIBLE);
         if (!thirdActionView.hasOnClickListeners()) {
@@ -651,11 +634,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       } else {
         thirdActionView.setVisibility(View.INVISIBLE);
       }
-      EmojiCompat formatter5 = loadedEmoji();
-      int len5 = this.manIcon.length();
-      String monthText = this.manIcon;
-      CharSequence monthIconText = process(formatter5, 0, len5, monthText, 1, emojiMode);
-      fourthActionView.setText(monthIconText);
+      fourthActionView.setText(process(loadedEmoji(), 0, this.manIcon.length(), this.manIcon, 1, emojiMode));
       if (transaction.isMan) {
         fourthActionView.setVisibility(View.VISIBLE);
         if (!fourthActionView.hasOnClickListeners()) {
@@ -669,11 +648,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       } else {
         freeFlagView.setVisibility(View.INVISIBLE);
       }
-      EmojiCompat formatter7 = loadedEmoji();
-      int len7 = this.discountIcon.length();
-      String reserveText = this.discountIcon;
-      CharSequence reserveIconText = process(formatter7, 0, len7, reserveText, 1, emojiMode);
-      fifthActionView.setText(reserveIconText);
+      fifthActionView.setText(process(loadedEmoji(), 0, this.discountIcon.length(), this.discountIcon, 1, emojiMode));
       // Shown only when the transaction is both discounted and finished.
       if (!transaction.isDiscount || !transaction.isFinished()) {
         fifthActionView.setVisibility(View.INVISIBLE);
@@ -683,11 +658,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
           fifthActionView.setOnClickListener(new ActionClickListener(this, 4));
         }
       }
-      EmojiCompat formatter6 = loadedEmoji();
-      int len6 = this.startIcon.length();
-      String finishText = this.startIcon;
-      CharSequence finishIconText = process(formatter6, 0, len6, finishText, 1, emojiMode);
-      sixthActionView.setText(finishIconText);
+      sixthActionView.setText(process(loadedEmoji(), 0, this.startIcon.length(), this.startIcon, 1, emojiMode));
       if (transaction.isCurrentStart) {
         sixthActionView.setVisibility(View.VISIBLE);
         if (!sixthActionView.hasOnClickListeners()) {
@@ -696,11 +667,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       } else {
         sixthActionView.setVisibility(View.INVISIBLE);
       }
-      EmojiCompat formatter4 = loadedEmoji();
-      int len8 = this.travelIcon.length();
-      String bagText = this.travelIcon;
-      CharSequence bagIconText = process(formatter4, 0, len8, bagText, 1, emojiMode);
-      seventhActionView.setText(bagIconText);
+      seventhActionView.setText(process(loadedEmoji(), 0, this.travelIcon.length(), this.travelIcon, 1, emojiMode));
       // Depends on cityView already being set above, so this step must stay after the merchant
       // text is assigned.
       if (!transaction.isTravel() || Intrinsics.areEqual(cityView.getText(), "")) {
@@ -711,11 +678,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
           seventhActionView.setOnClickListener(new ActionClickListener(this, 6));
         }
       }
-      EmojiCompat formatter8 = loadedEmoji();
-      int len9 = this.nightIcon.length();
-      String nightText = this.nightIcon;
-      CharSequence nightIconText = process(formatter8, 0, len9, nightText, 1, emojiMode);
-      eighthActionView.setText(nightIconText);
+      eighthActionView.setText(process(loadedEmoji(), 0, this.nightIcon.length(), this.nightIcon, 1, emojiMode));
       if (transaction.isNight) {
         eighthActionView.setVisibility(View.VISIBLE);
         if (!eighthActionView.hasOnClickListeners()) {
@@ -724,11 +687,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       } else {
         eighthActionView.setVisibility(View.INVISIBLE);
       }
-      EmojiCompat formatter9 = loadedEmoji();
-      int len10 = this.dawnIcon.length();
-      String dawnText = this.dawnIcon;
-      CharSequence dawnIconText = process(formatter9, 0, len10, dawnText, 1, emojiMode);
-      ninthActionView.setText(dawnIconText);
+      ninthActionView.setText(process(loadedEmoji(), 0, this.dawnIcon.length(), this.dawnIcon, 1, emojiMode));
       if (transaction.isDawn) {
         ninthActionView.setVisibility(View.VISIBLE);
         if (!ninthActionView.hasOnClickListeners()) {
@@ -737,11 +696,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       } else {
         ninthActionView.setVisibility(View.INVISIBLE);
       }
-      EmojiCompat formatter10 = loadedEmoji();
-      int len11 = this.newIcon.length();
-      String newText = this.newIcon;
-      CharSequence newIconText = process(formatter10, 0, len11, newText, 1, emojiMode);
-      tenthActionView.setText(newIconText);
+      tenthActionView.setText(process(loadedEmoji(), 0, this.newIcon.length(), this.newIcon, 1, emojiMode));
       if (transaction.isNew) {
         tenthActionView.setVisibility(View.VISIBLE);
         if (!tenthActionView.hasOnClickListeners()) {
@@ -753,10 +708,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       String txComment = transaction.txComment;
       // An empty comment hides the note entirely. Two spaces separate the icon from the text.
       if (!Intrinsics.areEqual(txComment, "")) {
-        EmojiCompat formatter12 = loadedEmoji();
-        int len12 = this.noteIcon.length();
-        String noteText = this.noteIcon;
-        CharSequence noteIconText = process(formatter12, 0, len12, noteText, 1, emojiMode);
+        CharSequence noteIconText = process(loadedEmoji(), 0, this.noteIcon.length(), this.noteIcon, 1, emojiMode);
         noteView.setVisibility(View.VISIBLE);
         String commentText = transaction.txComment;
         noteView.setText(TextUtils.concat(noteIconText, "  ", commentText));
