@@ -129,21 +129,21 @@ public final class UiActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(cardNo);
                 HistoryDao historyDao3 = viewModel.dao;
                 historyDao3.getClass();
-                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM tran_table WHERE cdRawNo = ? ORDER BY txID DESC", 1);
-                acquire.bindString(1, cardNo);
+                RoomSQLiteQuery query3 = RoomSQLiteQuery.acquire("SELECT * FROM tran_table WHERE cdRawNo = ? ORDER BY txID DESC", 1);
+                query3.bindString(1, cardNo);
                 RoomDatabase database3 = historyDao3.database;
                 String[] tableNames3 = {"tran_table"};
-                HistoryQuery callable3 = new HistoryQuery(historyDao3, acquire, 2);
+                HistoryQuery callable3 = new HistoryQuery(historyDao3, query3, 2);
                 return database3.getInvalidationTracker().createLiveData(tableNames3, callable3);
             case 3:
                 // kind 3: only grows maxCount. A smaller or equal count leaves it unchanged and
                 // skips the adapter refresh.
-                Integer num = (Integer) obj;
-                Intrinsics.checkNotNull(num);
-                int intValue = num.intValue();
+                Integer count = (Integer) obj;
+                Intrinsics.checkNotNull(count);
+                int newCount = count.intValue();
                 HistoryFragment historyFragment = (HistoryFragment) this.target;
-                if (intValue > historyFragment.maxCount) {
-                    historyFragment.maxCount = num.intValue();
+                if (newCount > historyFragment.maxCount) {
+                    historyFragment.maxCount = count.intValue();
                     RecyclerView.Adapter historyAdapter = historyFragment.adapter;
                     if (historyAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -155,11 +155,11 @@ public final class UiActionHandler extends Lambda implements Function1 {
             case 4:
                 // kind 4: while a dialog is showing, one emission is swallowed and the flag is
                 // cleared, so only the next update repopulates the list.
-                List list2 = (List) obj;
-                app.reader.HistoryFragment historyFragment2 = (app.reader.HistoryFragment) this.target;
-                if (!historyFragment2.dialogShowing) {
-                    if (list2 != null) {
-                        CardAdapter cardListAdapter = historyFragment2.adapter;
+                List cards = (List) obj;
+                app.reader.HistoryFragment cardListFragment = (app.reader.HistoryFragment) this.target;
+                if (!cardListFragment.dialogShowing) {
+                    if (cards != null) {
+                        CardAdapter cardListAdapter = cardListFragment.adapter;
                         if (cardListAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
@@ -167,11 +167,11 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         // Selection is cleared before the items are replaced so it cannot point
                         // into the old list. A null list leaves the adapter untouched.
                         cardListAdapter.selectedPosition = null;
-                        cardListAdapter.items = CollectionsKt.toMutableList((java.util.Collection) list2);
+                        cardListAdapter.items = CollectionsKt.toMutableList((java.util.Collection) cards);
                         cardListAdapter.notifyDataSetChanged();
                     }
                 } else {
-                    historyFragment2.dialogShowing = false;
+                    cardListFragment.dialogShowing = false;
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -240,10 +240,10 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         if (toast != null) {
                             toast.cancel();
                         }
-                        Toast makeText = Toast.makeText(pagerAdapterFragment.getContext(), errorText, Toast.LENGTH_LONG);
-                        pagerAdapterFragment.toast = makeText;
-                        if (makeText != null) {
-                            makeText.show();
+                        Toast errorToast = Toast.makeText(pagerAdapterFragment.getContext(), errorText, Toast.LENGTH_LONG);
+                        pagerAdapterFragment.toast = errorToast;
+                        if (errorToast != null) {
+                            errorToast.show();
                         }
                     } else if (status.noPermission) {
                         AlertDialog dialog = pagerAdapterFragment.dialog;
@@ -284,10 +284,10 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         if (toast2 != null) {
                             toast2.cancel();
                         }
-                        Toast makeText2 = Toast.makeText(pagerAdapterFragment.getContext(), pagerAdapterFragment.getString(R.string.toast_card_read, pagerAdapterFragment.getResources().getQuantityString(R.plurals.total_transactions, pagerAdapterFragment.getViewModel().lastItems.size(), Integer.valueOf(pagerAdapterFragment.getViewModel().lastItems.size()))), Toast.LENGTH_SHORT);
-                        pagerAdapterFragment.toast = makeText2;
-                        if (makeText2 != null) {
-                            makeText2.show();
+                        Toast readToast = Toast.makeText(pagerAdapterFragment.getContext(), pagerAdapterFragment.getString(R.string.toast_card_read, pagerAdapterFragment.getResources().getQuantityString(R.plurals.total_transactions, pagerAdapterFragment.getViewModel().lastItems.size(), Integer.valueOf(pagerAdapterFragment.getViewModel().lastItems.size()))), Toast.LENGTH_SHORT);
+                        pagerAdapterFragment.toast = readToast;
+                        if (readToast != null) {
+                            readToast.show();
                         }
                         Card card = status.card;
                         // Auto-save runs only for a single card read with autoSave on and a card
@@ -457,12 +457,12 @@ public final class UiActionHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 // kind 8: same grow-only maxCount rule as kind 3, applied to the reader adapter.
-                Integer num2 = (Integer) obj;
-                Intrinsics.checkNotNull(num2);
-                int intValue2 = num2.intValue();
+                Integer readerCount = (Integer) obj;
+                Intrinsics.checkNotNull(readerCount);
+                int newReaderCount = readerCount.intValue();
                 ReaderViewModelOwner readerViewModelOwner = (ReaderViewModelOwner) this.target;
-                if (intValue2 > readerViewModelOwner.maxCount) {
-                    readerViewModelOwner.maxCount = num2.intValue();
+                if (newReaderCount > readerViewModelOwner.maxCount) {
+                    readerViewModelOwner.maxCount = readerCount.intValue();
                     RecyclerView.Adapter readerAdapter = readerViewModelOwner.adapter;
                     if (readerAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
