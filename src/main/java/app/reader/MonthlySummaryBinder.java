@@ -1,5 +1,6 @@
 package app.reader;
 
+import android.view.Gravity;
 import android.view.View;
 import com.ixsalin.cardreader.R;
 import android.text.format.DateFormat;
@@ -50,13 +51,13 @@ public final class MonthlySummaryBinder extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Card state = (Card) obj;
+        Card card = (Card) obj;
         String str = this.fragment.logTag;
-        DiscountPolicy policy = state != null ? state.discountPolicy : null;
-        Date summaryDate = state != null ? state.currentMonth : null;
+        DiscountPolicy policy = card != null ? card.discountPolicy : null;
+        Date summaryDate = card != null ? card.currentMonth : null;
         // Any missing piece (card, policy or month) shows placeholder text everywhere and centres
         // the note, so a partial card never shows stale values.
-        if (state == null || policy == null || summaryDate == null) {
+        if (card == null || policy == null || summaryDate == null) {
             // Both rows are made visible here because the success branch may have hidden them for
             // an earlier card.
             this.amountLayout.setVisibility(View.VISIBLE);
@@ -66,7 +67,7 @@ public final class MonthlySummaryBinder extends Lambda implements Function1 {
             this.countView.setText(this.fragment.getString(R.string.NA));
             this.amountView.setText(this.fragment.getString(R.string.NA));
             this.noteView.setText(this.fragment.getString(R.string.no_discount_text));
-            this.noteView.setGravity(1);
+            this.noteView.setGravity(Gravity.CENTER_HORIZONTAL);
         } else {
             ScanViewModel viewModel = (ScanViewModel) this.fragment.viewModel.getValue();
             Map map = null;
@@ -96,28 +97,28 @@ public final class MonthlySummaryBinder extends Lambda implements Function1 {
             // time zone, so the month shown matches the card, not the device.
             String bestDateTimePattern = DateFormat.getBestDateTimePattern(((ScanViewModel) this.fragment.viewModel.getValue()).options.locale, "yMMMM");
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, ((ScanViewModel) this.fragment.viewModel.getValue()).options.locale);
-            simpleDateFormat.setTimeZone(state.timeZone);
+            simpleDateFormat.setTimeZone(card.timeZone);
             this.dateView.setText(simpleDateFormat.format(summaryDate));
-            Integer num = state.currentMonthTrips;
+            Integer trips = card.currentMonthTrips;
             // Trip count and amount rows are hidden when the card does not report them.
-            if (num != null) {
-                this.countView.setText(String.valueOf(num));
+            if (trips != null) {
+                this.countView.setText(String.valueOf(trips));
                 this.countLayout.setVisibility(View.VISIBLE);
             } else {
                 this.countLayout.setVisibility(View.GONE);
             }
-            Integer num2 = state.currentMonthAmount;
-            if (num2 != null) {
+            Integer amount = card.currentMonthAmount;
+            if (amount != null) {
                 // The amount is taken as hundredths, so 1234 is shown as "12.34"; float formatting
                 // can print 5 as "0.05" but 10 as "0.1".
-                this.amountView.setText(this.fragment.getString(R.string.amount_and_yuan, String.valueOf(num2.intValue() / 100.0f)));
+                this.amountView.setText(this.fragment.getString(R.string.amount_and_yuan, String.valueOf(amount.intValue() / 100.0f)));
                 this.amountLayout.setVisibility(View.VISIBLE);
             } else {
                 this.amountLayout.setVisibility(View.GONE);
             }
             this.noteView.setText(this.fragment.getString(policy.text));
             // Left aligned for the policy note, unlike the centred placeholder.
-            this.noteView.setGravity(0);
+            this.noteView.setGravity(Gravity.NO_GRAVITY);
         }
         return Unit.INSTANCE;
     }
