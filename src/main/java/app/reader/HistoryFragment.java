@@ -146,15 +146,15 @@ public final class HistoryFragment extends Fragment {
                // The edit form's colour row is set up with the card's colour before the current
                // name and label are filled in.
                setupEditDialog(root, card.color);
-               EditText tagBox = (EditText) root.findViewById(R.id.edit_card_name);
-               tagBox.setText(card.title);
-               EditText cardLabel = (EditText) root.findViewById(R.id.edit_card_number);
-               cardLabel.setText(card.cardNo);
+               EditText nameBox = (EditText) root.findViewById(R.id.edit_card_name);
+               nameBox.setText(card.title);
+               EditText numberBox = (EditText) root.findViewById(R.id.edit_card_number);
+               numberBox.setText(card.cardNo);
                View previewImage = root.findViewById(R.id.color);
                AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
                builder.setTitle(R.string.label_edit_card);
                builder.setView(root);
-               builder.setPositiveButton("OK", new EditCardClickListener(tagBox, cardLabel, this, card, previewImage));
+               builder.setPositiveButton("OK", new EditCardClickListener(nameBox, numberBox, this, card, previewImage));
                builder.setNegativeButton(R.string.label_cancel, null);
                AlertDialog shown = builder.create();
                this.dialog = shown;
