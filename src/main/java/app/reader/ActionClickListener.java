@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int kind;
-    public final TransactionViewHolder fragment;
+    public final TransactionViewHolder holder;
 
-    public ActionClickListener(TransactionViewHolder transactionViewHolder, int i) {
-        this.kind = i;
-        this.fragment = transactionViewHolder;
+    public ActionClickListener(TransactionViewHolder holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        TransactionViewHolder holder = this.fragment;
+        TransactionViewHolder holder = this.holder;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(holder, "this$0");

@@ -44,10 +44,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
     public final Object argument;
 
-    public ActionClickListener3(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public ActionClickListener3(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override // android.view.View.OnClickListener
@@ -92,29 +92,29 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         if (toast != null) {
                             toast.cancel();
                         }
-                        Toast toastMakeText = Toast.makeText(pagerAdapterFragment.getContext(), "You are now a developer!", Toast.LENGTH_SHORT);
-                        pagerAdapterFragment.toast = toastMakeText;
-                        if (toastMakeText != null) {
-                            toastMakeText.show();
+                        Toast newToast = Toast.makeText(pagerAdapterFragment.getContext(), "You are now a developer!", Toast.LENGTH_SHORT);
+                        pagerAdapterFragment.toast = newToast;
+                        if (newToast != null) {
+                            newToast.show();
                         }
                         // The counter resets to zero before the preference is written, so later
                         // taps start a fresh count.
                         pagerAdapterFragment.tapCount = 0;
-                        SharedPreferences.Editor editorEdit = ((SharedPreferences) this.argument).edit();
-                        editorEdit.putBoolean("dev_mode", true);
+                        SharedPreferences.Editor editor = ((SharedPreferences) this.argument).edit();
+                        editor.putBoolean("dev_mode", true);
                         // commit writes synchronously, so the flag is stored before this click
                         // returns.
-                        editorEdit.commit();
+                        editor.commit();
                         break;
                     } else if (21 <= taps && taps < 30) {
-                        Toast toast2 = pagerAdapterFragment.toast;
-                        if (toast2 != null) {
-                            toast2.cancel();
+                        Toast toast = pagerAdapterFragment.toast;
+                        if (toast != null) {
+                            toast.cancel();
                         }
-                        Toast toastMakeText2 = Toast.makeText(pagerAdapterFragment.getContext(), String.valueOf(30 - taps), Toast.LENGTH_SHORT);
-                        pagerAdapterFragment.toast = toastMakeText2;
-                        if (toastMakeText2 != null) {
-                            toastMakeText2.show();
+                        Toast newToast = Toast.makeText(pagerAdapterFragment.getContext(), String.valueOf(30 - taps), Toast.LENGTH_SHORT);
+                        pagerAdapterFragment.toast = newToast;
+                        if (newToast != null) {
+                            newToast.show();
                             break;
                         }
                     }

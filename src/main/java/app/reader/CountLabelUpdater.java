@@ -26,13 +26,13 @@ public final class CountLabelUpdater extends Lambda<Unit> implements Function1<I
     }
 
     @Override
-    public final Unit invoke(Integer obj) {
-        // obj is the current selected count; the fixed count field is the total shown beside it.
-        int i = ((Number) obj).intValue();
+    public final Unit invoke(Integer selectedCount) {
+        // selectedCount is the current selected count; the fixed count field is the total shown beside it.
+        int selected = ((Number) selectedCount).intValue();
         Dialog dialog = (Dialog) holder.element;
         // Without a dialog the method returns null instead of Unit.
         if (dialog != null) {
-            String text = context.getString(R.string.transaction_selected_count_template, i, count);
+            String text = context.getString(R.string.transaction_selected_count_template, selected, count);
             dialog.setTitle(text);
             return Unit.INSTANCE;
         }

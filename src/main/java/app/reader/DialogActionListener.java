@@ -42,34 +42,34 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
     public final Object argument;
     public final Object target;
 
-    public DialogActionListener(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.argument = obj;
-        this.target = obj2;
+    public DialogActionListener(Object argument, int kind, Object target) {
+        this.kind = kind;
+        this.argument = argument;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface p0, int p1) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 0: {
                 app.reader.HistoryFragment cardFragment = (app.reader.HistoryFragment) this.argument;
                 Intrinsics.checkNotNullParameter(cardFragment, "this$0");
-                Card state = (Card) this.target;
+                Card card = (Card) this.target;
                 CardAdapter historyAdapter = cardFragment.adapter;
                 if (historyAdapter != null) {
                     Number position = historyAdapter.selectedPosition;
                     if (position != null) {
-                        int intValue = position.intValue();
+                        int selected = position.intValue();
                         // The card is only removed when the selected row still holds the same card
                         // number, so a list that changed while the dialog was open is left alone.
-                        if (Intrinsics.areEqual(((Card) historyAdapter.items.get(intValue)).rawNo, state.rawNo)) {
-                            historyAdapter.items.remove(state);
-                            historyAdapter.notifyItemRangeRemoved(intValue, 1);
+                        if (Intrinsics.areEqual(((Card) historyAdapter.items.get(selected)).rawNo, card.rawNo)) {
+                            historyAdapter.items.remove(card);
+                            historyAdapter.notifyItemRangeRemoved(selected, 1);
                             // Set before the job starts deleting the card in the reader view
                             // model's scope.
                             cardFragment.dialogShowing = true;
                             CardViewModel readerViewModel = (CardViewModel) cardFragment.readerViewModel.getValue();
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(readerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardSyncJob(null, state, readerViewModel));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(readerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardSyncJob(null, card, readerViewModel));
                         }
                     }
                 } else {
@@ -93,21 +93,21 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 if (popup != null) {
                     popup.dismiss();
                 }
-                Intent intent2 = new Intent();
-                intent2.setAction("android.intent.action.VIEW");
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.VIEW");
                 // The page address is built by appending a path to a base string resource.
-                intent2.setData(Uri.parse(reportFragment.getString(R.string.host) + "api_tokens_page.php"));
-                reportFragment.startActivity(intent2);
+                intent.setData(Uri.parse(reportFragment.getString(R.string.host) + "api_tokens_page.php"));
+                reportFragment.startActivity(intent);
                 break;
             }
             default: {
                 TransactionAdapter adapter = (TransactionAdapter) this.argument;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
-                ActionMode dialog = (ActionMode) this.target;
+                ActionMode actionMode = (ActionMode) this.target;
                 Set selectedPositions = adapter.selectedPositions;
                 // Transactions are collected before any row is removed, because removal shifts the
                 // indices the lookup needs.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedPositions, 10));
+                ArrayList deleted = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedPositions, 10));
                 Iterator it = selectedPositions.iterator();
                 List rows;
                 while (true) {
@@ -119,31 +119,31 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     // Each row is a list of [type, index]; for item rows the index points into
                     // transactions.
                     List row = (List) rows.get(((Number) it.next()).intValue());
-                    arrayList.add((Transaction) adapter.transactions.get(((Number) row.get(1)).intValue()));
+                    deleted.add((Transaction) adapter.transactions.get(((Number) row.get(1)).intValue()));
                 }
                 // Remove from the last selected row backwards so earlier indices stay valid
-                Iterator it2 = CollectionsKt.sortedWith(selectedPositions, ComparisonsKt.reverseOrder()).iterator();
+                Iterator descending = CollectionsKt.sortedWith(selectedPositions, ComparisonsKt.reverseOrder()).iterator();
                 int removedCount = 0;
-                while (it2.hasNext()) {
-                    int intValue2 = ((Number) it2.next()).intValue();
+                while (descending.hasNext()) {
+                    int position = ((Number) descending.next()).intValue();
                     boolean removeHeader;
                     // The date header above a removed row goes too when that row was its last
                     // entry: the next row is another header or the list ends.
-                    if (intValue2 > 0) {
-                        int previousType = ((Number) ((List) rows.get(intValue2 - 1)).get(0)).intValue();
+                    if (position > 0) {
+                        int previousType = ((Number) ((List) rows.get(position - 1)).get(0)).intValue();
                         int dateType = adapter.dateType;
-                        removeHeader = previousType == dateType && (intValue2 == rows.size() - 1
-                                || ((Number) ((List) rows.get(intValue2 + 1)).get(0)).intValue() == dateType);
+                        removeHeader = previousType == dateType && (position == rows.size() - 1
+                                || ((Number) ((List) rows.get(position + 1)).get(0)).intValue() == dateType);
                     } else {
                         removeHeader = false;
                     }
                     // Removing from transactions by index also shifts later indices, so rows are
                     // renumbered below.
-                    adapter.transactions.remove(((Number) ((List) rows.get(intValue2)).get(1)).intValue());
-                    rows.remove(intValue2);
+                    adapter.transactions.remove(((Number) ((List) rows.get(position)).get(1)).intValue());
+                    rows.remove(position);
                     if (removeHeader) {
-                        intValue2--;
-                        rows.remove(intValue2);
+                        position--;
+                        rows.remove(position);
                         removedCount += 2;
                     } else {
                         removedCount++;
@@ -151,7 +151,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     // Renumbering and notifying run once per run of adjacent selected rows, when
                     // the row above is not also selected; removedCount gathers the run so one
                     // range notice covers it.
-                    if (!selectedPositions.contains(Integer.valueOf(intValue2 - 1))) {
+                    if (!selectedPositions.contains(Integer.valueOf(position - 1))) {
                         // Re-index the remaining transaction rows
                         int size = rows.size();
                         int index = 0;
@@ -165,34 +165,34 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                                 index++;
                             }
                         }
-                        adapter.notifyItemRangeRemoved(intValue2, removedCount);
+                        adapter.notifyItemRangeRemoved(position, removedCount);
                         removedCount = 0;
                     }
                 }
                 Reference reference = adapter.fragment;
                 if (reference != null) {
-                    Object obj = reference.get();
-                    if (!(obj instanceof HistoryFragment)) {
-                        obj = null;
+                    Object referent = reference.get();
+                    if (!(referent instanceof HistoryFragment)) {
+                        referent = null;
                     }
-                    HistoryFragment historyFragment2 = (HistoryFragment) obj;
-                    if (historyFragment2 != null) {
+                    HistoryFragment historyFragment = (HistoryFragment) referent;
+                    if (historyFragment != null) {
                         // The card number of the first deleted transaction is used for the whole
                         // set; with nothing selected no sync runs.
-                        Transaction transaction = (Transaction) CollectionsKt.firstOrNull((List) arrayList);
+                        Transaction transaction = (Transaction) CollectionsKt.firstOrNull((List) deleted);
                         if (transaction != null) {
                             String cdRawNo = transaction.cdRawNo;
                             if (cdRawNo != null) {
-                                historyFragment2.dirty = true;
-                                HistoryViewModel historyViewModel = historyFragment2.getHistoryViewModel();
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordSyncJob(historyViewModel, arrayList, cdRawNo, null));
+                                historyFragment.dirty = true;
+                                HistoryViewModel historyViewModel = historyFragment.getHistoryViewModel();
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordSyncJob(historyViewModel, deleted, cdRawNo, null));
                             }
                         }
                     }
                     // Selection is cleared and the dialog closed even when there is no history
                     // fragment.
                     adapter.selectedPositions.clear();
-                    dialog.finish();
+                    actionMode.finish();
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("fragment");

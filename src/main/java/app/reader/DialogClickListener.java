@@ -28,13 +28,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
    public final void onClick(DialogInterface dialogInterface, int which) {
       switch (this.kind) {
          case 0: {
-            Fragment settingsLauncher = (PagerAdapterFragment) this.owner;
-            Intrinsics.checkNotNullParameter(settingsLauncher, "this$0");
+            Fragment fragment = (PagerAdapterFragment) this.owner;
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intent intent = new Intent();
             // Opens the system NFC settings screen so the user can turn NFC on.
-            String setting = "android.settings.NFC_SETTINGS";
-            intent.setAction(setting);
-            settingsLauncher.startActivity(intent);
+            intent.setAction("android.settings.NFC_SETTINGS");
+            fragment.startActivity(intent);
             return;
          }
          case 1: {
@@ -49,9 +48,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
          default: {
             // Any kind other than 0 or 1 expects a TransactionAdapter owner; any other owner type
             // throws ClassCastException.
-            TransactionAdapter fragment = (TransactionAdapter) this.owner;
-            Intrinsics.checkNotNullParameter(fragment, "this$0");
-            ActivityResultLauncher launcher = fragment.permissionLauncher;
+            TransactionAdapter adapter = (TransactionAdapter) this.owner;
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            ActivityResultLauncher launcher = adapter.permissionLauncher;
             if (launcher == null) {
                Intrinsics.throwUninitializedPropertyAccessException("requestPermissionLauncher");
                throw null;

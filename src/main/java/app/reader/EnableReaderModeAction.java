@@ -42,7 +42,7 @@ public final class EnableReaderModeAction extends SuspendLambda implements Funct
         if (adapter.isEnabled()) {
             PagerAdapterFragment owner = this.fragment;
             // Flags 129 select NFC-A reader mode and skip NDEF checking.
-            adapter.enableReaderMode(owner.requireActivity(), owner.getViewModel().readerCallback, 129, null);
+            adapter.enableReaderMode(owner.requireActivity(), owner.getViewModel().readerCallback, NfcAdapter.FLAG_READER_NFC_A | NfcAdapter.FLAG_READER_SKIP_NDEF_CHECK, null);
             int logResult = Log.i(owner.logTag, "Reader mode on");
             return new Integer(logResult);
         } else {

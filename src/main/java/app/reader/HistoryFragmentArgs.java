@@ -27,16 +27,16 @@ public final class HistoryFragmentArgs implements NavArgs {
         }
         // getString also returns null for a key whose value is not a string, so this check covers
         // wrong types too.
-        String string = bundle.getString("rawNo");
-        if (string == null) {
+        String rawNo = bundle.getString("rawNo");
+        if (rawNo == null) {
             throw new IllegalArgumentException("Argument \"rawNo\" is marked as non-null but was passed a null value.");
         }
         if (!bundle.containsKey("name")) {
             throw new IllegalArgumentException("Required argument \"name\" is missing and does not have an android:defaultValue");
         }
-        String string2 = bundle.getString("name");
-        if (string2 != null) {
-            return new HistoryFragmentArgs(string, string2);
+        String name = bundle.getString("name");
+        if (name != null) {
+            return new HistoryFragmentArgs(rawNo, name);
         }
         throw new IllegalArgumentException("Argument \"name\" is marked as non-null but was passed a null value.");
     }
@@ -48,11 +48,11 @@ public final class HistoryFragmentArgs implements NavArgs {
         if (!(obj instanceof HistoryFragmentArgs)) {
             return false;
         }
-        HistoryFragmentArgs history_fragment_args = (HistoryFragmentArgs) obj;
-        if (!Intrinsics.areEqual(this.rawNo, history_fragment_args.rawNo)) {
+        HistoryFragmentArgs other = (HistoryFragmentArgs) obj;
+        if (!Intrinsics.areEqual(this.rawNo, other.rawNo)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.name, history_fragment_args.name)) {
+        if (Intrinsics.areEqual(this.name, other.name)) {
             return true;
         }
         return false;
