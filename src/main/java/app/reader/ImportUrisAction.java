@@ -35,17 +35,17 @@ import kotlin.reflect.KClass;
  * Takes the uri list, a confirmation flag, an upload flag and a Context; super(4) is the arity.
  */
 public final class ImportUrisAction extends Lambda<Unit> implements Function4<Object, Object, Object, Object, Unit> {
-    public final TransactionAdapter state;
+    public final TransactionAdapter adapter;
     public final Fragment fragment;
     public final RecyclerView recyclerView;
-    public final ActionMode callback;
+    public final ActionMode actionMode;
 
-    public ImportUrisAction(TransactionAdapter state, Fragment fragment, RecyclerView recyclerView, ActionMode callback) {
+    public ImportUrisAction(TransactionAdapter adapter, Fragment fragment, RecyclerView recyclerView, ActionMode actionMode) {
         super(4);
-        this.state = state;
+        this.adapter = adapter;
         this.fragment = fragment;
         this.recyclerView = recyclerView;
-        this.callback = callback;
+        this.actionMode = actionMode;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ImportUrisAction extends Lambda<Unit> implements Function4<Ob
                 fileList.add(UriKt.toFile(uri));
 
             // The page count is the number of rows selected at this moment.
-            int pageCount = state.selectedPositions.size();
+            int pageCount = adapter.selectedPositions.size();
             KClass kClass = Reflection.getOrCreateKotlinClass(IssueViewModel.class);
             // ScopedProvider index 4 gives the host activity's model store and index 5 its model
             // extras, so the view model is scoped to the activity.
@@ -104,13 +104,13 @@ public final class ImportUrisAction extends Lambda<Unit> implements Function4<Ob
             Integer productId = null;
             boolean isTuChecked = false, isCuChecked = false;
 
-            for (Iterator positions = ((Iterable) state.selectedPositions).iterator(); positions.hasNext();) {
+            for (Iterator positions = ((Iterable) adapter.selectedPositions).iterator(); positions.hasNext();) {
                 Number selectedPosition = (Number) positions.next();
                 // Each row is a list whose element 1 indexes into transactions.
-                int transactionIndex = ((Number) ((List) state.rows.get(selectedPosition.intValue())).get(1)).intValue();
-                Transaction transaction = (Transaction) state.transactions.get(transactionIndex);
+                int transactionIndex = ((Number) ((List) adapter.rows.get(selectedPosition.intValue())).get(1)).intValue();
+                Transaction transaction = (Transaction) adapter.transactions.get(transactionIndex);
                 // Any type code other than "TU" is handled as CU.
-                boolean isTuTransaction = CardProducts.transactionType(transaction, state.card).equals("TU");
+                boolean isTuTransaction = CardProducts.transactionType(transaction, adapter.card).equals("TU");
                 if (isTuTransaction) {
                     isTuChecked = true;
                     if (productId == null)
@@ -205,20 +205,20 @@ public final class ImportUrisAction extends Lambda<Unit> implements Function4<Ob
                 productIds.add(transaction.txCarrier);
             }
             // 32 is used when no category was found, including when nothing is selected.
-            int i = (productId != null) ? productId : 32;
+            int category = (productId != null) ? productId : 32;
             int[] carriers = CollectionsKt.toIntArray(productIds);
-            ReportFragmentDirections action = new ReportFragmentDirections(true, isTuChecked, isCuChecked, i,
+            ReportFragmentDirections action = new ReportFragmentDirections(true, isTuChecked, isCuChecked, category,
                     carriers, 1);
             Navigation.findNavController(recyclerView).navigate(action);
 
             // rememberSelection is turned off before the mode ends.
-            state.rememberSelection = false;
+            adapter.rememberSelection = false;
             // The selection is copied, cleared so finish() ends with an empty selection, then
             // restored from the copy; holders of the old set still see it empty.
-            Set<Integer> selectedPositions = CollectionsKt.toMutableSet(state.selectedPositions);
-            state.selectedPositions.clear();
-            callback.finish();
-            state.selectedPositions = selectedPositions;
+            Set<Integer> selectedPositions = CollectionsKt.toMutableSet(adapter.selectedPositions);
+            adapter.selectedPositions.clear();
+            actionMode.finish();
+            adapter.selectedPositions = selectedPositions;
         }
         return Unit.INSTANCE;
     }

@@ -43,28 +43,28 @@ public final class MonthlyFragment extends Fragment {
         // Not attached here; the fragment manager attaches the returned view.
         View view = inflater.inflate(R.layout.fragment_monthly, container, false);
 
-        View findViewById = view.findViewById(R.id.monthly_area);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        View areaView = view.findViewById(R.id.monthly_area);
+        Intrinsics.checkNotNullExpressionValue(areaView, "findViewById(...)");
 
-        View findViewById2 = view.findViewById(R.id.monthly_month);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
+        View monthView = view.findViewById(R.id.monthly_month);
+        Intrinsics.checkNotNullExpressionValue(monthView, "findViewById(...)");
 
-        View findViewById3 = view.findViewById(R.id.monthly_trips);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
+        View tripsView = view.findViewById(R.id.monthly_trips);
+        Intrinsics.checkNotNullExpressionValue(tripsView, "findViewById(...)");
 
-        View findViewById4 = view.findViewById(R.id.monthly_amount);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
+        View amountView = view.findViewById(R.id.monthly_amount);
+        Intrinsics.checkNotNullExpressionValue(amountView, "findViewById(...)");
 
-        View findViewById5 = view.findViewById(R.id.monthly_policy);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
+        View policyView = view.findViewById(R.id.monthly_policy);
+        Intrinsics.checkNotNullExpressionValue(policyView, "findViewById(...)");
 
-        View findViewById6 = view.findViewById(R.id.monthly_trips_layout);
-        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
+        View tripsLayout = view.findViewById(R.id.monthly_trips_layout);
+        Intrinsics.checkNotNullExpressionValue(tripsLayout, "findViewById(...)");
 
-        View findViewById7 = view.findViewById(R.id.monthly_amount_layout);
-        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
+        View amountLayout = view.findViewById(R.id.monthly_amount_layout);
+        Intrinsics.checkNotNullExpressionValue(amountLayout, "findViewById(...)");
 
-        ((ScanViewModel) this.viewModel.getValue()).getReaderState().observe(getViewLifecycleOwner(), new ObserverWrapper2(new MonthlySummaryBinder(this, (TextView) findViewById, (TextView) findViewById2, (TextView) findViewById3, (LinearLayout) findViewById6, (TextView) findViewById4, (LinearLayout) findViewById7, (TextView) findViewById5), 1));
+        ((ScanViewModel) this.viewModel.getValue()).getReaderState().observe(getViewLifecycleOwner(), new ObserverWrapper2(new MonthlySummaryBinder(this, (TextView) areaView, (TextView) monthView, (TextView) tripsView, (LinearLayout) tripsLayout, (TextView) amountView, (LinearLayout) amountLayout, (TextView) policyView), 1));
         return view;
     }
 }

@@ -15,9 +15,9 @@ public final class ObserverWrapper2 implements Observer, FunctionAdapter {
     public final int classId;
     public final Lambda function;
 
-    public ObserverWrapper2(Lambda lambdaBase, int i) {
-        this.classId = i;
-        this.function = lambdaBase;
+    public ObserverWrapper2(Lambda function, int classId) {
+        this.classId = classId;
+        this.function = function;
     }
 
     @Override
