@@ -40,11 +40,11 @@ public final class PreferenceChangeListener
          // system.
          if (mode != 1) {
             if (mode != 2) {
-               AppCompatDelegate.setDefaultNightMode(-1);
+               AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
             } else {
-               AppCompatDelegate.setDefaultNightMode(2);}
+               AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);}
          } else {
-            AppCompatDelegate.setDefaultNightMode(1);}
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);}
       }
 
       if (result.displayChanged) {
