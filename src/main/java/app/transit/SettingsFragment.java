@@ -26,65 +26,65 @@ import app.cardcodes.CardCodes;
  */
 public final class SettingsFragment extends PreferenceFragmentCompat {
     @Override
-    public final void onCreatePreferences(Bundle savedInstanceState, String str) {
-        PreferenceScreen preferenceScreenCreatePreferenceScreen;
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        PreferenceScreen rootScreen;
         PreferenceManager preferenceManager = getPreferenceManager();
         if (preferenceManager == null) {
             // The preference manager exists only after the base onCreate has run, so calling this
             // earlier fails at once instead of failing later on a null manager.
             throw new RuntimeException("This should be called after super.onCreate.");
         }
-        PreferenceScreen preferenceScreenCreatePreferenceScreen2 = preferenceManager.inflateFromResource(requireContext(), R.xml.root_preferences, null);
+        PreferenceScreen inflatedScreen = preferenceManager.inflateFromResource(requireContext(), R.xml.root_preferences, null);
         // A non-null key selects a nested screen to act as root. The key must name a
         // PreferenceScreen, otherwise this throws IllegalArgumentException.
-        if (str != null) {
-            Preference preferenceFindPreference = preferenceScreenCreatePreferenceScreen2.findPreference(str);
-            if (!(preferenceFindPreference instanceof PreferenceScreen)) {
-                throw new IllegalArgumentException(CardCodes.concat("Preference object with key ", str, " is not a PreferenceScreen"));
+        if (rootKey != null) {
+            Preference keyedPreference = inflatedScreen.findPreference(rootKey);
+            if (!(keyedPreference instanceof PreferenceScreen)) {
+                throw new IllegalArgumentException(CardCodes.concat("Preference object with key ", rootKey, " is not a PreferenceScreen"));
             }
-            preferenceScreenCreatePreferenceScreen = (PreferenceScreen) preferenceFindPreference;
+            rootScreen = (PreferenceScreen) keyedPreference;
         } else {
-            preferenceScreenCreatePreferenceScreen = preferenceScreenCreatePreferenceScreen2;
+            rootScreen = inflatedScreen;
         }
         // Swap in the new screen and schedule binding once the fragment is initialised.
         // Setting the same screen again does nothing, so the old screen is not detached and
         // binding is not queued twice.
-        setPreferenceScreen(preferenceScreenCreatePreferenceScreen);
+        setPreferenceScreen(rootScreen);
         // Each lookup below returns early when its key is missing. Every later step is then
         // skipped, including the version summary.
-        SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) findPreference("show_bus_no");
-        if (switchPreferenceCompat == null) {
+        SwitchPreferenceCompat busNoSwitch = (SwitchPreferenceCompat) findPreference("show_bus_no");
+        if (busNoSwitch == null) {
             return;
         }
-        SwitchPreferenceCompat switchPreferenceCompat2 = (SwitchPreferenceCompat) findPreference("show_bus_stop");
-        if (switchPreferenceCompat2 == null) {
+        SwitchPreferenceCompat busStopSwitch = (SwitchPreferenceCompat) findPreference("show_bus_stop");
+        if (busStopSwitch == null) {
             return;
         }
         // Each switch gets a listener that holds the other switch, so changing one can update its
         // partner. The last argument tells the two listeners apart.
-        switchPreferenceCompat.setOnPreferenceChangeListener(new SwitchPreferenceListener(this, switchPreferenceCompat2, 0));
-        switchPreferenceCompat2.setOnPreferenceChangeListener(new SwitchPreferenceListener(this, switchPreferenceCompat, 1));
+        busNoSwitch.setOnPreferenceChangeListener(new SwitchPreferenceListener(this, busStopSwitch, 0));
+        busStopSwitch.setOnPreferenceChangeListener(new SwitchPreferenceListener(this, busNoSwitch, 1));
         final int densityDpi = getResources().getDisplayMetrics().densityDpi;
-        ListPreference listPreference = (ListPreference) findPreference("dpi_policy");
-        if (listPreference == null) {
+        ListPreference dpiPreference = (ListPreference) findPreference("dpi_policy");
+        if (dpiPreference == null) {
             return;
         }
         // The entries array returned by the list preference is changed in place. Entry 0 shows the
         // device density, for example "Default (440 dpi)".
-        listPreference.getEntries()[0] = getString(R.string.dpi_default) + " (" + densityDpi + " dpi)";
-        final EditTextPreference editTextPreference = (EditTextPreference) findPreference("max_height");
-        if (editTextPreference == null) {
+        dpiPreference.getEntries()[0] = getString(R.string.dpi_default) + " (" + densityDpi + " dpi)";
+        final EditTextPreference maxHeightPreference = (EditTextPreference) findPreference("max_height");
+        if (maxHeightPreference == null) {
             return;
         }
-        String text = editTextPreference.getText();
+        String text = maxHeightPreference.getText();
         // A null, empty or whitespace-only max height is replaced with 10000, so later reads
         // always get a number string.
         if (text == null || StringsKt.isBlank(text)) {
-            editTextPreference.setText("10000");
+            maxHeightPreference.setText("10000");
         }
-        editTextPreference.setOnPreferenceChangeListener(new ChangeListener(5));
-        Preference preferenceFindPreference2 = findPreference("about_project");
-        if (preferenceFindPreference2 == null) {
+        maxHeightPreference.setOnPreferenceChangeListener(new ChangeListener(5));
+        Preference aboutPreference = findPreference("about_project");
+        if (aboutPreference == null) {
             return;
         }
         PackageInfo packageInfo;
@@ -95,7 +95,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         } catch (PackageManager.NameNotFoundException e) {
             throw sneakyThrow(e);
         }
-        preferenceFindPreference2.setSummary("Version " + packageInfo.versionName + " (" + packageInfo.versionCode + ")");
+        aboutPreference.setSummary("Version " + packageInfo.versionName + " (" + packageInfo.versionCode + ")");
     }
 
     // Rethrows a checked exception without declaring it.
