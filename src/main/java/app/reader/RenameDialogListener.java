@@ -26,15 +26,15 @@ public final class RenameDialogListener implements DialogInterface.OnClickListen
     public final EditText input;
     public final Transaction item;
     public final TransactionAdapter owner;
-    public final ActionMode dialog;
+    public final ActionMode actionMode;
     public final int position;
 
-    public RenameDialogListener(TransactionAdapter transactionAdapter, Transaction transaction, int i, EditText editText, ActionMode mode) {
+    public RenameDialogListener(TransactionAdapter transactionAdapter, Transaction transaction, int position, EditText editText, ActionMode mode) {
         this.owner = transactionAdapter;
         this.item = transaction;
-        this.position = i;
+        this.position = position;
         this.input = editText;
-        this.dialog = mode;
+        this.actionMode = mode;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
@@ -42,11 +42,11 @@ public final class RenameDialogListener implements DialogInterface.OnClickListen
         TransactionAdapter owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Transaction transaction = this.item;
-        ActionMode dialog2 = this.dialog;
+        ActionMode actionMode = this.actionMode;
         // The comment is set in memory and the row redrawn before any save is started.
-        String obj = this.input.getText().toString();
-        Intrinsics.checkNotNullParameter(obj, "<set-?>");
-        transaction.txComment = obj;
+        String comment = this.input.getText().toString();
+        Intrinsics.checkNotNullParameter(comment, "<set-?>");
+        transaction.txComment = comment;
         owner.notifyItemChanged(this.position, null);
 
         Reference reference = owner.fragment;
@@ -54,9 +54,9 @@ public final class RenameDialogListener implements DialogInterface.OnClickListen
         // An unset fragment reference throws, while a cleared or non-history fragment only skips
         // the save.
         if (reference != null) {
-            Object obj2 = reference.get();
-            if (obj2 instanceof HistoryFragment) {
-                fragment = (HistoryFragment) obj2;
+            Object referent = reference.get();
+            if (referent instanceof HistoryFragment) {
+                fragment = (HistoryFragment) referent;
             } else {
                 fragment = null;
             }
@@ -78,6 +78,6 @@ public final class RenameDialogListener implements DialogInterface.OnClickListen
         }
 
         // The dialog is closed in every case that does not throw.
-        dialog2.finish();
+        actionMode.finish();
     }
 }

@@ -42,14 +42,14 @@ public final class SaveImageTask extends SuspendLambda implements Function2<Obje
 
     public final ContentResolver resolver;
 
-    public SaveImageTask(File file, String str, Ref.ObjectRef objectRef, ContentResolver contentResolver, Bitmap bitmap, TransactionAdapter transactionAdapter, Continuation continuation) {
+    public SaveImageTask(File directory, String fileName, Ref.ObjectRef result, ContentResolver resolver, Bitmap bitmap, TransactionAdapter owner, Continuation continuation) {
         super(2, continuation);
-        this.directory = file;
-        this.fileName = str;
-        this.result = objectRef;
-        this.resolver = contentResolver;
+        this.directory = directory;
+        this.fileName = fileName;
+        this.result = result;
+        this.resolver = resolver;
         this.bitmap = bitmap;
-        this.owner = transactionAdapter;
+        this.owner = owner;
     }
 
     @Override

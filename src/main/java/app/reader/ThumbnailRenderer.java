@@ -21,17 +21,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ThumbnailRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef $bitmap;
     public final RecyclerView $recyclerView;
-    public final int $viewType;
+    public final int $position;
     public final Integer $viewTypeOverride;
     public final TransactionAdapter adapter;
 
-    public ThumbnailRenderer(TransactionAdapter transactionAdapter, RecyclerView recyclerView, Integer num, int i, Ref.ObjectRef objectRef, Continuation continuation) {
+    public ThumbnailRenderer(TransactionAdapter transactionAdapter, RecyclerView recyclerView, Integer viewTypeOverride, int position, Ref.ObjectRef bitmap, Continuation continuation) {
         super(2, continuation);
         this.adapter = transactionAdapter;
         this.$recyclerView = recyclerView;
-        this.$viewTypeOverride = num;
-        this.$viewType = i;
-        this.$bitmap = objectRef;
+        this.$viewTypeOverride = viewTypeOverride;
+        this.$position = position;
+        this.$bitmap = bitmap;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -39,14 +39,14 @@ public final class ThumbnailRenderer extends SuspendLambda implements Function2<
         TransactionAdapter transactionAdapter = this.adapter;
         RecyclerView recyclerView = this.$recyclerView;
         Ref.ObjectRef objectRef = this.$bitmap;
-        return new ThumbnailRenderer(transactionAdapter, recyclerView, this.$viewTypeOverride, this.$viewType, objectRef, completion);
+        return new ThumbnailRenderer(transactionAdapter, recyclerView, this.$viewTypeOverride, this.$position, objectRef, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope p1 = (CoroutineScope) obj;
-        Continuation p2 = (Continuation) obj2;
-        ThumbnailRenderer thumbnailRenderer = (ThumbnailRenderer) create(p1, p2);
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
+        ThumbnailRenderer thumbnailRenderer = (ThumbnailRenderer) create(scope, completion);
         Unit unit = Unit.INSTANCE;
         thumbnailRenderer.invokeSuspend(unit);
         return unit;
@@ -55,8 +55,7 @@ public final class ThumbnailRenderer extends SuspendLambda implements Function2<
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Despite its name, $viewType holds the adapter position to bind.
-        int position = this.$viewType;
+        int position = this.$position;
         TransactionAdapter transactionAdapter = this.adapter;
         Integer viewTypeOverride = this.$viewTypeOverride;
         // A given override view type wins over the one the adapter reports for that position.
@@ -66,8 +65,8 @@ public final class ThumbnailRenderer extends SuspendLambda implements Function2<
         transactionAdapter.onBindViewHolder(viewHolder, position);
         // Exact recyclerView width and unspecified height, so the row takes its natural height at
         // list width.
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(recyclerView.getWidth(), 1073741824);
-        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(recyclerView.getWidth(), View.MeasureSpec.EXACTLY);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         View itemView = viewHolder.itemView;
         itemView.measure(widthSpec, heightSpec);
         itemView.layout(0, 0, itemView.getMeasuredWidth(), itemView.getMeasuredHeight());
