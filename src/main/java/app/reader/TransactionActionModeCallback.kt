@@ -201,7 +201,7 @@ class TransactionActionModeCallback(private val delegate: TransactionAdapter) : 
                         return true
                     }
                     adapter.run {
-                        runOnMainThread(true, "issues", limit, 200, false, recyclerView, fragment, context, false) {
+                        reportIssue(true, "issues", limit, 200, false, recyclerView, fragment, context, false) {
                             if (rememberSelection) {
                                 rememberSelection = false
                                 // The report is now sent from this selection, so the one saved

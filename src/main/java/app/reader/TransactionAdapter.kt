@@ -82,7 +82,7 @@ class TransactionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /** The row type that select-all selects. */
     @JvmField var currentSection = itemType
     /** A screenshot export waiting for the storage permission. */
-    @JvmField var tempTransaction: PendingScreenshot? = null
+    @JvmField var pendingScreenshot: PendingScreenshot? = null
     lateinit var permissionLauncher: ActivityResultLauncher<String>
     @JvmField val logTag = "TransactionAdapter"
     @JvmField val authority = "com.ixsalin.cardreader.fileprovider"
@@ -184,7 +184,7 @@ class TransactionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * The history menu's screenshot (all rows) or the selection's report (the selected rows):
      * images saved to the Pictures folder, then the first one opens. Below Android 10 this needs the
-     * storage permission; until it is granted the export waits in tempTransaction.
+     * storage permission; until it is granted the export waits in pendingScreenshot.
      */
     fun requestScreenshot(recyclerView: RecyclerView, fragment: Fragment, context: Context, all: Boolean) {
         val export = PendingScreenshot(recyclerView, fragment, context, all)
@@ -194,7 +194,7 @@ class TransactionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             export.start(config)
             return
         }
-        tempTransaction = export
+        pendingScreenshot = export
         if (fragment.shouldShowRequestPermissionRationale(permission))
             AlertDialog.Builder(context).setTitle(R.string.issue_permission_title).setMessage(R.string.issue_permission_message)
                 .setPositiveButton(R.string.common_ok, DialogClickListener(2, this))
@@ -247,7 +247,7 @@ class TransactionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * (see saveScreenshots) and ImportUrisAction takes the images to the report form.
      */
     @Suppress("UNCHECKED_CAST")
-    fun runOnMainThread(
+    fun reportIssue(
         compact: Boolean, dir: String, maxHeight: Int, dpi: Int, signature: Boolean, recyclerView: RecyclerView,
         fragment: Fragment, context: Context, all: Boolean, block: () -> Unit
     ) {

@@ -80,14 +80,14 @@ class HistoryFragment : Fragment() {
             ) { isGranted ->
                 if (isGranted) {
                     // Permission is granted. Continue the pending action.
-                    val transaction = localAdapter.tempTransaction
-                    // Cleared before launching so the pending transaction is issued once, even if
+                    val screenshot = localAdapter.pendingScreenshot
+                    // Cleared before launching so the pending screenshot is issued once, even if
                     // the callback fires again.
-                    if (transaction != null) {
-                        localAdapter.tempTransaction = null
+                    if (screenshot != null) {
+                        localAdapter.pendingScreenshot = null
                         // issue runs on the IO dispatcher, off the main thread.
                         lifecycleScope.launch(Dispatchers.IO) {
-                            transaction.issue(config)
+                            screenshot.issue(config)
                         }
                     }
                 } else {
