@@ -31,7 +31,7 @@ class TransactionActionModeCallback(private val delegate: TransactionAdapter) : 
             R.menu.history_context,
             menu
         )
-        val adapter = delegate as TransactionAdapter
+        val adapter = delegate
         // Mode 0 turns off pager swiping and the FAB while selecting. onDestroyActionMode turns
         // them back on.
         if (adapter.mode == 0) {
@@ -60,7 +60,7 @@ class TransactionActionModeCallback(private val delegate: TransactionAdapter) : 
     }
 
     override fun onPrepareActionMode(mode: ActionMode, menu: MenuBuilder): Boolean {
-        val adapter = delegate as TransactionAdapter
+        val adapter = delegate
         // Returning false when the fragment is gone tells the action mode nothing was prepared.
         adapter.fragment.get()?.let { fragment ->
             mode.title = fragment.getString(R.string.selected_x, adapter.selectedPositions.size)
@@ -76,7 +76,7 @@ class TransactionActionModeCallback(private val delegate: TransactionAdapter) : 
     }
 
     override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean {
-        val adapter = delegate as TransactionAdapter
+        val adapter = delegate
         // recyclerView may be null
         val recyclerView = adapter.recyclerView.get() ?: return false
         adapter.fragment.get()?.let { fragment ->
@@ -101,16 +101,16 @@ class TransactionActionModeCallback(private val delegate: TransactionAdapter) : 
                     adapter.selectedPositions.firstOrNull()?.let {
                         val row = adapter.rows[it]
                         // row[1] indexes the transactions list for that row.
-                        val t = adapter.transactions[row[1]]
+                        val transaction = adapter.transactions[row[1]]
                         val dialogView = fragment.layoutInflater.inflate(R.layout.dialog_rename, null)
                         val editText = dialogView.findViewById<EditText>(R.id.comment).apply {
-                            setText(t.txComment)
+                            setText(transaction.txComment)
                         }
                         val dialog = DialogBuilder(context)
                             .setTitle(R.string.rename_dialog_title)
                             .setView(dialogView)
                             .setPositiveButton(
-                                "OK", RenameDialogListener(adapter, t, it, editText, mode)
+                                "OK", RenameDialogListener(adapter, transaction, it, editText, mode)
                             )
                             .setNeutralButton(R.string.button_cancel,null)
                             .create()
@@ -242,7 +242,7 @@ class TransactionActionModeCallback(private val delegate: TransactionAdapter) : 
     }
 
     override fun onDestroyActionMode(mode: ActionMode) {
-        val adapter = delegate as TransactionAdapter
+        val adapter = delegate
         // Leaving a remembered selection navigates back and restores the selection saved before
         // it.
         if (adapter.rememberSelection) {
