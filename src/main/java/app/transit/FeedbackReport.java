@@ -252,13 +252,13 @@ public final class FeedbackReport {
          stream.close();
          // Empty files are left out of the attachment list.
          if (bytes.length != 0) {
-            String data1 = Base64.encodeToString(bytes, 0);
+            String content = Base64.encodeToString(bytes, Base64.DEFAULT);
             String name = file.getName();
             Pair[] pairs = new Pair[2];
             pairs[0] = new Pair("name", name);
-            pairs[1] = new Pair("content", data1);
-            JSONObject file1 = new JSONObject(MapsKt.mapOf(pairs));
-            files.put(file1);
+            pairs[1] = new Pair("content", content);
+            JSONObject attachment = new JSONObject(MapsKt.mapOf(pairs));
+            files.put(attachment);
          }}
       Iterator uris = this.uris.iterator();
 
@@ -266,24 +266,24 @@ public final class FeedbackReport {
       int index;
       while (uris.hasNext()) {
          Uri uri = (Uri) uris.next();
-         InputStream stream2 = resolver.openInputStream(uri);
-         if (stream2 == null) {
+         InputStream input = resolver.openInputStream(uri);
+         if (input == null) {
             throw new FileNotFoundException();}
          // available() is only a sizing hint, so the buffer starts at no less than 8192 bytes.
-         int initialCapacity = Math.max(8192, stream2.available());
+         int initialCapacity = Math.max(8192, input.available());
          ByteArrayOutputStream output = new ByteArrayOutputStream(initialCapacity);
-         ByteStreamsKt.copyTo(stream2, output, 8192);
-         byte[] bytes2 = output.toByteArray();
-         Intrinsics.checkNotNullExpressionValue(bytes2, "toByteArray(...)");
-         stream2.close();
+         ByteStreamsKt.copyTo(input, output, 8192);
+         byte[] bytes = output.toByteArray();
+         Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
+         input.close();
          // Unlike files, a URI is read completely before its size is checked against 5 MiB
          // (5242880 bytes).
-         if ((bytes2.length > 5242880)) {
+         if ((bytes.length > MAX_FILE_SIZE)) {
             throw new OutOfMemoryError();}
-         if (bytes2.length == 0) {
+         if (bytes.length == 0) {
             continue;}
 
-         String data2 = Base64.encodeToString(bytes2, 0);
+         String content = Base64.encodeToString(bytes, Base64.DEFAULT);
          lastPathSegment = uri.getLastPathSegment();
          // A URI with no last path segment is skipped after it has already been read and encoded.
          if (lastPathSegment == null) continue;
@@ -292,11 +292,11 @@ public final class FeedbackReport {
          // such as "primary:".
          if (index >= 0) {
             lastPathSegment = StringsKt.drop(lastPathSegment, index + 1);}
-         Pair[] pairs2 = new Pair[2];
-         pairs2[0] = new Pair("name", lastPathSegment);
-         pairs2[1] = new Pair("content", data2);
-         JSONObject file1 = new JSONObject(MapsKt.mapOf(pairs2));
-         files.put(file1);
+         Pair[] pairs = new Pair[2];
+         pairs[0] = new Pair("name", lastPathSegment);
+         pairs[1] = new Pair("content", content);
+         JSONObject attachment = new JSONObject(MapsKt.mapOf(pairs));
+         files.put(attachment);
       }
       JSONObject report = new JSONObject();
       report.put("summary", this.summary);
