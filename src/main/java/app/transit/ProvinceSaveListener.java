@@ -24,7 +24,7 @@ public final class ProvinceSaveListener implements DialogInterface.OnClickListen
    }
 
    @Override
-   public final void onClick(DialogInterface dialog, int i) {
+   public final void onClick(DialogInterface dialog, int which) {
       int REQUEST_CODE = MainActivity.REQUEST_CODE;
       final MainActivity activity = this.activity;
       Intrinsics.checkNotNullParameter(activity, "this$0");

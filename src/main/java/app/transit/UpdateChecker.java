@@ -109,8 +109,7 @@ public final class UpdateChecker implements Response.Listener<JSONObject>, Respo
                             activity, betaBuild, chinaBuild));
             dialog.setPositiveButton(R.string.label_download, new LinkOpenListener(urlDownload, activity, 0));
             if (URLUtil.isHttpsUrl(urlWebpage)) {
-               LinkOpenListener open = new LinkOpenListener(urlWebpage, activity, 1);
-               dialog.setNeutralButton(R.string.label_changelog, open);
+               dialog.setNeutralButton(R.string.label_changelog, new LinkOpenListener(urlWebpage, activity, 1));
             }
             dialog.create().show();
          }
