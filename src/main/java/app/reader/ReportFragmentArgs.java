@@ -92,7 +92,7 @@ public final class ReportFragmentArgs implements NavArgs {
         boolean isTU;
         boolean isCU;
         int province;
-        int[] intArray;
+        int[] carriers;
         int type;
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(ReportFragmentArgs.class.getClassLoader());
@@ -119,16 +119,16 @@ public final class ReportFragmentArgs implements NavArgs {
         }
         // A key present with a null or non-int-array value also yields null here.
         if (bundle.containsKey("carriers")) {
-            intArray = bundle.getIntArray("carriers");
+            carriers = bundle.getIntArray("carriers");
         } else {
-            intArray = null;
+            carriers = null;
         }
         if (bundle.containsKey("type")) {
             type = bundle.getInt("type");
         } else {
             type = 0;
         }
-        ReportFragmentArgs args = new ReportFragmentArgs(canAttach, isTU, isCU, province, intArray, type);
+        ReportFragmentArgs args = new ReportFragmentArgs(canAttach, isTU, isCU, province, carriers, type);
         if (bundle.containsKey("showType")) {
             args.showType = bundle.getBoolean("showType");
         }

@@ -10,9 +10,9 @@ public final class ScopedProvider extends Lambda<Object> implements Function0<Ob
     public final int index;
     public final Fragment fragment;
 
-    public ScopedProvider(int i, Fragment fragment) {
+    public ScopedProvider(int index, Fragment fragment) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.fragment = fragment;
     }
 

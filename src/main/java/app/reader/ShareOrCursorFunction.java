@@ -62,7 +62,7 @@ public final class ShareOrCursorFunction extends Lambda implements Function4 {
             contentUri = (Uri) CollectionsKt.first(uris);
             // The toast text agrees with the number of images in the plural message and names the
             // Pictures subfolder the images were saved to.
-            Toast.makeText(context, (CharSequence) context.getResources().getQuantityString(R.plurals.screenshots_saved, uris.size(), Integer.valueOf(uris.size()), Environment.DIRECTORY_PICTURES + "/Tripreader"), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, context.getResources().getQuantityString(R.plurals.screenshots_saved, uris.size(), Integer.valueOf(uris.size()), Environment.DIRECTORY_PICTURES + "/Tripreader"), Toast.LENGTH_SHORT).show();
          } else {
             File file = UriKt.toFile((Uri) CollectionsKt.first(uris));
             // Files outside the shared Pictures folder are exposed through the FileProvider
@@ -75,7 +75,7 @@ public final class ShareOrCursorFunction extends Lambda implements Function4 {
          intent.setDataAndType(contentUri, "image/png");
          // Flag 1 grants the viewer temporary read permission on the content URI.
          intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-         context.startActivity(Intent.createChooser(intent, (CharSequence) null));
+         context.startActivity(Intent.createChooser(intent, null));
       }
    }
 

@@ -8,9 +8,9 @@ public final class ViewModelProviderSource extends Lambda<Object> implements Fun
     public final int index;
     public final HistoryFragment fragment;
 
-    public ViewModelProviderSource(HistoryFragment historyFragment, int i) {
+    public ViewModelProviderSource(HistoryFragment historyFragment, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.fragment = historyFragment;
     }
 

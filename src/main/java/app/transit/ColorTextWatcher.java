@@ -23,7 +23,7 @@ public final class ColorTextWatcher implements TextWatcher {
             // to 0, which is fully transparent, instead of crashing mid-typing.
             view.setBackgroundColor(Color.parseColor(String.valueOf(s)));
         } catch (Exception e) {
-            view.setBackgroundColor(0);
+            view.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
