@@ -46,7 +46,7 @@ class ReportFragment : Fragment() {
     @JvmField var token: String? = null
 
     val reportViewModel: IssueViewModel by activityViewModels()
-    private val formStateViewModel: ReportFragmentArgs by navArgs()
+    private val args: ReportFragmentArgs by navArgs()
 
     @JvmField var dialog: AlertDialog? = null
     private lateinit var typeSpinner: Spinner
@@ -95,9 +95,9 @@ class ReportFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        // formStateViewModel is read through a navArgs delegate, so this call forces the arguments
+        // args is read through a navArgs delegate, so this call forces the arguments
         // to be parsed before any view is built.
-        formStateViewModel.toString()
+        args.toString()
         val root = inflater.inflate(R.layout.fragment_report, container, false)
 
         val navController = findNavController()
@@ -112,8 +112,8 @@ class ReportFragment : Fragment() {
         typeSpinner = root.findViewById(R.id.spinner_report_type)
         // The spinner is set from the navigation argument every time the view is created, so any
         // earlier choice on the spinner is replaced by the argument.
-        typeSpinner.setSelection(formStateViewModel.type)
-        if (!formStateViewModel.showType) {
+        typeSpinner.setSelection(args.type)
+        if (!args.showType) {
             root.findViewById<LinearLayout>(R.id.layout_spinner_report_type).visibility = View.GONE
         }
         titleEditText = root.findViewById(R.id.edittext_report_title)
@@ -138,30 +138,30 @@ class ReportFragment : Fragment() {
         }
         publicSwitch = root.findViewById(R.id.switch_report_public)
         provinceSpinner = root.findViewById(R.id.spinner_report_province)
-        provinceSpinner.setSelection(formStateViewModel.province)
+        provinceSpinner.setSelection(args.province)
         metroCheckbox = root.findViewById(R.id.checkbox_report_metro)
         // Transit type codes map onto checkboxes: 2, 9, 12 and 5 mark metro; 1, 8 and 11 mark bus.
         // A null list leaves every box unchecked.
-        metroCheckbox.isChecked = formStateViewModel.carriers?.any { it in listOf(2, 9, 12, 5) } == true
+        metroCheckbox.isChecked = args.carriers?.any { it in listOf(2, 9, 12, 5) } == true
         busCheckbox = root.findViewById(R.id.checkbox_report_bus)
-        busCheckbox.isChecked = formStateViewModel.carriers?.any { it in listOf(1, 8, 11) } == true
+        busCheckbox.isChecked = args.carriers?.any { it in listOf(1, 8, 11) } == true
         tramCheckbox = root.findViewById(R.id.checkbox_report_tram)
-        tramCheckbox.isChecked = formStateViewModel.carriers?.contains(7) == true
+        tramCheckbox.isChecked = args.carriers?.contains(7) == true
         trainCheckbox = root.findViewById(R.id.checkbox_report_train)
-        trainCheckbox.isChecked = formStateViewModel.carriers?.contains(4) == true
+        trainCheckbox.isChecked = args.carriers?.contains(4) == true
         brtCheckbox = root.findViewById(R.id.checkbox_report_brt)
-        brtCheckbox.isChecked = formStateViewModel.carriers?.contains(13) == true
+        brtCheckbox.isChecked = args.carriers?.contains(13) == true
         ferryCheckbox = root.findViewById(R.id.checkbox_report_ferry)
-        ferryCheckbox.isChecked = formStateViewModel.carriers?.contains(3) == true
+        ferryCheckbox.isChecked = args.carriers?.contains(3) == true
         bikeCheckbox = root.findViewById(R.id.checkbox_report_bike)
-        bikeCheckbox.isChecked = formStateViewModel.carriers?.contains(14) == true
+        bikeCheckbox.isChecked = args.carriers?.contains(14) == true
         otherCheckbox = root.findViewById(R.id.checkbox_report_other)
         // Any type not covered by the checkboxes above counts as "other"
-        otherCheckbox.isChecked = formStateViewModel.carriers?.any { it !in listOf(2, 9, 12, 5, 1, 8, 11, 7, 4, 13, 3, 14) } == true
+        otherCheckbox.isChecked = args.carriers?.any { it !in listOf(2, 9, 12, 5, 1, 8, 11, 7, 4, 13, 3, 14) } == true
         tuCheckbox = root.findViewById(R.id.checkbox_report_tu)
-        tuCheckbox.isChecked = formStateViewModel.isTU
+        tuCheckbox.isChecked = args.isTU
         cuCheckbox = root.findViewById(R.id.checkbox_report_cu)
-        cuCheckbox.isChecked = formStateViewModel.isCU
+        cuCheckbox.isChecked = args.isCU
 
         progressView = root.findViewById(R.id.progress_report)
 
