@@ -41,13 +41,13 @@ class EditRecordJob(
 internal suspend fun editRecordJob(
     fragment: PagerAdapterFragment,
     mCard: Card,
-    position: Int,
+    policy: Int,
 ) {
     val hasRecords = fragment.cardViewModel.hasRecords(mCard.rawNo)
     if (!hasRecords) {
         // The default title depends on the card kind and the current name level. Every lookup
         // below indexes with level - 1, so level is expected to start at 1.
-        var japaneseTitle: String = if (mCard.isTU) {
+        var defaultTitle: String = if (mCard.isTU) {
             CardProducts.cardName(
                 mCard.cardNo,
                 mCard.sizeTU,
@@ -92,10 +92,10 @@ internal suspend fun editRecordJob(
                 fragment.viewModel.options.uiLang,
             ) ?: fragment.getString(R.string.new_card)
         }
-        fragment.snackbar?.dismiss()
+        fragment.saveDialog?.dismiss()
         val dialogView = fragment.layoutInflater.inflate(R.layout.edit_dialog, null)
         val titleTextView: EditText = dialogView.findViewById(R.id.title)
-        titleTextView.setText(japaneseTitle)
+        titleTextView.setText(defaultTitle)
         val tag: EditText = dialogView.findViewById(R.id.tag)
         tag.setText(mCard.cardNo)
         val tagLayout: View = dialogView.findViewById(R.id.tagLayout)
@@ -116,14 +116,14 @@ internal suspend fun editRecordJob(
             }
             builder.setNegativeButton(R.string.label_cancel) { _, _ -> continuation.resume(null) }
             builder.setOnCancelListener { continuation.resume(null) }
-            builder.create().also { fragment.snackbar = it }.show()
+            builder.create().also { fragment.saveDialog = it }.show()
         }
         if (editData != null) {
             // An empty edited title keeps the default title computed above instead of blanking it.
             if (editData.title != "") {
-                japaneseTitle = editData.title
+                defaultTitle = editData.title
             }
-            mCard.title = japaneseTitle
+            mCard.title = defaultTitle
             mCard.cardNo = editData.cardNo
             // edited carries the card's own saveable flag, as the dialog does not change it, so
             // this keeps that value.
@@ -139,12 +139,12 @@ internal suspend fun editRecordJob(
         Snackbar.make(rootView, rootView.resources.getText(R.string.card_saving), Snackbar.LENGTH_INDEFINITE)
     }
     fragment.snackbarRef?.show()
-    // The first save passes position. A conflict makes it report conflictCount instead of a final
+    // The first save passes policy. A conflict makes it report conflictCount instead of a final
     // result.
     var saveResult = fragment.cardViewModel.saveCard(
         mCard,
         fragment.viewModel.lastItems,
-        position,
+        policy,
         0,
         false,
     )
@@ -152,7 +152,7 @@ internal suspend fun editRecordJob(
     // question is visible.
     if (saveResult.status && saveResult.conflictCount > 0) {
         fragment.snackbarRef?.dismiss()
-        fragment.snackbar?.dismiss()
+        fragment.saveDialog?.dismiss()
         // Ask how the conflicting records should be saved
         val choice: Int? = suspendCoroutine { continuation ->
             val builder = AlertDialog.Builder(fragment.requireContext())
@@ -160,13 +160,13 @@ internal suspend fun editRecordJob(
             val count = saveResult.conflictCount
             val quantityString = resources.getQuantityString(R.plurals.warning_records_exist, count, count)
             builder.setMessage(quantityString)
-            // The choice 1 or 2 is passed to saveCard in the slot that held position. Cancelling
+            // The choice 1 or 2 is passed to saveCard in the slot that held policy. Cancelling
             // leaves the first result in place, which still has conflicts, so neither message
             // below is shown.
             builder.setNegativeButton(fragment.getString(R.string.store_skip), DialogInterface.OnClickListener { _, _ -> continuation.resume(1) })
             builder.setPositiveButton(fragment.getString(R.string.store_replace)) { _, _ -> continuation.resume(2) }
             builder.setOnCancelListener(DialogInterface.OnCancelListener { continuation.resume(null) })
-            builder.create().also { fragment.snackbar = it }.show()
+            builder.create().also { fragment.saveDialog = it }.show()
         }
         if (choice != null) {
             fragment.snackbarRef = fragment.view?.let { rootView ->

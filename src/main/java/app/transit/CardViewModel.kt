@@ -50,17 +50,17 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Check whether any records exist for a card.
      */
-    suspend fun hasRecords(card: String) = dao.getCard(card).isNotEmpty()
+    suspend fun hasRecords(rawNo: String) = dao.getCard(rawNo).isNotEmpty()
 
     /**
      * Save the card to the database.
      */
     suspend fun saveCard(
-        t: Card, card: List<Transaction>, added: Int, replaced: Int, purged: Boolean
+        card: Card, transactions: List<Transaction>, policy: Int, unused: Int, purge: Boolean
     ) = try {
         // Any exception becomes a failed SaveResult with zero counts, so callers get a result
         // instead of an exception.
-        dao.replaceCardTransactions(t, card, added, replaced, purged)
+        dao.replaceCardTransactions(card, transactions, policy, unused, purge)
     } catch (error: Exception) {
         // Falls back to the exception's text when it has no localized message.
         SaveResult(false, 0, 0, 0,

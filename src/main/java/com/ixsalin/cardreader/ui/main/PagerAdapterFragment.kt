@@ -76,7 +76,7 @@ class PagerAdapterFragment : Fragment(), CardDetailHost {
     lateinit var fab: FloatingActionButton
     lateinit var mProgressBar: LinearProgressIndicator
     lateinit var mAppBarLayout: AppBarLayout
-    @JvmField var snackbar: AlertDialog? = null
+    @JvmField var saveDialog: AlertDialog? = null
     @JvmField var snackbarRef: Snackbar? = null
     private lateinit var viewPager: ViewPager2
     private lateinit var tabLayout: TabLayout
