@@ -20,7 +20,7 @@ internal class DialogClickListener2(private val owner: Any?, private val firstGr
             0 -> {
                 val fragment = owner as HistoryFragment
                 val sp = PreferenceManager.getDefaultSharedPreferences(fragment.requireContext())
-                val bySpinner = secondGroup as RadioGroup
+                val orderGroup = secondGroup as RadioGroup
                 val editor = sp.edit().run {
                     when ((firstGroup as RadioGroup).checkedRadioButtonId) {
                         // Stored codes: 1 and 2 for name order, 3 and 4 for date order, 5 for
@@ -33,7 +33,7 @@ internal class DialogClickListener2(private val owner: Any?, private val firstGr
                     }
                     // Any state other than ascending, including nothing checked, is stored as
                     // order 2.
-                    if (bySpinner.checkedRadioButtonId == R.id.button_sort_asc)
+                    if (orderGroup.checkedRadioButtonId == R.id.button_sort_asc)
                         this.putInt("card_sort_order", 1)
                     else
                         this.putInt("card_sort_order", 2)
@@ -61,8 +61,8 @@ internal class DialogClickListener2(private val owner: Any?, private val firstGr
                         viewModel.result.value = IssueResult(isLoading = true, token = token)
                         val url = viewModel.getApplication<Application>().getString(R.string.host) + "api/rest/users/me"
                         val callback = TokenCheckCallback(viewModel, token)
-                        val eCallback = TokenCheckCallback(viewModel, token)
-                        val request = TokenJsonRequest(url, token, callback, eCallback)
+                        val errorCallback = TokenCheckCallback(viewModel, token)
+                        val request = TokenJsonRequest(url, token, callback, errorCallback)
                         // Unlike the submit, the token check may be retried once, since repeating
                         // it creates nothing.
                         request.setRetryPolicy(DefaultRetryPolicy(viewModel.timeoutMs, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))

@@ -14,20 +14,20 @@ import com.ixsalin.cardreader.ui.main.HistoryFragment
 internal suspend fun historyLoadJob(
     fragment: HistoryFragment,
     savedInstanceState: Bundle?,
-    ids: List<Transaction>,
+    transactions: List<Transaction>,
 ) {
-    val title = fragment.historyViewModel.searchHistory(fragment.args.rawNo) ?: return
-    val canPerformRecord = ids.isNotEmpty()
+    val card = fragment.historyViewModel.searchHistory(fragment.args.rawNo) ?: return
+    val hasTransactions = transactions.isNotEmpty()
     if (fragment.isRestoring) {
         // Expansion, scroll and selection are restored only on the first load after re-creation,
-        // and only when there are ids to show.
-        val expanded = if (savedInstanceState != null && canPerformRecord) {
+        // and only when there are transactions to show.
+        val expanded = if (savedInstanceState != null && hasTransactions) {
             savedInstanceState.getIntegerArrayList("expanded")
         } else {
             null
         }
-        fragment.adapter.updateData(title, ids.toMutableList(), expanded?.toSet())
-        if (savedInstanceState != null && canPerformRecord) {
+        fragment.adapter.updateData(card, transactions.toMutableList(), expanded?.toSet())
+        if (savedInstanceState != null && hasTransactions) {
             val position = savedInstanceState.getInt("position")
             val offset = savedInstanceState.getInt("offset")
             // Position 0 with offset 0 is already the top of the list, so no scroll is needed.
@@ -49,7 +49,7 @@ internal suspend fun historyLoadJob(
             val isMainActivity = fragment.activity is MainActivity
         }
     } else {
-        fragment.adapter.updateData(title, ids.toMutableList(), null)
+        fragment.adapter.updateData(card, transactions.toMutableList(), null)
     }
     fragment.mProgressBar.visibility = View.INVISIBLE
 }

@@ -57,8 +57,8 @@ class IssueViewModel(app: Application) : AndroidViewModel(app) {
     fun submitIssue(token: String, data: JSONObject) {
         val url = getApplication<Application>().getString(R.string.host) + "api/rest/issues"
         val callback = IssueCallback(this, token, data)
-        val eCallback = IssueCallback(this, token, data)
-        val request = TokenJsonRequest(url, data, token, callback, eCallback)
+        val errorCallback = IssueCallback(this, token, data)
+        val request = TokenJsonRequest(url, data, token, callback, errorCallback)
         // Zero retries, so a timed-out submit is never sent twice.
         request.setRetryPolicy(DefaultRetryPolicy(timeoutMs, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
         request.setTag(tag)

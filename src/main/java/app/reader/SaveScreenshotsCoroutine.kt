@@ -21,14 +21,14 @@ import java.io.File
 
 suspend fun saveScreenshots(
     compact: Boolean,
-    context: Context, sdir: String, adapter: TransactionAdapter,
-    width: Int, countHeight: Int, recyclerView: RecyclerView,
-    airplane: Boolean, readMusic: Boolean, progress: ObjectRef<Dialog?>,
+    context: Context, dirName: String, adapter: TransactionAdapter,
+    dpi: Int, maxHeight: Int, recyclerView: RecyclerView,
+    signature: Boolean, all: Boolean, progress: ObjectRef<Dialog?>,
     callback: (
         list: ArrayList<Uri>,
-        updatePower: Boolean, airplane: Boolean, context: Context
+        completed: Boolean, toPictures: Boolean, context: Context
     ) -> Unit,
-    index: Int
+    count: Int
 ) {
     val dir: File?
     val resolver: ContentResolver?
@@ -38,7 +38,7 @@ suspend fun saveScreenshots(
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) != PackageManager.PERMISSION_GRANTED)
     ) {
-        dir = File(context.externalCacheDir, sdir).also { it.mkdirs() }
+        dir = File(context.externalCacheDir, dirName).also { it.mkdirs() }
         resolver = null
     } else {
         dir = null
@@ -53,9 +53,9 @@ suspend fun saveScreenshots(
         adapter.readOnly = true
         adapter.compact = compact
         adapter.exportScreenshots(
-            list, width, countHeight,
+            list, dpi, maxHeight,
             recyclerView, context, dir, resolver,
-            airplane, readMusic, ProgressUpdater(progress, context, index)
+            signature, all, ProgressUpdater(progress, context, count)
         )
     } catch (e: Exception) {
         Log.e(adapter.logTag, "Take screenshots error $e")
