@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * `new CacheClearJob(historyViewModel, transaction, null)`.
  */
 class CacheClearJob(
-    private val viewModel: HistoryViewModel, private val t: Transaction,
+    private val viewModel: HistoryViewModel, private val transaction: Transaction,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -18,6 +18,6 @@ class CacheClearJob(
      */
     suspend fun run() {
         val dao = viewModel.dao
-        dao.updateTransaction(t)
+        dao.updateTransaction(transaction)
     }
 }

@@ -13,28 +13,28 @@ class HistoryViewModel(application: Application) : AndroidViewModel(application)
      */
     @JvmField
     val dao = HistoryDatabase.getInstance(application).historyDao()
-    private val iState by lazy { MutableLiveData<String>() }
+    private val rawNoState by lazy { MutableLiveData<String>() }
     /**
      * The transactions of the card set by setSource, newest first; UiActionHandler kind 2 runs the
      * query.
      */
     @Suppress("UNCHECKED_CAST")
     val entries: LiveData<List<Transaction>> =
-        iState.switchMap(UiActionHandler(2, this) as (String) -> LiveData<List<Transaction>>)
+        rawNoState.switchMap(UiActionHandler(2, this) as (String) -> LiveData<List<Transaction>>)
 
     fun setSource(rawNo: String) {
-        iState.value = rawNo
+        rawNoState.value = rawNo
     }
 
     /** Runs the query of the current card again. */
     fun reload() {
-        iState.value = iState.value
+        rawNoState.value = rawNoState.value
     }
 
     /**
      * Locate records for the stored card.
-     * @param card Stored card
+     * @param rawNo Stored card
      * @return The latest card data
      */
-    suspend fun searchHistory(card: String) = dao.getCard(card).firstOrNull()
+    suspend fun searchHistory(rawNo: String) = dao.getCard(rawNo).firstOrNull()
 }

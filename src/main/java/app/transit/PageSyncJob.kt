@@ -9,9 +9,9 @@ class PageSyncJob(
 ) {
     suspend fun run() {
         val dao = viewModel.dao
-        val iUnique = card.rawNo
+        val rawNo = card.rawNo
         // The count is taken first and written back with the card.
-        card.transactions = dao.countTransactions(iUnique)
+        card.transactions = dao.countTransactions(rawNo)
         dao.updateCard(card)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * `new RecordSyncJob(historyViewModel, transactions, cdRawNo, null)`.
  */
 class RecordSyncJob(
-    private val viewModel: HistoryViewModel, private val iUnique: ArrayList<Transaction>, private val iHash: String,
+    private val viewModel: HistoryViewModel, private val transactions: ArrayList<Transaction>, private val rawNo: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -26,21 +26,21 @@ class RecordSyncJob(
      */
     suspend fun run() {
         val dao = viewModel.dao
-        dao.deleteTransactions(iUnique)
-        records = dao.getCard(iHash)
-        // No stored card for this hash means nothing to refresh, so no update is written.
+        dao.deleteTransactions(transactions)
+        records = dao.getCard(rawNo)
+        // No stored card for this rawNo means nothing to refresh, so no update is written.
         if (records.isNullOrEmpty()) {
             return
         }
         card = records?.first()
         card?.let {
-            it.transactions = dao.countTransactions(iHash)
+            it.transactions = dao.countTransactions(rawNo)
             it.lastUpdate = Date()
         }
         // Same object as card, so it already carries the new count and update time.
-        val c = records?.first()
+        val updated = records?.first()
         records = null
         card = null
-        dao.updateCard(c!!)
+        dao.updateCard(updated!!)
     }
 }
