@@ -69,7 +69,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
             getApplication<Application>().getString(resId)))
     }
 
-    fun onCardRead(t: Card, records: ArrayList<Transaction>, full: Boolean) {
+    fun onCardRead(card: Card, records: ArrayList<Transaction>, full: Boolean) {
         finished = true
         longPressed = false
         options.inFullScan = full
@@ -87,10 +87,10 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
         // A card that cannot be saved is flagged as having more to show.
-        hasMore = !t.saveable
+        hasMore = !card.saveable
         lastItems = records
-        readerState.postValue(t)
-        progressState.postValue(ReaderStatus(false, full, 0, 0, null, t))
+        readerState.postValue(card)
+        progressState.postValue(ReaderStatus(false, full, 0, 0, null, card))
         // A one-second delay lets the finished state reach observers before the reader update task
         // runs.
         Timer().schedule(ReaderUpdateTask(0, this), 1000)
