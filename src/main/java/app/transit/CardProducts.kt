@@ -142,8 +142,8 @@ object CardProducts {
     fun cardName(iin: String, cityCode: Int, cdRawInfo: List<Any>, cityCodes: Map<String, List<String>>, index: Int): String? {
         if (iin.length >= 8) {
             // Cards that share an issuer prefix and are told apart by city code or serial range
-            val p8 = iin.take(8)
-            if (p8 == "31048300") {
+            val issuerPrefix = iin.take(8)
+            if (issuerPrefix == "31048300") {
                 when (cityCode) {
                     3018 -> return listOf("仪征市民卡", "儀徵市民卡", "Yizheng Citizen Card", "儀徵市民カード")[index - 1]
                     3142 -> return listOf("金陵通句容卡", "金陵通句容卡", "Jinling Tong Jurong Card", "金陵通句容カード")[index - 1]
@@ -170,11 +170,10 @@ object CardProducts {
             // a shorter one; a 10-character IIN tries 10, 9 and 8.
             for (i in iinRanges.reversed()) {
                 val prefix = iin.take(i)
-                val trieKey = prefix
-                val it = cityCodes[trieKey]
+                val names = cityCodes[prefix]
                 // The tour-card check runs only when the prefix is already in cityCodes, so the
                 // prefix lookup still decides whether any name is returned.
-                if (it != null) {
+                if (names != null) {
                     // These prefixes also cover the city tour card, marked by the high nibble of byte 28
                     return if (
                         (prefix == "86982000" || prefix == "31047700") &&
@@ -183,7 +182,7 @@ object CardProducts {
                     ) {
                         listOf("上海都市旅游卡", "上海都市旅遊卡", "Shanghai City Tour Card", "上海都市観光カード")[index - 1]
                     } else {
-                        it[index - 1]
+                        names[index - 1]
                     }
                 }
             }

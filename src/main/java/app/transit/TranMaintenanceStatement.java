@@ -11,9 +11,9 @@ import androidx.room.SharedSQLiteStatement;
 public final class TranMaintenanceStatement extends SharedSQLiteStatement {
     public final int kind;
 
-    public TranMaintenanceStatement(HistoryDatabase_Impl historyDatabase_Impl, int i) {
+    public TranMaintenanceStatement(HistoryDatabase_Impl historyDatabase_Impl, int kind) {
         super(historyDatabase_Impl);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // androidx.room.SharedSQLiteStatement
