@@ -51,9 +51,9 @@ public final class PreferenceChangeListener
          // Incrementing the counter (a null value counts as 0) tells observers to redraw. Its
          // value carries no other meaning.
          MutableLiveData counter = activity.readerModel().getHistoryState();
-         Integer tmp = (Integer) activity.readerModel().getHistoryState().getValue();
-         if (tmp == null) {
-            tmp = 0;
+         Integer count = (Integer) activity.readerModel().getHistoryState().getValue();
+         if (count == null) {
+            count = 0;
          }
-         counter.setValue(tmp + 1);
+         counter.setValue(count + 1);
       }}}
