@@ -28,45 +28,45 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // The snackbar text is the action label, two spaces, then its explanation string.
-                Snackbar.make(v, TextUtils.concat(holder.firstActionView.getText(), "  ", v.getContext().getString(R.string.FlagOn)), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(v, TextUtils.concat(holder.onFlagView.getText(), "  ", v.getContext().getString(R.string.FlagOn)), Snackbar.LENGTH_LONG).show();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                Snackbar.make(v, TextUtils.concat(holder.secondActionView.getText(), "  ", v.getContext().getString(R.string.FlagOff)), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(v, TextUtils.concat(holder.offFlagView.getText(), "  ", v.getContext().getString(R.string.FlagOff)), Snackbar.LENGTH_LONG).show();
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                Snackbar.make(v, TextUtils.concat(holder.thirdActionView.getText(), "  ", v.getContext().getString(R.string.FlagTransfer)), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(v, TextUtils.concat(holder.transferFlagView.getText(), "  ", v.getContext().getString(R.string.FlagTransfer)), Snackbar.LENGTH_LONG).show();
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                Snackbar.make(v, TextUtils.concat(holder.fourthActionView.getText(), "  ", v.getContext().getString(R.string.FlagMan)), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(v, TextUtils.concat(holder.manFlagView.getText(), "  ", v.getContext().getString(R.string.FlagMan)), Snackbar.LENGTH_LONG).show();
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                Snackbar.make(v, TextUtils.concat(holder.fifthActionView.getText(), "  ", v.getContext().getString(R.string.FlagDiscount)), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(v, TextUtils.concat(holder.discountFlagView.getText(), "  ", v.getContext().getString(R.string.FlagDiscount)), Snackbar.LENGTH_LONG).show();
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                Snackbar.make(v, TextUtils.concat(holder.sixthActionView.getText(), "  ", v.getContext().getString(R.string.FlagStart)), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(v, TextUtils.concat(holder.startFlagView.getText(), "  ", v.getContext().getString(R.string.FlagStart)), Snackbar.LENGTH_LONG).show();
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                Snackbar.make(v, TextUtils.concat(holder.seventhActionView.getText(), "  ", v.getContext().getString(R.string.FlagTravel)), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(v, TextUtils.concat(holder.travelFlagView.getText(), "  ", v.getContext().getString(R.string.FlagTravel)), Snackbar.LENGTH_LONG).show();
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                Snackbar.make(v, TextUtils.concat(holder.eighthActionView.getText(), "  ", v.getContext().getString(R.string.FlagNight)), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(v, TextUtils.concat(holder.nightFlagView.getText(), "  ", v.getContext().getString(R.string.FlagNight)), Snackbar.LENGTH_LONG).show();
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                Snackbar.make(v, TextUtils.concat(holder.ninthActionView.getText(), "  ", v.getContext().getString(R.string.FlagDawn)), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(v, TextUtils.concat(holder.dawnFlagView.getText(), "  ", v.getContext().getString(R.string.FlagDawn)), Snackbar.LENGTH_LONG).show();
                 return;
             // Any kind other than 0 to 8 uses the tenth action view, so new kinds must get their
             // own case.
             default:
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                Snackbar.make(v, TextUtils.concat(holder.tenthActionView.getText(), "  ", v.getContext().getString(R.string.FlagNew)), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(v, TextUtils.concat(holder.newFlagView.getText(), "  ", v.getContext().getString(R.string.FlagNew)), Snackbar.LENGTH_LONG).show();
                 return;
         }
     }

@@ -77,7 +77,7 @@ public final class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public String formatDate(Date date) {
         // The locale is read from the current history view model value on every call.
-        final Locale locale = ((ScanViewModel) fragment.historyViewModel.getValue()).options.locale;
+        final Locale locale = ((ScanViewModel) fragment.scanViewModel.getValue()).options.locale;
         // The absolute value makes past and future dates fall into the same bands.
         long timeDifference = Math.abs(date.getTime() - (new Date()).getTime());
         DateFormat timeFormatter = DateFormat.getTimeInstance(DateFormat.SHORT, locale);

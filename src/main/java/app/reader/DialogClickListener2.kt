@@ -42,7 +42,7 @@ internal class DialogClickListener2(private val owner: Any?, private val firstGr
                 // returns.
                 editor.commit()
                 // The list is queried again in the new order
-                fragment.readerViewModel.value.let { it.sortConfigData.value.value = it.readSortConfig() }
+                fragment.cardViewModel.value.let { it.sortConfigData.value.value = it.readSortConfig() }
             }
             1 -> {
                 val fragment = secondGroup as ReportFragment

@@ -31,8 +31,8 @@ internal class EditCardClickListener(private val editTitle: EditText, private va
             }
             // The copy in the adapter is edited and the card passed in is saved; the update
             // assumes both are the same object.
-            fragment.readerViewModel.value.viewModelScope.launch {
-                fragment.readerViewModel.value.updateCard(card)
+            fragment.cardViewModel.value.viewModelScope.launch {
+                fragment.cardViewModel.value.updateCard(card)
             }
         }
     }

@@ -40,8 +40,8 @@ import com.ixsalin.cardreader.R;
 public final class HistoryFragment extends Fragment {
    public RecyclerView recyclerView;
    public CardAdapter adapter;
-   public final ViewModelLazy<ScanViewModel> historyViewModel;
-   public final ViewModelLazy<CardViewModel> readerViewModel;
+   public final ViewModelLazy<ScanViewModel> scanViewModel;
+   public final ViewModelLazy<CardViewModel> cardViewModel;
    public boolean dialogShowing;
    public AlertDialog dialog;
 
@@ -53,11 +53,11 @@ public final class HistoryFragment extends Fragment {
       ViewModelProviderSource storeProducer = new ViewModelProviderSource(this, 0);
       ViewModelProviderSource extrasProducer = new ViewModelProviderSource(this, 1);
       ViewModelProviderSource factoryProducer = new ViewModelProviderSource(this, 2);
-      this.historyViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ScanViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.scanViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ScanViewModel.class), storeProducer, factoryProducer, extrasProducer);
       ViewModelProviderSource readerStoreProducer = new ViewModelProviderSource(this, 3);
       ViewModelProviderSource readerExtrasProducer = new ViewModelProviderSource(this, 4);
       ViewModelProviderSource readerFactoryProducer = new ViewModelProviderSource(this, 5);
-      this.readerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardViewModel.class), readerStoreProducer, readerFactoryProducer, readerExtrasProducer);
+      this.cardViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardViewModel.class), readerStoreProducer, readerFactoryProducer, readerExtrasProducer);
    }
 
    @Override
@@ -100,7 +100,7 @@ public final class HistoryFragment extends Fragment {
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       this.adapter = new CardAdapter(this);
-      CardViewModel cardViewModel = (CardViewModel) this.readerViewModel.getValue();
+      CardViewModel cardViewModel = (CardViewModel) this.cardViewModel.getValue();
       UiActionHandler handler = new UiActionHandler(4, this);
       ObserverWrapper2 observer = new ObserverWrapper2(handler, 2);
       cardViewModel.entries.observe(this, observer);
@@ -186,7 +186,7 @@ public final class HistoryFragment extends Fragment {
       if (item.getItemId() == R.id.menu_sort) {
          View root = this.getLayoutInflater().inflate(R.layout.dialog_sort, null);
          RadioGroup buttonGroup = (RadioGroup) root.findViewById(R.id.sort_by_group);
-         ViewModelLazy cardViewModelLazy = this.readerViewModel;
+         ViewModelLazy cardViewModelLazy = this.cardViewModel;
          SortConfig sortConfig = (SortConfig) ((CardViewModel) cardViewModelLazy.getValue()).sortConfigData.getValue().getValue();
          Integer sortBy;
          if (sortConfig != null) {

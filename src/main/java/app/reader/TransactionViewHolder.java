@@ -48,25 +48,25 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
   public final TextView amountView;
   public final TextView balanceView;
   public final TextView balanceIconView;
-  public final TextView cardNumberView;
-  public final TextView historyCountView;
+  public final TextView commandView;
+  public final TextView resultView;
   public final TextView cityView;
   public final TextView serviceView;
-  public final TextView descriptionView;
+  public final TextView locationView;
   public final TextView lineView;
   public final TextView carrierIconView;
   public final TextView channelView;
-  public final TextView firstActionView;
-  public final TextView secondActionView;
-  public final TextView thirdActionView;
-  public final TextView fourthActionView;
+  public final TextView onFlagView;
+  public final TextView offFlagView;
+  public final TextView transferFlagView;
+  public final TextView manFlagView;
   public final TextView freeFlagView;
-  public final TextView fifthActionView;
-  public final TextView sixthActionView;
-  public final TextView seventhActionView;
-  public final TextView eighthActionView;
-  public final TextView ninthActionView;
-  public final TextView tenthActionView;
+  public final TextView discountFlagView;
+  public final TextView startFlagView;
+  public final TextView travelFlagView;
+  public final TextView nightFlagView;
+  public final TextView dawnFlagView;
+  public final TextView newFlagView;
   public final TextView noteView;
   public final TextView cuSfiLabelView;
   public final TextView cuTypeLabelView;
@@ -134,21 +134,21 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
     View balanceIconElement = view.findViewById(R.id.tran_balance_flag);
     Intrinsics.checkNotNullExpressionValue(balanceIconElement, "findViewById(...)");
     this.balanceIconView = (TextView) balanceIconElement;
-    View cardNumberElement = view.findViewById(R.id.tran_command);
-    Intrinsics.checkNotNullExpressionValue(cardNumberElement, "findViewById(...)");
-    this.cardNumberView = (TextView) cardNumberElement;
-    View historyCountElement = view.findViewById(R.id.tran_result);
-    Intrinsics.checkNotNullExpressionValue(historyCountElement, "findViewById(...)");
-    this.historyCountView = (TextView) historyCountElement;
+    View commandElement = view.findViewById(R.id.tran_command);
+    Intrinsics.checkNotNullExpressionValue(commandElement, "findViewById(...)");
+    this.commandView = (TextView) commandElement;
+    View resultElement = view.findViewById(R.id.tran_result);
+    Intrinsics.checkNotNullExpressionValue(resultElement, "findViewById(...)");
+    this.resultView = (TextView) resultElement;
     View cityElement = view.findViewById(R.id.tran_city);
     Intrinsics.checkNotNullExpressionValue(cityElement, "findViewById(...)");
     this.cityView = (TextView) cityElement;
     View serviceElement = view.findViewById(R.id.tran_service);
     Intrinsics.checkNotNullExpressionValue(serviceElement, "findViewById(...)");
     this.serviceView = (TextView) serviceElement;
-    View descriptionElement = view.findViewById(R.id.tran_location);
-    Intrinsics.checkNotNullExpressionValue(descriptionElement, "findViewById(...)");
-    this.descriptionView = (TextView) descriptionElement;
+    View locationElement = view.findViewById(R.id.tran_location);
+    Intrinsics.checkNotNullExpressionValue(locationElement, "findViewById(...)");
+    this.locationView = (TextView) locationElement;
     View lineElement = view.findViewById(R.id.tran_line);
     Intrinsics.checkNotNullExpressionValue(lineElement, "findViewById(...)");
     this.lineView = (TextView) lineElement;
@@ -158,39 +158,39 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
     View channelElement = view.findViewById(R.id.tran_channel);
     Intrinsics.checkNotNullExpressionValue(channelElement, "findViewById(...)");
     this.channelView = (TextView) channelElement;
-    View firstActionElement = view.findViewById(R.id.tran_flag_on);
-    Intrinsics.checkNotNullExpressionValue(firstActionElement, "findViewById(...)");
-    this.firstActionView = (TextView) firstActionElement;
-    View secondActionElement = view.findViewById(R.id.tran_flag_off);
-    Intrinsics.checkNotNullExpressionValue(secondActionElement, "findViewById(...)");
-    this.secondActionView = (TextView) secondActionElement;
-    View thirdActionElement = view.findViewById(R.id.tran_flag_transfer);
-    Intrinsics.checkNotNullExpressionValue(thirdActionElement, "findViewById(...)");
-    this.thirdActionView = (TextView) thirdActionElement;
-    View fourthActionElement = view.findViewById(R.id.tran_flag_man);
-    Intrinsics.checkNotNullExpressionValue(fourthActionElement, "findViewById(...)");
-    this.fourthActionView = (TextView) fourthActionElement;
+    View onFlagElement = view.findViewById(R.id.tran_flag_on);
+    Intrinsics.checkNotNullExpressionValue(onFlagElement, "findViewById(...)");
+    this.onFlagView = (TextView) onFlagElement;
+    View offFlagElement = view.findViewById(R.id.tran_flag_off);
+    Intrinsics.checkNotNullExpressionValue(offFlagElement, "findViewById(...)");
+    this.offFlagView = (TextView) offFlagElement;
+    View transferFlagElement = view.findViewById(R.id.tran_flag_transfer);
+    Intrinsics.checkNotNullExpressionValue(transferFlagElement, "findViewById(...)");
+    this.transferFlagView = (TextView) transferFlagElement;
+    View manFlagElement = view.findViewById(R.id.tran_flag_man);
+    Intrinsics.checkNotNullExpressionValue(manFlagElement, "findViewById(...)");
+    this.manFlagView = (TextView) manFlagElement;
     View freeFlagElement = view.findViewById(R.id.tran_flag_free);
     Intrinsics.checkNotNullExpressionValue(freeFlagElement, "findViewById(...)");
     this.freeFlagView = (TextView) freeFlagElement;
-    View fifthActionElement = view.findViewById(R.id.tran_flag_discount);
-    Intrinsics.checkNotNullExpressionValue(fifthActionElement, "findViewById(...)");
-    this.fifthActionView = (TextView) fifthActionElement;
-    View sixthActionElement = view.findViewById(R.id.tran_flag_start);
-    Intrinsics.checkNotNullExpressionValue(sixthActionElement, "findViewById(...)");
-    this.sixthActionView = (TextView) sixthActionElement;
-    View seventhActionElement = view.findViewById(R.id.tran_flag_travel);
-    Intrinsics.checkNotNullExpressionValue(seventhActionElement, "findViewById(...)");
-    this.seventhActionView = (TextView) seventhActionElement;
-    View eighthActionElement = view.findViewById(R.id.tran_flag_night);
-    Intrinsics.checkNotNullExpressionValue(eighthActionElement, "findViewById(...)");
-    this.eighthActionView = (TextView) eighthActionElement;
-    View ninthActionElement = view.findViewById(R.id.tran_flag_dawn);
-    Intrinsics.checkNotNullExpressionValue(ninthActionElement, "findViewById(...)");
-    this.ninthActionView = (TextView) ninthActionElement;
-    View tenthActionElement = view.findViewById(R.id.tran_flag_new);
-    Intrinsics.checkNotNullExpressionValue(tenthActionElement, "findViewById(...)");
-    this.tenthActionView = (TextView) tenthActionElement;
+    View discountFlagElement = view.findViewById(R.id.tran_flag_discount);
+    Intrinsics.checkNotNullExpressionValue(discountFlagElement, "findViewById(...)");
+    this.discountFlagView = (TextView) discountFlagElement;
+    View startFlagElement = view.findViewById(R.id.tran_flag_start);
+    Intrinsics.checkNotNullExpressionValue(startFlagElement, "findViewById(...)");
+    this.startFlagView = (TextView) startFlagElement;
+    View travelFlagElement = view.findViewById(R.id.tran_flag_travel);
+    Intrinsics.checkNotNullExpressionValue(travelFlagElement, "findViewById(...)");
+    this.travelFlagView = (TextView) travelFlagElement;
+    View nightFlagElement = view.findViewById(R.id.tran_flag_night);
+    Intrinsics.checkNotNullExpressionValue(nightFlagElement, "findViewById(...)");
+    this.nightFlagView = (TextView) nightFlagElement;
+    View dawnFlagElement = view.findViewById(R.id.tran_flag_dawn);
+    Intrinsics.checkNotNullExpressionValue(dawnFlagElement, "findViewById(...)");
+    this.dawnFlagView = (TextView) dawnFlagElement;
+    View newFlagElement = view.findViewById(R.id.tran_flag_new);
+    Intrinsics.checkNotNullExpressionValue(newFlagElement, "findViewById(...)");
+    this.newFlagView = (TextView) newFlagElement;
     View noteElement = view.findViewById(R.id.tran_comment);
     Intrinsics.checkNotNullExpressionValue(noteElement, "findViewById(...)");
     this.noteView = (TextView) noteElement;
@@ -586,7 +586,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       // when empty.
       serviceView.setVisibility(View.GONE);
       serviceView.setText(serviceInfo != null ? serviceInfo.service : null);
-      descriptionView.setText(serviceInfo != null ? serviceInfo.station : null);
+      locationView.setText(serviceInfo != null ? serviceInfo.station : null);
       lineView.setText(serviceInfo != null ? serviceInfo.line : null);
       // With no service name, the title falls back to a localized label chosen by carrier code.
       // Carrier 30 has its own label and any unlisted code gets the default label.
@@ -594,8 +594,8 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
         String typeLabel = transaction.getTxCarrier() != 30 ? (transaction.getTxCarrier() == 90 ? context.getString(R.string.CarrierNew) : transaction.getTxCarrier() == 40 ? context.getString(R.string.CarrierInfo) : transaction.getTxCarrier() == 41 ? context.getString(R.string.CarrierEntryTicket) : transaction.getTxCarrier() == 1 ? context.getString(R.string.CarrierBus) : transaction.getTxCarrier() == 13 ? context.getString(R.string.CarrierBRT) : transaction.getTxCarrier() == 14 ? context.getString(R.string.CarrierBike) : transaction.getTxCarrier() == 15 ? context.getString(R.string.CarrierElevator) : transaction.getTxCarrier() == 16 ? context.getString(R.string.CarrierCableCar) : transaction.getTxCarrier() == 9 ? context.getString(R.string.CarrierMonorail) : transaction.getTxCarrier() == 12 ? context.getString(R.string.CarrierLightrail) : transaction.getTxCarrier() == 10 ? context.getString(R.string.CarrierCoach) : transaction.getTxCarrier() == 11 ? context.getString(R.string.CarrierMinibus) : transaction.getTxCarrier() == 3 ? context.getString(R.string.CarrierFerry) : transaction.getTxCarrier() == 2 ? context.getString(R.string.CarrierMetro) : transaction.getTxCarrier() == 4 ? context.getString(R.string.CarrierTrain) : transaction.getTxCarrier() == 5 ? context.getString(R.string.CarrierMaglev) : transaction.getTxCarrier() == 23 ? context.getString(R.string.CarrierFuel) : transaction.getTxCarrier() == 24 ? context.getString(R.string.CarrierMotorway) : transaction.getTxCarrier() == 6 ? context.getString(R.string.CarrierTaxi) : transaction.getTxCarrier() == 7 ? context.getString(R.string.CarrierTram) : transaction.getTxCarrier() == 8 ? context.getString(R.string.CarrierTrolley) : transaction.getTxCarrier() == 22 ? context.getString(R.string.CarrierParking) : transaction.getTxCarrier() == 21 ? context.getString(R.string.CarrierCVS) : transaction.getTxCarrier() == 25 ? context.getString(R.string.CarrierShop) : transaction.getTxCarrier() == 26 ? context.getString(R.string.CarrierPhone) : context.getString(R.string.CarrierOther)) : context.getString(R.string.CarrierTopUp);
         serviceView.setText(typeLabel);
       }
-      if (Intrinsics.areEqual(descriptionView.getText(), "")) {
-        descriptionView.setText(serviceView.getText());
+      if (Intrinsics.areEqual(locationView.getText(), "")) {
+        locationView.setText(serviceView.getText());
       }
       // Carrier codes missing from the icon map use entry 99, so the cast below never sees null
       // unless 99 is removed from the map.
@@ -605,105 +605,105 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       }
       String carrierIcon = (String) icon;
       carrierIconView.setText(process(loadedEmoji(), 0, carrierIcon.length(), carrierIcon, 1, emojiMode));
-      firstActionView.setText(process(loadedEmoji(), 0, this.onIcon.length(), this.onIcon, 1, emojiMode));
+      onFlagView.setText(process(loadedEmoji(), 0, this.onIcon.length(), this.onIcon, 1, emojiMode));
       if (transaction.isOn()) {
-        firstActionView.setVisibility(View.VISIBLE);
+        onFlagView.setVisibility(View.VISIBLE);
         // Rows are reused across binds, so a listener is attached only once per view. The index
         // passed identifies which action it is.
-        if (!firstActionView.hasOnClickListeners()) {
-          firstActionView.setOnClickListener(new ActionClickListener(this, 0));
+        if (!onFlagView.hasOnClickListeners()) {
+          onFlagView.setOnClickListener(new ActionClickListener(this, 0));
         }
       } else {
-        firstActionView.setVisibility(View.INVISIBLE);
+        onFlagView.setVisibility(View.INVISIBLE);
       }
-      secondActionView.setText(process(loadedEmoji(), 0, this.offIcon.length(), this.offIcon, 1, emojiMode));
+      offFlagView.setText(process(loadedEmoji(), 0, this.offIcon.length(), this.offIcon, 1, emojiMode));
       if (transaction.isOff()) {
-        secondActionView.setVisibility(View.VISIBLE);
-        if (!secondActionView.hasOnClickListeners()) {
-          secondActionView.setOnClickListener(new ActionClickListener(this, 1));
+        offFlagView.setVisibility(View.VISIBLE);
+        if (!offFlagView.hasOnClickListeners()) {
+          offFlagView.setOnClickListener(new ActionClickListener(this, 1));
         }
       } else {
-        secondActionView.setVisibility(View.INVISIBLE);
+        offFlagView.setVisibility(View.INVISIBLE);
       }
-      thirdActionView.setText(process(loadedEmoji(), 0, this.transferIcon.length(), this.transferIcon, 1, emojiMode));
+      transferFlagView.setText(process(loadedEmoji(), 0, this.transferIcon.length(), this.transferIcon, 1, emojiMode));
       if (transaction.txTrip2) {
-        thirdActionView.setVisibility(View.VISIBLE);
-        if (!thirdActionView.hasOnClickListeners()) {
-          thirdActionView.setOnClickListener(new ActionClickListener(this, 2));
+        transferFlagView.setVisibility(View.VISIBLE);
+        if (!transferFlagView.hasOnClickListeners()) {
+          transferFlagView.setOnClickListener(new ActionClickListener(this, 2));
         }
       } else {
-        thirdActionView.setVisibility(View.INVISIBLE);
+        transferFlagView.setVisibility(View.INVISIBLE);
       }
-      fourthActionView.setText(process(loadedEmoji(), 0, this.manIcon.length(), this.manIcon, 1, emojiMode));
+      manFlagView.setText(process(loadedEmoji(), 0, this.manIcon.length(), this.manIcon, 1, emojiMode));
       if (transaction.isMan) {
-        fourthActionView.setVisibility(View.VISIBLE);
-        if (!fourthActionView.hasOnClickListeners()) {
-          fourthActionView.setOnClickListener(new ActionClickListener(this, 3));
+        manFlagView.setVisibility(View.VISIBLE);
+        if (!manFlagView.hasOnClickListeners()) {
+          manFlagView.setOnClickListener(new ActionClickListener(this, 3));
         }
       } else {
-        fourthActionView.setVisibility(View.INVISIBLE);
+        manFlagView.setVisibility(View.INVISIBLE);
       }
       if (transaction.isFree) {
         freeFlagView.setVisibility(View.VISIBLE);
       } else {
         freeFlagView.setVisibility(View.INVISIBLE);
       }
-      fifthActionView.setText(process(loadedEmoji(), 0, this.discountIcon.length(), this.discountIcon, 1, emojiMode));
+      discountFlagView.setText(process(loadedEmoji(), 0, this.discountIcon.length(), this.discountIcon, 1, emojiMode));
       // Shown only when the transaction is both discounted and finished.
       if (!transaction.isDiscount || !transaction.isFinished()) {
-        fifthActionView.setVisibility(View.INVISIBLE);
+        discountFlagView.setVisibility(View.INVISIBLE);
       } else {
-        fifthActionView.setVisibility(View.VISIBLE);
-        if (!fifthActionView.hasOnClickListeners()) {
-          fifthActionView.setOnClickListener(new ActionClickListener(this, 4));
+        discountFlagView.setVisibility(View.VISIBLE);
+        if (!discountFlagView.hasOnClickListeners()) {
+          discountFlagView.setOnClickListener(new ActionClickListener(this, 4));
         }
       }
-      sixthActionView.setText(process(loadedEmoji(), 0, this.startIcon.length(), this.startIcon, 1, emojiMode));
+      startFlagView.setText(process(loadedEmoji(), 0, this.startIcon.length(), this.startIcon, 1, emojiMode));
       if (transaction.isCurrentStart) {
-        sixthActionView.setVisibility(View.VISIBLE);
-        if (!sixthActionView.hasOnClickListeners()) {
-          sixthActionView.setOnClickListener(new ActionClickListener(this, 5));
+        startFlagView.setVisibility(View.VISIBLE);
+        if (!startFlagView.hasOnClickListeners()) {
+          startFlagView.setOnClickListener(new ActionClickListener(this, 5));
         }
       } else {
-        sixthActionView.setVisibility(View.INVISIBLE);
+        startFlagView.setVisibility(View.INVISIBLE);
       }
-      seventhActionView.setText(process(loadedEmoji(), 0, this.travelIcon.length(), this.travelIcon, 1, emojiMode));
+      travelFlagView.setText(process(loadedEmoji(), 0, this.travelIcon.length(), this.travelIcon, 1, emojiMode));
       // Depends on cityView already being set above, so this step must stay after the merchant
       // text is assigned.
       if (!transaction.isTravel() || Intrinsics.areEqual(cityView.getText(), "")) {
-        seventhActionView.setVisibility(View.INVISIBLE);
+        travelFlagView.setVisibility(View.INVISIBLE);
       } else {
-        seventhActionView.setVisibility(View.VISIBLE);
-        if (!seventhActionView.hasOnClickListeners()) {
-          seventhActionView.setOnClickListener(new ActionClickListener(this, 6));
+        travelFlagView.setVisibility(View.VISIBLE);
+        if (!travelFlagView.hasOnClickListeners()) {
+          travelFlagView.setOnClickListener(new ActionClickListener(this, 6));
         }
       }
-      eighthActionView.setText(process(loadedEmoji(), 0, this.nightIcon.length(), this.nightIcon, 1, emojiMode));
+      nightFlagView.setText(process(loadedEmoji(), 0, this.nightIcon.length(), this.nightIcon, 1, emojiMode));
       if (transaction.isNight) {
-        eighthActionView.setVisibility(View.VISIBLE);
-        if (!eighthActionView.hasOnClickListeners()) {
-          eighthActionView.setOnClickListener(new ActionClickListener(this, 7));
+        nightFlagView.setVisibility(View.VISIBLE);
+        if (!nightFlagView.hasOnClickListeners()) {
+          nightFlagView.setOnClickListener(new ActionClickListener(this, 7));
         }
       } else {
-        eighthActionView.setVisibility(View.INVISIBLE);
+        nightFlagView.setVisibility(View.INVISIBLE);
       }
-      ninthActionView.setText(process(loadedEmoji(), 0, this.dawnIcon.length(), this.dawnIcon, 1, emojiMode));
+      dawnFlagView.setText(process(loadedEmoji(), 0, this.dawnIcon.length(), this.dawnIcon, 1, emojiMode));
       if (transaction.isDawn) {
-        ninthActionView.setVisibility(View.VISIBLE);
-        if (!ninthActionView.hasOnClickListeners()) {
-          ninthActionView.setOnClickListener(new ActionClickListener(this, 8));
+        dawnFlagView.setVisibility(View.VISIBLE);
+        if (!dawnFlagView.hasOnClickListeners()) {
+          dawnFlagView.setOnClickListener(new ActionClickListener(this, 8));
         }
       } else {
-        ninthActionView.setVisibility(View.INVISIBLE);
+        dawnFlagView.setVisibility(View.INVISIBLE);
       }
-      tenthActionView.setText(process(loadedEmoji(), 0, this.newIcon.length(), this.newIcon, 1, emojiMode));
+      newFlagView.setText(process(loadedEmoji(), 0, this.newIcon.length(), this.newIcon, 1, emojiMode));
       if (transaction.isNew) {
-        tenthActionView.setVisibility(View.VISIBLE);
-        if (!tenthActionView.hasOnClickListeners()) {
-          tenthActionView.setOnClickListener(new ActionClickListener(this, 9));
+        newFlagView.setVisibility(View.VISIBLE);
+        if (!newFlagView.hasOnClickListeners()) {
+          newFlagView.setOnClickListener(new ActionClickListener(this, 9));
         }
       } else {
-        tenthActionView.setVisibility(View.INVISIBLE);
+        newFlagView.setVisibility(View.INVISIBLE);
       }
       String txComment = transaction.txComment;
       // An empty comment hides the note entirely. Two spaces separate the icon from the text.
@@ -717,8 +717,8 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       }
       // Every detail view is reset to GONE before the conditional blocks re-show some, so a reused
       // row never keeps fields from a previous bind.
-      cardNumberView.setVisibility(View.GONE);
-      historyCountView.setVisibility(View.GONE);
+      commandView.setVisibility(View.GONE);
+      resultView.setVisibility(View.GONE);
       cityView.setVisibility(View.VISIBLE);
       carrierIconView.setVisibility(View.VISIBLE);
       dateView.setVisibility(View.VISIBLE);
@@ -824,15 +824,15 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
       }
       return;
     }
-    cardNumberView.setText(transaction.getTxCUPOS());
+    commandView.setText(transaction.getTxCUPOS());
     String cpuResult = BytesUtils.toHexString(transaction.getTxCUResult());
     // Shows the result length minus 2. Example: a 24-byte result shows "(22)".
     String lengthText = "(" + (transaction.getTxCUResult().size() - 2) + ")";
     String resultText = cpuResult + " " + lengthText;
-    historyCountView.setText(resultText);
-    cardNumberView.setVisibility(View.VISIBLE);
-    historyCountView.setVisibility(View.VISIBLE);
-    descriptionView.setText(transaction.getTxTitle());
+    resultView.setText(resultText);
+    commandView.setVisibility(View.VISIBLE);
+    resultView.setVisibility(View.VISIBLE);
+    locationView.setText(transaction.getTxTitle());
     cityView.setVisibility(View.GONE);
     carrierIconView.setVisibility(View.GONE);
     dateView.setVisibility(View.GONE);
@@ -842,17 +842,17 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
     serviceView.setVisibility(View.GONE);
     lineView.setVisibility(View.GONE);
     channelView.setVisibility(View.GONE);
-    thirdActionView.setVisibility(View.GONE);
-    firstActionView.setVisibility(View.GONE);
-    ninthActionView.setVisibility(View.GONE);
-    fifthActionView.setVisibility(View.GONE);
+    transferFlagView.setVisibility(View.GONE);
+    onFlagView.setVisibility(View.GONE);
+    dawnFlagView.setVisibility(View.GONE);
+    discountFlagView.setVisibility(View.GONE);
     freeFlagView.setVisibility(View.GONE);
-    fourthActionView.setVisibility(View.GONE);
-    tenthActionView.setVisibility(View.GONE);
-    eighthActionView.setVisibility(View.GONE);
-    secondActionView.setVisibility(View.GONE);
-    sixthActionView.setVisibility(View.GONE);
-    seventhActionView.setVisibility(View.GONE);
+    manFlagView.setVisibility(View.GONE);
+    newFlagView.setVisibility(View.GONE);
+    nightFlagView.setVisibility(View.GONE);
+    offFlagView.setVisibility(View.GONE);
+    startFlagView.setVisibility(View.GONE);
+    travelFlagView.setVisibility(View.GONE);
     noteView.setVisibility(View.GONE);
     cuSfiLabelView.setVisibility(View.GONE);
     cuSfiView.setVisibility(View.GONE);

@@ -119,13 +119,13 @@ class TransactionListTest {
             assertEquals("08:30", dateView.text.toString())
             assertEquals("-2.0", amountView.text.toString())
             // no station known for this terminal: the carrier's name stands in its place
-            assertEquals(string(R.string.CarrierMetro), descriptionView.text.toString())
+            assertEquals(string(R.string.CarrierMetro), locationView.text.toString())
         }
         assertEquals(day("2024-03-01"), header(list, 2))
         row(list, 3).run {
             assertEquals("19:05", dateView.text.toString())
             assertEquals("+50.0", amountView.text.toString())
-            assertEquals(string(R.string.CarrierTopUp), descriptionView.text.toString())
+            assertEquals(string(R.string.CarrierTopUp), locationView.text.toString())
         }
     }
 
@@ -141,9 +141,9 @@ class TransactionListTest {
         val list = list(0)
         assertEquals(1, list.adapter!!.itemCount)
         row(list, 0).run {
-            assertEquals("READ RECORD 1", descriptionView.text.toString())
-            assertEquals("00B2010C00", cardNumberView.text.toString())
-            assertEquals("12349000 (2)", historyCountView.text.toString())
+            assertEquals("READ RECORD 1", locationView.text.toString())
+            assertEquals("00B2010C00", commandView.text.toString())
+            assertEquals("12349000 (2)", resultView.text.toString())
             assertEquals(View.GONE, dateView.visibility)
         }
     }
@@ -151,7 +151,7 @@ class TransactionListTest {
     @Test
     fun aFlagTapExplainsTheFlag() {
         read(tx("2024-03-02 08:30", -200).apply { isOn = true })
-        val flag = row(list(0), 1).firstActionView
+        val flag = row(list(0), 1).onFlagView
         assertEquals(View.VISIBLE, flag.visibility)
         flag.performClick()
         idle()
