@@ -14,7 +14,7 @@ public abstract class CodeTables {
 	public static final Object primaryCodes;
 	public static final Object alternateCodes;
 	public static final Object cardCodes;
-	public static final Object threeDigitCodes;
+	public static final Object carrierCodes;
 	public static final Object extendedCodes;
 	public static final Object serviceCodes;
 	
@@ -121,9 +121,9 @@ public abstract class CodeTables {
 				new Descriptor("36100000413106085381", 13),
 				new Descriptor("50300000413101166274", 10));
 
-		// The field name notwithstanding, the keys are 12 and 16 characters long, and all three
-		// share the value 30.
-		threeDigitCodes = MapFactory.createMap(
+		// Carrier categories by card city and terminal prefix: the keys are 12 and 16 characters
+		// long, and all three share the value 30.
+		carrierCodes = MapFactory.createMap(
 				new Descriptor("3120310000000001", 30),
 				new Descriptor("3140123456789012", 30),
 				new Descriptor("314000000019", 30));
@@ -461,8 +461,8 @@ public abstract class CodeTables {
 		return (Map) primaryCodes;
 	}
 	
-	public static final Map getThreeDigitCodes() {
-		return (Map) threeDigitCodes;
+	public static final Map getCarrierCodes() {
+		return (Map) carrierCodes;
 	}
 	
 	public static final Map getExtendedCodes() {

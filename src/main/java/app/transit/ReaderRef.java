@@ -745,7 +745,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                 }
                                 if (txRef.getTxCarrier() == 99) {
                                     Number carrier = CardProducts.lookupPrefixInt(CardCodes.combineCodes(StringsKt.padStart(String.valueOf(card.getTuCity()), 4, '0'), txRef.getTxCUPOS()),
-                                            CodeTables.getThreeDigitCodes());
+                                            CodeTables.getCarrierCodes());
                                     if (carrier != null) {
                                         int category = carrier.intValue();
                                         txRef.setTxTUCity(card.getTuCity());
@@ -2366,7 +2366,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                         connectedViewModel.onReadStarted();
                     }
                     ScanViewModel scanViewModel = (ScanViewModel) this.listenerRef.get();
-                    if (scanViewModel != null && scanViewModel.isEnabled()) {
+                    if (scanViewModel != null && scanViewModel.isFullScan()) {
                         int selected = 0;
                         transceiveApdu(this, isoDep, this.selectMf, "SELECT MF", true, txList, false, 192);
                         readInfoFiles(isoDep, txList);

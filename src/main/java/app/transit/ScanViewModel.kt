@@ -62,7 +62,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
      * Full scan is on when the user has checked it in the options, or for the next read after a
      * long press on the save button (FabLongClickListener).
      */
-    fun isEnabled() = options.checkedFullScan || longPressed
+    fun isFullScan() = options.checkedFullScan || longPressed
 
     fun showError(resId: Int) {
         progressState.postValue(ReaderStatus(false, options.checkedFullScan, 0, 0,

@@ -108,9 +108,9 @@ class MainActivityTest {
     fun aFullScansLogIsSavedToAFileAndOffered() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun row(title: String, apdu: String) = Transaction(0).apply { txTitle = title; txCUPOS = apdu; txCUResult = listOf<Byte>(0x6A, 0x82.toByte()) }
-        // A long press on the save button makes the next read a full scan (ReaderRef asks isEnabled)
+        // A long press on the save button makes the next read a full scan (ReaderRef asks isFullScan)
         assertTrue(pagerOf(activity).fab.performLongClick())
-        assertTrue(activity.readerModel().isEnabled())
+        assertTrue(activity.readerModel().isFullScan())
         activity.readerModel().onCardRead(Card(), arrayListOf(row("SELECT MF", "00A40000023F00"), row("READ RECORD 1", "00B2010C00")), true)
         shadowOf(Looper.getMainLooper()).idle()
         pagerOf(activity).requireView().findViewById<View>(R.id.log_save).performClick()
@@ -127,7 +127,7 @@ class MainActivityTest {
         val text = "SELECT MF\n00A40000023F00\n6A82 (0)\n\nREAD RECORD 1\n00B2010C00\n6A82 (0)"
         assertEquals(text, saved.readText())
         assertEquals(text, activity.contentResolver.openInputStream(view.data!!)!!.reader().readText())
-        assertFalse(activity.readerModel().isEnabled())
+        assertFalse(activity.readerModel().isFullScan())
     }
 
     /** A tag that came by intent is handed to the reader once (TagDispatchAction). */
