@@ -68,8 +68,8 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                             // Set before the job starts deleting the card in the reader view
                             // model's scope.
                             cardFragment.dialogShowing = true;
-                            CardViewModel readerViewModel = (CardViewModel) cardFragment.cardViewModel.getValue();
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(readerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardSyncJob(null, card, readerViewModel));
+                            CardViewModel cardViewModel = (CardViewModel) cardFragment.cardViewModel.getValue();
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardSyncJob(null, card, cardViewModel));
                         }
                     }
                 } else {
