@@ -2448,14 +2448,14 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
                                 card.isSUZ = true;
                                 card.markTrip();
                             } else if (transceiveApdu(this, isoDep, this.selectTft, "SELECT TFT", false, txList, false, 192) != null) {
-                                card.markYCT();
+                                card.markTFT();
                                 card.markSaveable();
                             } else if (transceiveApdu(this, isoDep, this.selectCu, "SELECT CU", false, txList, false, 192) != null) {
                                 card.isCU = true;
                                 card.markSaveable();
                             }
                         } else {
-                            card.markTFT();
+                            card.markYCT();
                             card.markSaveable();
                             readYctInfo(isoDep, card, txList);
                             ScanViewModel viewModel = (ScanViewModel) this.listenerRef.get();
