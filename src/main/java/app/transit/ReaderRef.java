@@ -1265,7 +1265,7 @@ public final class ReaderRef implements NfcAdapter.ReaderCallback {
         if (card.isYCT() && txList.size() > 0 && baseYear == 2000 && status.getCardYearMonth() != null) {
             List yearMonth = status.getCardYearMonth();
             int year = ((Number) yearMonth.get(0)).intValue();
-            byte lastMonth = ((Number) ((Transaction) CollectionsKt.last(txList)).getTxCUResult().get(18)).byteValue();
+            int lastMonth = BytesUtils.bcdToInt(((Number) ((Transaction) CollectionsKt.last(txList)).getTxCUResult().get(18)).byteValue());
             if (lastMonth < ((Number) status.getCardYearMonth().get(1)).intValue()) {
                 year++;
             }

@@ -65,6 +65,18 @@ class ReaderRefTest {
     }
 
     @Test
+    fun aYctLogOlderThanTheIssueMonthIsDatedInTheNextYear() {
+        // YCT records carry no year: an October ride on a card issued in November 2024 is from 2025
+        standIn.mf.record(0x18, StandInCard.logRecord(1, 200, 6, "000001234567", "20001015083000"))
+        val isoDep = IsoDep.get(standIn.tag()).apply { connect() }
+        val card = Card().apply { markYCT() }
+        val txList = ArrayList<Transaction>()
+        reader.readRecords(isoDep, card, txList, ReadingStatus().apply { cardYearMonth = arrayListOf(2024, 11) }, 196, false, false)
+        val format = SimpleDateFormat("yyyyMMddHHmm").apply { timeZone = TimeZone.getTimeZone("GMT+8") }
+        assertEquals(listOf("202510150830"), txList.map { format.format(it.txDate) })
+    }
+
+    @Test
     fun aTagEndsAtTheFirstWithheldCommandWithTheReadError() {
         standIn.mf.record(0x18, StandInCard.logRecord(1, 200, 6, "000001234567", "20240104180000"))
         reader.onTagDiscovered(standIn.tag())
